@@ -1,0 +1,44 @@
+/*
+ * Runs one of three actions on a SelectionManager, chosen by the mode byte: mode 0 reports whether
+ * editing is allowed, mode 1 selects all text, and any other mode calls actionCallback if one is
+ * set.
+ */
+package app.ui;
+
+public final class ActionRunner implements ActionTask {
+    public final byte mode;
+    public final SelectionManager owner;
+
+    public ActionRunner(SelectionManager manager, byte b) {
+        this.mode = b;
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object run() {
+        byte b = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        SelectionManager manager = this.owner;
+        switch (b) {
+            case 0:
+                return Boolean.valueOf(!manager.readOnly);
+            case 1:
+                // Select the whole text.
+                TextValue value = SelectionManager.createValue(manager.value().text, ComposeUtil.textRange(0, manager.value().text.raw.length()));
+                manager.onValueChange.apply(value);
+                long selection = value.selection;
+                manager.selectionRange = new SelectionRange(selection);
+                // previousValue takes the new selection after the change callback has run and
+                // before the handles are shown.
+                manager.previousValue = TextValue.copy(manager.previousValue, null, selection, 5);
+                manager.setHandlesVisible(true);
+                return unit;
+            default:
+                ActionTask actionTask = manager.actionCallback;
+                if (actionTask != null) {
+                    actionTask.run();
+                }
+                return unit;
+        }
+    }
+}

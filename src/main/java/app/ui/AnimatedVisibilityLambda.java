@@ -1,0 +1,40 @@
+/*
+ * Captures every argument of one AnimatedVisibility call so that the call can be replayed with
+ * whatever composer is supplied later. invoke unboxes the incoming changed value only to force the
+ * cast, then forwards the stored fields, with only the flags recomputed.
+ */
+package app.ui;
+
+public final class AnimatedVisibilityLambda extends Lambda implements BinaryFunction {
+    public final boolean visible;
+    public final ModifierChain transition;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final String label;
+    public final Slot content;
+    public final int changed;
+    public final int defaultChanged;
+
+    public AnimatedVisibilityLambda(boolean visible, ModifierChain transition, EnterTransition enter, ExitTransition exit, String label, Slot content, int changed, int defaultChanged) {
+        super(2);
+        this.visible = visible;
+        this.transition = transition;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaultChanged = defaultChanged;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // The stored changed flags get bit 1 set before conversion, while defaultChanged is
+        // forwarded exactly as captured.
+        int updated = UpdateFlags.updateChangedFlags(this.changed | 1);
+        int updateFlags = defaultChanged;
+        AnimatedVisibilityKt.AnimatedVisibility(visible, transition, enter, exit, label, content, (Composable) composer, updated, updateFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,689 @@
+/*
+ * Static helpers for the app's UI. They cover rectangle conversions, an int max-heap stored in an
+ * av0, text layout and caret geometry returned as two floats packed into one long, snapshot and
+ * continuation plumbing, a filtered menu list, and a payment email. The geometry methods return
+ * 9205357640488583168L when there is no position, so callers must test for it before unpacking.
+ * releaseSnapshot is paired with restoreSnapshot, while runInSnapshot enters and restores on its
+ * own. paymentCode supplies the code that createPaymentEmailIntent puts in both subject and body;
+ * that method only builds the Intent, and the caller must start it.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.stomitdoc.app.R;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public abstract class AppUtils {
+    public static final Rect toRect(IntRectData rect) {
+        return new Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static final RectF toRectF(FloatRectData rect) {
+        return new RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static final FloatRectData fromRectF(RectF rectF) {
+        return new FloatRectData(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    }
+
+    // Reads the long as an unsigned value.
+    public static final double toDouble(long j) {
+        // Splits the value into its high 53 bits and low 11 bits so that each part fits exactly in
+        // a double, then recombines them. For example, j = -1 gives (2^53−1)·2048 + 2047, which is
+        // about 1.8446744073709552E19.
+        return (j >>> 11) * 2048.0 + (j & 0x7ffL);
+    }
+
+    public static Object collectWithContext(BinaryFunction binaryFunction, Object obj, AnimationInfo animationInfo) {
+        // getClass() throws NullPointerException on a null function before any other work is done.
+        binaryFunction.getClass();
+        ContextKey context = animationInfo.i();
+        // A DirectContinuation is used when the context from animationInfo.i() is i40.e; otherwise
+        // a ContextualContinuation carries that context. The result of binaryFunction.d is
+        // returned unchanged.
+        ContinuationWrapper continuation = context == i40.e ? new DirectContinuation(animationInfo) : new ContextualContinuation(animationInfo, context);
+        MergeHelper.g(2, binaryFunction);
+        return binaryFunction.d(obj, continuation);
+    }
+
+    // Pushes a value onto the heap unless it already sits at either end.
+    public static final void insertSorted(av0 heap, int value) {
+        // Only slot 0 and the last slot are compared, so an equal value deeper in the array is
+        // still pushed; removeMin later pops every copy equal to the top.
+        if (heap.b != 0) {
+            if (heap.b(0) == value || heap.b(heap.b - 1) == value) {
+                return;
+            }
+        }
+        int index = heap.b;
+        heap.a(value);
+        while (index > 0) {
+            // This is (index−1)/2 written with shifts; for example, index 4 has parent 1.
+            int parent = ((index + 1) >>> 1) - 1;
+            int parentValue = heap.b(parent);
+            // Larger values rise toward slot 0, so the root holds the maximum. Parents are shifted
+            // down one step at a time, and the value is written only once, at its final slot.
+            if (value <= parentValue) {
+                break;
+            }
+            heap.d(index, parentValue);
+            index = parent;
+        }
+        heap.d(index, value);
+    }
+
+    public static Intent createPaymentEmailIntent(Context context, String str) {
+        context.getClass();
+        // "month" maps to 590, "half" to 2 990, and any other tariff, including unknown strings,
+        // to the yearly 4 990. The same mapping is repeated below for the body, so both must be
+        // changed together. A null tariff throws at equals.
+        String str2 = str.equals("month") ? "590" : str.equals("half") ? "2 990" : "4 990";
+        // The code is computed once and reused in both subject and body so that the two always
+        // match.
+        String code = paymentCode(context);
+        String encode = Uri.encode("STOMITDOC: оплата " + str2 + " ₽, код " + code);
+        // Mode 0 is private storage. A missing name falls back to the empty string, and a null is
+        // also turned into "".
+        SharedPreferences sharedPreferences = context.getSharedPreferences("stomitdoc", 0);
+        StringBuilder sb = new StringBuilder("Оплата лицензии STOMITDOC\n\n");
+        String string = sharedPreferences.getString("doctor_name", "");
+        if (string == null) {
+            string = "";
+        }
+        // A dash is written instead of the name when StringUtils.i0 returns true for it.
+        sb.append("ФИО: " + (StringUtils.i0(string) ? "—" : string)).append('\n');
+        sb.append("Тариф: ".concat(str.equals("month") ? "1 месяц" : str.equals("half") ? "6 месяцев" : "1 год")).append('\n');
+        sb.append("Сумма: " + (str.equals("month") ? "590" : str.equals("half") ? "2 990" : "4 990") + " ₽").append('\n');
+        sb.append("Код оплаты: ".concat(code)).append('\n');
+        sb.append("Код устройства: ".concat(ColorUtils.o(context))).append('\n');
+        sb.append("Код установки: ".concat(ColorUtils.D(context))).append('\n');
+        String str3 = "";
+        try {
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (versionName != null) {
+                str3 = versionName;
+            }
+        } catch (Exception unused) {
+        }
+        sb.append("Версия приложения: ".concat(str3));
+        sb.append("\n\nЧек прикреплён к письму.\n");
+        // Subject and body are each Uri.encode'd so that newlines, spaces and the ruble sign
+        // survive inside the mailto query.
+        return new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example?subject=" + encode + "&body=" + Uri.encode(sb.toString())));
+    }
+
+    // 9205357640488583168L is the packed "unspecified" offset.
+    public static final long nearestCursorOffset(a32 state, pz1 handles, u02 layoutProvider, long j) {
+        long position = handles.n();
+        // The mask clears the top bit of each 32-bit half before comparing. An empty text has no
+        // caret to place, so it also yields the sentinel.
+        if ((0x7fffffff7fffffffL & position) == 9205357640488583168L || state.c().g.length() == 0) {
+            return 9205357640488583168L;
+        }
+        long selection = state.c().h;
+        kb0 handle = handles.l();
+        int i = handle == null ? -1 : sx1.$SwitchMap$s$kb0[handle.ordinal()];
+        if (i == -1) {
+            return 9205357640488583168L;
+        }
+        long raw;
+        // Handle kinds 1 and 2 use the selection's start offset from the high 32 bits, and kind 3
+        // uses the end offset from the low 32 bits.
+        if (i == 1 || i == 2) {
+            int c = c12.c;
+            raw = selection >> 32;
+        } else if (i == 3) {
+            int c = c12.c;
+            raw = selection & 0xffffffffL;
+        } else {
+            ra.m();
+            return 0L;
+        }
+        int offset = (int) raw;
+        s02 layout = layoutProvider.c();
+        if (layout == null) {
+            return 9205357640488583168L;
+        }
+        tu0 paragraphs = layout.b;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        int line = paragraphs.d(offset);
+        float left = layout.f(line);
+        float right = layout.g(line);
+        // Taking min and max keeps the range ordered whichever of layout.f and layout.g is larger.
+        float clampedX = ColorUtils.i(x, Math.min(left, right), Math.max(left, right));
+        // When j is non-zero per qg0.a, a point further than half of j's high-half integer from
+        // the line is rejected. Integer division applies: a value of 41 gives a limit of 20, so a
+        // distance of 25 returns the sentinel.
+        if (!qg0.a(j, 0L) && Math.abs(x - clampedX) > ((int) (j >> 32)) / 2) {
+            return 9205357640488583168L;
+        }
+        float top = paragraphs.f(line);
+        // Uses the vertical middle of the line; for example, top 100 and bottom 140 give 120.
+        float centerY = (paragraphs.b(line) - top) / 2.0f + top;
+        // x goes in the high 32 bits and y in the low 32 bits. Masking y stops its sign bit from
+        // spreading into x's half.
+        long result = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+        kj0 coordinates = layoutProvider.e();
+        if (coordinates != null) {
+            // Coordinates for which z() is false are ignored, so the point stays in layout space.
+            if (!coordinates.z()) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                result = ig0.j(result, rg0.I(coordinates));
+            }
+        }
+        kj0 source = layoutProvider.e();
+        if (source == null) {
+            return result;
+        }
+        if (!source.z()) {
+            source = null;
+        }
+        if (source == null) {
+            return result;
+        }
+        ry0 converted = null;
+        kj0 target = (kj0) layoutProvider.e.getValue();
+        if (target != null) {
+            if (!target.z()) {
+                target = null;
+            }
+            if (target != null) {
+                // The point is converted from the source coordinates into the target held by
+                // layoutProvider.e; without a usable target, the unconverted point is returned.
+                converted = new ry0(target.t(source, result));
+            }
+        }
+        return converted != null ? converted.a : result;
+    }
+
+    public static String paymentCode(Context context) {
+        try {
+            context.getClass();
+            // The seed depends only on ColorUtils.D, so the same install always gets the same
+            // code.
+            String seed = "stomitdoc:pay:".concat(ColorUtils.D(context));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(seed.getBytes(ql.a));
+            int length = digest.length;
+            // Only the first three bytes of the digest make up the code.
+            List bytes;
+            // SHA-256 always yields 32 bytes, so this branch is the one taken; the other branches
+            // handle shorter arrays.
+            if (3 < length) {
+                ArrayList<Byte> taken = new ArrayList<>(3);
+                for (int i = 0; i < length; i++) {
+                    taken.add(Byte.valueOf(digest[i]));
+                    if (taken.size() == 3) {
+                        break;
+                    }
+                }
+                bytes = taken;
+            } else if (length == 0) {
+                bytes = k40.e;
+            } else if (length == 1) {
+                bytes = fb2.w(digest[0]);
+            } else {
+                ArrayList<Byte> all = new ArrayList<>(length);
+                for (int i = 0; i < length; i++) {
+                    all.add(Byte.valueOf(digest[i]));
+                }
+                bytes = all;
+            }
+            // Each byte is formatted by mm0 and the results are joined with no separator.
+            return un.X(bytes, "", null, null, new mm0((byte) 17), 30);
+        } catch (Throwable thrown) {
+            // The Throwable is rethrown unchanged, including the checked NoSuchAlgorithmException,
+            // without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final vt1 toFilterList(zy zyVar) {
+        NodeWrapper nodeWrapper = new NodeWrapper();
+        f addFilter = new f(1, nodeWrapper, NodeWrapper.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
+        MenuActionFunction inner = new MenuActionFunction(nodeWrapper, (byte) 5);
+        // Walking zyVar fills nodeWrapper.a with items in order and nodeWrapper.b with filter
+        // predicates.
+        th0.F(zyVar, xt1.a, new MenuActionFunction(inner, addFilter));
+        ov0 result = new ov0();
+        ov0 items = nodeWrapper.a;
+        Object[] content = items.a;
+        int size = items.b;
+        ut1 last = null;
+        boolean first = true;
+        // nu1.b is compared by identity and is never passed to the filters. For example, [S, A, S,
+        // S, B, S] becomes [A, S, B].
+        ut1 separator = nu1.b;
+        for (int i = 0; i < size; i++) {
+            ut1 item = (ut1) content[i];
+            // Leading separators are dropped.
+            if (first && item == separator) {
+                continue;
+            }
+            first = false;
+            // Consecutive separators collapse into one.
+            if (item == separator && last == separator) {
+                continue;
+            }
+            boolean accepted = true;
+            if (item != separator) {
+                ov0 filters = nodeWrapper.b;
+                Object[] filterArray = filters.a;
+                int filterCount = filters.b;
+                for (int k = 0; k < filterCount; k++) {
+                    // An item is kept only if every filter returns true.
+                    if (!(Boolean) ((UnaryFunction) filterArray[k]).g(item)) {
+                        accepted = false;
+                        break;
+                    }
+                }
+            }
+            if (!accepted) {
+                continue;
+            }
+            result.a(item);
+            // last is updated only for items that are kept, so a separator, then rejected items,
+            // then another separator still collapse into one.
+            last = item;
+        }
+        // A trailing separator is removed.
+        if (!result.h() && result.a[result.b - 1] == separator) {
+            result.k(result.b - 1);
+        }
+        mv0 mv0Value = result.c;
+        // The list view is created lazily and stored in result.c so that later reads reuse it.
+        if (mv0Value == null) {
+            mv0Value = new mv0(result, (byte) 0);
+            result.c = mv0Value;
+        }
+        return new vt1(mv0Value);
+    }
+
+    public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePad, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
+        StaticLayout.Builder builder;
+        // The layout always starts at offset 0. end must lie in 0..length, and maxLines, width and
+        // ellipsizedWidth must not be negative.
+        if (end < 0) {
+            xe0.a("invalid start value");
+        }
+        int length = charSequence.length();
+        if (end < 0 || end > length) {
+            xe0.a("invalid end value");
+        }
+        if (maxLines < 0) {
+            xe0.a("invalid maxLines value");
+        }
+        if (width < 0) {
+            xe0.a("invalid width value");
+        }
+        if (ellipsizedWidth < 0) {
+            xe0.a("invalid ellipsizedWidth value");
+        }
+        // Line spacing is fixed at no extra space and a multiplier of 1.
+        builder = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width).setTextDirection(textDirectionHeuristic).setAlignment(alignment).setMaxLines(maxLines).setEllipsize(truncateAt).setEllipsizedWidth(ellipsizedWidth).setLineSpacing(0.0f, 1.0f).setIncludePad(includePad).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents(null, null);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Each helper call is gated on the SDK level at which its builder features exist, so older
+        // devices never reach methods they lack.
+        if (sdkInt >= 26) {
+            ie.n(builder, justificationMode);
+        }
+        if (sdkInt >= 28) {
+            y0.j(builder);
+        }
+        if (sdkInt >= 33) {
+            g1.h(builder, lineBreakStyle, lineBreakWordStyle);
+        }
+        if (sdkInt >= 35) {
+            vp1.a(builder);
+        }
+        return builder.build();
+    }
+
+    public static AnimationInfo wrapFlow(AnimationInfo animationInfo, AnimationInfo animationInfo2, BinaryFunction binaryFunction) {
+        binaryFunction.getClass();
+        // A ContinuationWrapper builds the node itself through q. Otherwise FlowNodeFirst is used
+        // when the context is i40.e, and FlowNodeSecond carries the context. Note that the two
+        // constructors take their arguments in different orders.
+        if (binaryFunction instanceof ContinuationWrapper) {
+            return ((ContinuationWrapper) binaryFunction).q(animationInfo, animationInfo2);
+        }
+        ContextKey context = animationInfo2.i();
+        return context == i40.e ? new FlowNodeFirst(animationInfo2, animationInfo, binaryFunction) : new FlowNodeSecond(animationInfo2, context, binaryFunction, animationInfo);
+    }
+
+    public static final int indexOfKey(om0 map, Object key, int index) {
+        if (key != null) {
+            qm0 entries = (qm0) map;
+            // The hint is trusted when the map is empty or the key already sits at index. A hint
+            // past the end, such as 5 with c() = 3, or a mismatch forces a lookup through
+            // entries.d.
+            if (entries.c() != 0 && (index >= entries.c() || !key.equals(entries.d(index)))) {
+                int found = entries.d.f(key);
+                if (found != -1) {
+                    return found;
+                }
+            }
+        }
+        // A null key, or a key that is not found, returns the hint unchanged.
+        return index;
+    }
+
+    public static gt0 getOrUpdateLayout(gt0 cached, lj0 direction, k12 style, lz density, p80 resolver) {
+        // The caller's cached object is reused only if the direction and resolver are the same
+        // instances, the resolved style is equal, and density.b() matches.
+        if (cached != null && direction == cached.a && th0.C(style, direction).equals(cached.b) && density.b() == cached.c.e && resolver == cached.d) {
+            return cached;
+        }
+        // gt0.h is a single static slot holding the last layout created. Each miss overwrites it,
+        // so only the most recent combination is shared.
+        gt0 last = gt0.h;
+        if (last != null && direction == last.a && th0.C(style, direction).equals(last.b) && density.b() == last.c.e && resolver == last.d) {
+            return last;
+        }
+        k12 resolved = th0.C(style, direction);
+        float b = density.b();
+        float o = density.o();
+        mz scale = new mz(b, o);
+        gt0 created = new gt0(direction, resolved, scale, resolver);
+        gt0.h = created;
+        return created;
+    }
+
+    public static mn1 currentSnapshot() {
+        return (mn1) vn1.b.t();
+    }
+
+    public static final int getLineForOffsetAdjusted(Layout layout, int i, boolean z) {
+        // Offsets at or below 0 map to the first line, and offsets at or past the text length map
+        // to the last line.
+        if (i <= 0) {
+            return 0;
+        }
+        if (i >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(i);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != i) {
+            if (lineEnd == i && !z) {
+                return line + 1;
+            }
+        } else if (z) {
+            line--;
+        }
+        return line;
+    }
+
+    public static final ViewParent findDisjointParent(View view) {
+        view.getClass();
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        // A detached view can have a logical parent recorded in this tag; any other tag value is
+        // ignored.
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    public static final wc1 getSegmentValue(rs0 source) {
+        Object k = source.k();
+        if (k instanceof wc1) {
+            return (wc1) k;
+        }
+        return null;
+    }
+
+    public static final kj1 castSegment(Object obj) {
+        // Any value other than the ih0.e marker is cast directly, so an unrelated object throws
+        // ClassCastException.
+        if (obj != ih0.e) {
+            return (kj1) obj;
+        }
+        ra.i("Does not contain segment");
+        return null;
+    }
+
+    public static final long getCaretPosition(s02 layout, int i, boolean z, boolean z2) {
+        tu0 paragraphs = layout.b;
+        long size = layout.c;
+        int line = paragraphs.d(i);
+        // An offset whose line is at or past paragraphs.f has no caret position, so the sentinel
+        // is returned.
+        if (line >= paragraphs.f) {
+            return 9205357640488583168L;
+        }
+        // When z equals z2, the preceding character is used, floored at 0; for example, i = 0
+        // gives 0, not -1.
+        int directionOffset = (z ? !z2 : z2) ? i : Math.max(i - 1, 0);
+        // x is passed through ColorUtils.i with 0 and the width held in the high half of layout.c,
+        // and y is handled likewise with the height in the low half.
+        float x = ColorUtils.i(layout.e(i, layout.a(directionOffset) == layout.i(i)), 0.0f, (int) (size >> 32));
+        float y = ColorUtils.i(paragraphs.b(line), 0.0f, (int) (size & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final float valueOrZero(wc1 value) {
+        return value != null ? value.a : 0.0f;
+    }
+
+    public static AnimationInfo getIntercepted(AnimationInfo animationInfo) {
+        animationInfo.getClass();
+        // Only zu instances are wrapped; any other continuation is returned as it is.
+        zu continuationImpl = animationInfo instanceof zu ? (zu) animationInfo : null;
+        if (continuationImpl != null) {
+            animationInfo = continuationImpl.g;
+            // The first call looks up an interceptor through e3.y and stores the result in g, so
+            // later calls return the same object without another lookup.
+            if (animationInfo == null) {
+                dw interceptor = (dw) continuationImpl.i().y(e3.y);
+                AnimationInfo intercepted;
+                if (interceptor != null) {
+                    intercepted = new e00(interceptor, continuationImpl);
+                } else {
+                    intercepted = continuationImpl;
+                }
+                continuationImpl.g = intercepted;
+                return intercepted;
+            }
+        }
+        return animationInfo;
+    }
+
+    public static final void runCommit(rk1 node) {
+        PaddingModifiers.a0(node).F();
+    }
+
+    public static final boolean isUnsetValue(Object obj) {
+        return obj == ih0.e;
+    }
+
+    public static boolean isPunctuation(int i) {
+        int type = Character.getType(i);
+        // Compares the Unicode general category from Character.getType against a fixed set of
+        // seven values. It takes an int code point so that supplementary characters are handled
+        // too.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static mn1 releaseSnapshot(mn1 snapshot) {
+        if (snapshot instanceof y32) {
+            y32 transparent = (y32) snapshot;
+            // A transparent snapshot owned by the current ig0.k() is reused with its r observer
+            // cleared; restoreSnapshot later puts the observer back.
+            if (transparent.t == ig0.k()) {
+                transparent.r = null;
+                return snapshot;
+            }
+        }
+        if (snapshot instanceof z32) {
+            z32 transparent = (z32) snapshot;
+            if (transparent.i == ig0.k()) {
+                transparent.h = null;
+                return snapshot;
+            }
+        }
+        // Otherwise a new snapshot is created and entered through j(); it must later be passed to
+        // restoreSnapshot for release.
+        mn1 created = vn1.e(snapshot, null, false);
+        created.j();
+        return created;
+    }
+
+    public static Object runInSnapshot(pz observer, ActionTask actionTask) {
+        mn1 current = (mn1) vn1.b.t();
+        if (current instanceof y32) {
+            y32 transparent = (y32) current;
+            // Fast path: the observer is merged into the current transparent snapshot. Both fields
+            // are restored in finally, even when the task throws.
+            if (transparent.t == ig0.k()) {
+                UnaryFunction oldObserver = transparent.r;
+                UnaryFunction oldSecondObserver = transparent.s_3;
+                try {
+                    transparent.r = vn1.i(observer, oldObserver, true);
+                    transparent.s_3 = oldSecondObserver;
+                    return actionTask.a();
+                } finally {
+                    transparent.r = oldObserver;
+                    transparent.s_3 = oldSecondObserver;
+                }
+            }
+        }
+        mn1 snapshot;
+        // A missing or aw0 current snapshot gets a fresh y32 on top; any other snapshot nests one
+        // through u.
+        if (current != null && !(current instanceof aw0)) {
+            snapshot = current.u(observer);
+        } else {
+            snapshot = new y32(current instanceof aw0 ? (aw0) current : null, observer, null, true, false);
+        }
+        try {
+            mn1 previous = snapshot.j();
+            try {
+                return actionTask.a();
+            } finally {
+                // The previous snapshot is made current again before c() releases the nested one,
+                // and the outer finally runs c() even if q throws.
+                mn1.q(previous);
+            }
+        } finally {
+            snapshot.c();
+        }
+    }
+
+    public static void restoreSnapshot(mn1 snapshot, mn1 previous, UnaryFunction observer) {
+        // Same object means releaseSnapshot took the fast path, so only the saved observer is
+        // written back.
+        if (snapshot == previous) {
+            if (snapshot instanceof y32) {
+                ((y32) snapshot).r = observer;
+                return;
+            }
+            if (snapshot instanceof z32) {
+                ((z32) snapshot).h = observer;
+                return;
+            }
+            ra.p(snapshot, "Non-transparent snapshot was reused: ");
+            return;
+        }
+        previous.getClass();
+        // Otherwise the original snapshot is made current again, and c() is called on the one
+        // releaseSnapshot created, which is the same step runInSnapshot takes when done.
+        mn1.q(snapshot);
+        previous.c();
+    }
+
+    public static final void setStackSlot(w01 stack, int i, Object obj) {
+        // The index is relative to the top frame. For example, f = 10 and a top frame with b = 3
+        // give base 7, so slot i = 1 lands at 8. At least one frame is required.
+        stack.e[(stack.f - stack.a[stack.b - 1].b) + i] = obj;
+    }
+
+    public static final void setTwoStackSlots(w01 stack, int i, Object obj, int i2, Object obj2) {
+        // The base is computed once and shared by both writes.
+        int base = stack.f - stack.a[stack.b - 1].b;
+        Object[] slots = stack.e;
+        slots[i + base] = obj;
+        slots[base + i2] = obj2;
+    }
+
+    // Pops the top of the heap together with any equal values behind it.
+    public static final int removeMin(av0 heap) {
+        int size = heap.b;
+        int top = heap.b(0);
+        // heap.b(0) is read before any size check, so call this only on a non-empty heap. The loop
+        // keeps popping while the root still equals the first value.
+        while (heap.b != 0 && heap.b(0) == top) {
+            int count = heap.b;
+            if (count == 0) {
+                throw new NoSuchElementException("IntList is empty.");
+            }
+            int[] content = heap.a;
+            heap.d(0, content[count - 1]);
+            heap.c(heap.b - 1);
+            int newSize = heap.b;
+            // Slots at or beyond half are leaves. For index 0, the children are at 1 and 2.
+            int half = newSize >>> 1;
+            int index = 0;
+            while (index < half) {
+                int value = heap.b(index);
+                int right = (index + 1) << 1;
+                int left = right - 1;
+                int leftValue = heap.b(left);
+                if (right < newSize) {
+                    int rightValue = heap.b(right);
+                    // The larger child is swapped up so that the maximum stays at slot 0; on equal
+                    // children the left one is chosen.
+                    if (rightValue > leftValue) {
+                        if (rightValue > value) {
+                            heap.d(index, rightValue);
+                            heap.d(right, value);
+                            index = right;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                if (leftValue <= value) {
+                    break;
+                }
+                heap.d(index, leftValue);
+                heap.d(left, value);
+                index = left;
+            }
+        }
+        return top;
+    }
+
+    /**
+     * Erasure makes the cast unchecked, so any Throwable passes through. The RuntimeException
+     * return type lets callers write throw sneakyThrow(...), although the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Abstract BaseDelegate subtype that declares no members of its own.
+ */
+package app.ui;
+
+public abstract class BaseMeasure extends BaseDelegate {
+}

@@ -1,0 +1,106 @@
+/*
+ * Composes a surface-styled Box around the captured content. The two-argument invoke unboxes the
+ * changed flags and delegates to the typed overload, which either skips the group or builds the
+ * modifier chain and the layout node. Elevation and colour give the surface colour, the shadow
+ * elevation is converted to pixels with the current density, and a remembered semantics function
+ * and a remembered pointer handler are added to the chain. The node is then created or reused, its
+ * measure policy, composition locals, composite key hash and modifier are set, and the content is
+ * rendered inside it.
+ */
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class BoxContentFunction implements BinaryFunction {
+
+  public final ModifierChain modifier;
+  public final InteractionState interactionState;
+  public final long color;
+  public final float elevation;
+  public final Shape shape;
+  public final float shadowElevation;
+  public final BinaryFunction content;
+
+  public BoxContentFunction(ModifierChain modifier, InteractionState interactionState, long color, float elevation, Shape shape, float shadowElevation, BinaryFunction content) {
+    this.modifier = modifier;
+    this.interactionState = interactionState;
+    this.color = color;
+    this.elevation = elevation;
+    this.shape = shape;
+    this.shadowElevation = shadowElevation;
+    this.content = content;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    this.invoke(((Composable)composerArg), ((Number)changedArg).intValue());
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(Composable composer, int changed) {
+    // With changed 2 the low bits say nothing changed, so shouldRender is false and the composer
+    // may skip this group.
+    boolean shouldRender = (changed & 3) != 2;
+    int skipBit = changed & 1;
+    ComposerImpl composerImpl = (ComposerImpl)composer;
+    if(composerImpl.shouldExecute(skipBit, shouldRender)) {
+      long backgroundColor = BorderStyle.surfaceColor(this.color, this.elevation, composerImpl);
+      Object density = composerImpl.consume(CompositionLocalKey.density);
+      float shadowElevation = this.shadowElevation;
+      float shadowPx = ((Density2)density).toPx(shadowElevation);
+      ModifierChain surfaceModifier = BorderStyle.surface(this.modifier, this.interactionState, backgroundColor, this.shape, shadowPx);
+      // Each rememberedValue call reads the next remembered slot, so these two remember blocks
+      // must keep this order across compositions. On the first composition the slot holds EMPTY
+      // and the new value is stored.
+      Object remembered = composerImpl.rememberedValue();
+      ComposerEmptySentinel empty = ComposerEmpty.EMPTY;
+      if(remembered == empty) {
+        remembered = new Transformer(((byte)7));
+        composerImpl.updateRememberedValue(remembered);
+      }
+
+      UnaryFunction semantics = (UnaryFunction)remembered;
+      AtomicInteger lastId = SemanticsIds.lastId;
+      ModifierChain clickable = surfaceModifier.then(new PointerFilter(semantics, false));
+      Object handler = composerImpl.rememberedValue();
+      if(handler == empty) {
+        handler = EmptyHandler.INSTANCE;
+        composerImpl.updateRememberedValue(handler);
+      }
+
+      ModifierChain inputModifier = PointerInputModifier.pointerInput(clickable, Unit.INSTANCE, ((PointerInputEventHandler)handler));
+      MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, true);
+      int keyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+      CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+      ModifierChain materialized = ComposeUtils.materializeModifier(composerImpl, inputModifier);
+      ComposeNodeCompanion.INSTANCE.getClass();
+      StaticProviderKey factory = ComposeNodeSetters.factory;
+      // A new node is created only while inserting; on recomposition the existing node is reused.
+      composerImpl.startReusableNode();
+      if(composerImpl.inserting) {
+        composerImpl.createNode(factory);
+      }
+      else {
+        composerImpl.useNode();
+      }
+
+      ComposeNodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+      ComposeNodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+      ComposeNodeSetter setter = ComposeNodeSetters.setCompositeKeyHash;
+      // The key hash is written only when inserting or when the stored value differs, which avoids
+      // redundant updates.
+      if(composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        ComposeLayoutPolicies.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
+      }
+
+      ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+      // Content is rendered after every node property is set.
+      ComposeLayoutPolicies.renderContent(0, this.content, composerImpl, true);
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+  }
+}

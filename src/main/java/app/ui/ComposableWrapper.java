@@ -1,0 +1,170 @@
+/*
+ * Turns one class into many small composable callbacks. It captures two objects and an int, and
+ * invoke dispatches on the kind tag to the matching composable, passing along the composer it
+ * receives. Most branches unbox the second argument, forward changed | 1 through
+ * updateChangedFlags and return Unit. Kinds 10, 16 and 17 instead hand the boxed argument on and
+ * return the callee's result. Because each branch casts that argument to Integer and calls a
+ * method on it, it must be a non-null Integer or the call throws.
+ */
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+public final class ComposableWrapper implements BinaryFunction {
+    /**
+     * Selects the branch in invoke: 0 to 20 pick named cases, and any other value falls to the
+     * animation call at the end.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    /**
+     * Flags passed to the target composable, usually after the low bit is set and
+     * updateChangedFlags is applied.
+     */
+    public final int changed;
+
+    /**
+     * Always builds kind 10, which forwards to ComposableLambdas.create.
+     */
+    public ComposableWrapper(ComposableLambda first, int changed, Object second) {
+        this.kind = 10;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int changedValue = this.changed;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        // The casts on first and second depend on kind, so a wrapper built with the wrong object
+        // types for its kind fails with ClassCastException here.
+        switch (kind) {
+            case 0:
+                ((Integer) changed).intValue();
+                ChildrenHelper.InlineChildren((ChildScope) firstValue, (List) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 1:
+                BinaryFunction content = (BinaryFunction) secondValue;
+                ((Integer) changed).getClass();
+                ((DecorationHolder) firstValue).Decoration(content, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 2:
+                ((Integer) changed).getClass();
+                ((ArgumentBinder) firstValue).bind(secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue) | 1);
+                return unit;
+            case 3:
+                BinaryFunction content2 = (BinaryFunction) secondValue;
+                ((Integer) changed).getClass();
+                CompositionLocals.CompositionLocalProvider((ProvidedValue) firstValue, content2, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 4:
+                BinaryFunction content3 = (BinaryFunction) secondValue;
+                ((Integer) changed).getClass();
+                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) firstValue, content3, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 5:
+                ((Integer) changed).intValue();
+                CompositionLocals.CompositionLocalProvider((ProvidedValues) firstValue, (BinaryFunction) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 6:
+                ((Integer) changed).getClass();
+                ((BasicTextHost) firstValue).Content$foundation((TextContent) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 7:
+                ((Integer) changed).getClass();
+                ((AlertHost) firstValue).BasicAlertDialog((AlertContent) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 8:
+                ((Integer) changed).getClass();
+                ((NavigationHost) firstValue).NavigationBar((NavigationItem) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 9:
+                ((Integer) changed).getClass();
+                // The stored flags are forwarded unchanged, without the low bit or
+                // updateChangedFlags; the same holds for kinds 13, 15 and 18.
+                SheetsKt.ModalSheet((ModalSheetHost) firstValue, (SheetContent) secondValue, (Composable) composer, changedValue);
+                return unit;
+            case 10:
+                // The boxed changed argument is passed through, and whatever create returns
+                // becomes invoke's result.
+                return ComposableLambdas.create((ComposableLambda) firstValue, changedValue, secondValue, (Composable) composer, (Integer) changed);
+            case 11:
+                ((Integer) changed).intValue();
+                RetainedValuesKt.LocalRetainedValuesStoreProvider((RetainedValuesStore) firstValue, (BinaryFunction) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 12:
+                BinaryFunction content4 = (BinaryFunction) secondValue;
+                ((Integer) changed).getClass();
+                ((DecorationScope) firstValue).Decoration(content4, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 13:
+                ((Integer) changed).getClass();
+                ScreensKt.showInfoRow((String) firstValue, (String) secondValue, (Composable) composer, changedValue);
+                return unit;
+            case 14:
+                ((Integer) changed).getClass();
+                ScreensKt.LicenseExpiredDialog((ActionTask) firstValue, (ActionTask) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 15:
+                ((Integer) changed).getClass();
+                ScreensKt.documentRow((String) firstValue, (ActionTask) secondValue, (Composable) composer, changedValue);
+                return unit;
+            case 16:
+                // The stored flags come first here, and both captured objects are used as
+                // MutableState.
+                return ScreensKt.patientCardPanel(changedValue, (MutableState) firstValue, (MutableState) secondValue, (Composable) composer, (Integer) changed);
+            case 17:
+                return ScreensKt.patientCardScreenBody(changedValue, (ActionTask) firstValue, (MutableState) secondValue, (Composable) composer, (Integer) changed);
+            case 18:
+                ((Integer) changed).getClass();
+                // Unlike the other cases, the flags go before the composer.
+                IconBoxes.renderDrawable((IconBoxes) firstValue, (Drawable) secondValue, changedValue, (Composable) composer);
+                return unit;
+            case 19:
+                BinaryFunction content5 = (BinaryFunction) secondValue;
+                ((Integer) changed).getClass();
+                ((TooltipHost) firstValue).Decoration(content5, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            case 20:
+                BinaryFunction content6 = (BinaryFunction) secondValue;
+                ((Integer) changed).intValue();
+                ClinicTextComposable.ProvideTextStyle((TextStyleValue) firstValue, content6, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+            // Reached for any kind not listed, so an unexpected tag ends up treating first as
+            // AnimatableState.
+            default:
+                ((Integer) changed).getClass();
+                ((AnimatableState) firstValue).animateTo$animation_core(secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * General form with the kind tag last; the caller must pair the tag with matching object
+     * types.
+     */
+    public ComposableWrapper(Object obj, Object obj2, int i, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    /**
+     * Same as the general constructor but with the int first, for kinds whose second value is a
+     * MutableState.
+     */
+    public ComposableWrapper(int i, Object obj, MutableState mutableState, byte b) {
+        this.kind = b;
+        this.changed = i;
+        this.first = obj;
+        this.second = mutableState;
+    }
+}

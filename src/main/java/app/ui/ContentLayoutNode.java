@@ -1,0 +1,16 @@
+/*
+ * Content node subclass whose getContent returns the inherited webView field; construction is
+ * handed entirely to ContentNodeBase.
+ */
+package app.ui;
+
+public final class ContentLayoutNode extends ContentNodeBase {
+    public ContentLayoutNode(LayoutContent content, ContextKey context, int capacity, NodeScope scope) {
+        super(content, context, capacity, scope);
+    }
+
+    @Override
+    public final LayoutContent getContent() {
+        return webView;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Two-argument composable lambda that recomposes one of four kinds of content held in content,
+ * picked by kind. Each branch casts content to the type for that kind, calls its content function
+ * with the composer, and returns Unit.
+ */
+package app.ui;
+
+public final class ContentRenderer extends Lambda implements BinaryFunction {
+   public final byte kind;
+
+   public final Object content;
+
+   public final int flags;
+
+   public ContentRenderer(Object content, int flags, byte kind) {
+      super(2);
+      this.kind = kind;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // kind 0 means ComposeContentView, 1 means DialogLayout, 2 means a BinaryFunction for
+      // TextInputInterceptor, and any other value means OverlayLayout; content of another type
+      // throws ClassCastException. The changed argument is unboxed but not used; the stored flags
+      // with bit 0 set go through UpdateFlags.updateChangedFlags instead.
+      if (this.kind != 0) {
+         if (this.kind != 1) {
+            if (this.kind != 2) {
+               Composable composer = (Composable)composerArg;
+               ((Number)changedArg).intValue();
+               ((OverlayLayout)this.content).Content(composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+               return Unit.INSTANCE;
+            } else {
+               Composable composer = (Composable)composerArg;
+               ((Number)changedArg).intValue();
+               TextInputInterceptor.InterceptPlatformTextInput(null, (BinaryFunction)this.content, composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+               return Unit.INSTANCE;
+            }
+         } else {
+            Composable composer = (Composable)composerArg;
+            ((Number)changedArg).intValue();
+            ((DialogLayout)this.content).Content(composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+            return Unit.INSTANCE;
+         }
+      } else {
+         Composable composer = (Composable)composerArg;
+         ((Number)changedArg).intValue();
+         ((ComposeContentView)this.content).Content(composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,59 @@
+/*
+ * Holds the full argument list of one FilterChipKt.FilterChip call and replays it, returning Unit,
+ * whenever it is invoked with a composer. Every field is final and set once, so each replay passes
+ * the same values and only the composer changes between calls.
+ */
+package app.ui;
+
+public final class ContentWrapper implements BinaryFunction {
+    public final ModifierChain modifier;
+    public final ActionTask content;
+    public final boolean isEnabled;
+    public final BinaryFunction header;
+    public final ContentState state;
+    public final long timeout;
+    public final BinaryFunction leading;
+    public final BinaryFunction trailing;
+    public final InteractionState colors;
+    public final ShapeSpec shapeSpec;
+    public final BorderSpec border;
+    public final Shape elevation;
+    public final float alpha;
+    public final ScreenItem style;
+    public final Measurer padding;
+    public final int minWidth;
+    public final int minHeight;
+
+    public ContentWrapper(ModifierChain modifier, ActionTask content, boolean isEnabled, BinaryFunction header, ContentState state, long timeout, BinaryFunction leading, BinaryFunction trailing, InteractionState colors, ShapeSpec shapeSpec, BorderSpec border, Shape elevation, float alpha, ScreenItem style, Measurer padding, int minWidth, int minHeight) {
+        this.modifier = modifier;
+        this.content = content;
+        this.isEnabled = isEnabled;
+        this.header = header;
+        this.state = state;
+        this.timeout = timeout;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.colors = colors;
+        this.shapeSpec = shapeSpec;
+        this.border = border;
+        this.elevation = elevation;
+        this.alpha = alpha;
+        this.style = style;
+        this.padding = padding;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The boxed second argument is only cast, never read, so a value that is not an Integer
+        // throws ClassCastException here.
+        Composable composable = (Composable) composer;
+        ((Integer) changed).getClass();
+        // Unlike the flag handling in the settings and button wrappers, minWidth and minHeight go
+        // in unchanged as the last two ints after the composer. Everything is passed by position,
+        // so this order has to match FilterChip's parameters.
+        FilterChipKt.FilterChip(this.modifier, this.content, this.isEnabled, this.header, this.state, this.timeout, this.leading, this.trailing, this.colors, this.shapeSpec, this.border, this.elevation, this.alpha, this.style, this.padding, composable, this.minWidth, this.minHeight);
+        return Unit.INSTANCE;
+    }
+}

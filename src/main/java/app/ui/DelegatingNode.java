@@ -1,0 +1,104 @@
+/*
+ * Wraps a snapshot, or the global one when none is given. Id, invalid set, read-only state,
+ * release and recordModified are forwarded to it. The node supplies its own merged read observer
+ * and no write observer, nested open and close throw as unsupported, and nested snapshots carry
+ * the merged observer.
+ */
+package app.ui;
+
+public final class DelegatingNode extends SnapshotBase {
+    public final long creationTime;
+    public UnaryFunction policy;
+    public final boolean propagateCancel;
+    public final SnapshotBase wrapped;
+    public final boolean useParentPolicy;
+
+    public DelegatingNode(SnapshotBase wrapped, UnaryFunction observer, boolean useParentPolicy, boolean propagateCancel) {
+        super(0L, IdSet.EMPTY);
+        this.wrapped = wrapped;
+        this.useParentPolicy = useParentPolicy;
+        this.propagateCancel = propagateCancel;
+        UnaryFunction parentObserver;
+        // The parent observer is the wrapped snapshot's read observer, or the global snapshot's
+        // when there is no wrapped snapshot or it has no observer.
+        if (wrapped == null || (parentObserver = wrapped.getReadObserver()) == null) {
+            parentObserver = Snapshots.GLOBAL.observer;
+        }
+        this.policy = Snapshots.mergeObservers(observer, parentObserver, useParentPolicy);
+        this.creationTime = CommonUtils.timestamp();
+    }
+
+    public final SnapshotBase delegate() {
+        SnapshotBase snapshot = this.wrapped;
+        return snapshot == null ? Snapshots.GLOBAL : snapshot;
+    }
+
+    @Override
+    public final void dispose() {
+        this.disposed = true;
+        // Disposing marks only this node unless propagateCancel is set, in which case a non-null
+        // wrapped snapshot is disposed as well.
+        if (this.propagateCancel) {
+            SnapshotBase snapshot = this.wrapped;
+            if (snapshot != null) {
+                snapshot.dispose();
+            }
+        }
+    }
+
+    @Override
+    public final IdSet getInvalid() {
+        return delegate().getInvalid();
+    }
+
+    @Override
+    public final UnaryFunction getReadObserver() {
+        return this.policy;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return delegate().isReadOnly();
+    }
+
+    @Override
+    public final long getId() {
+        return delegate().getId();
+    }
+
+    @Override
+    public final UnaryFunction getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public final void onNestedOpen() {
+        ErrorUtil.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void onNestedClose() {
+        ErrorUtil.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void release() {
+        delegate().release();
+    }
+
+    @Override
+    public final void recordModified(TrackedState state) {
+        delegate().recordModified(state);
+    }
+
+    @Override
+    public final SnapshotBase takeNestedSnapshot(UnaryFunction observer) {
+        UnaryFunction merged = Snapshots.mergeObservers(observer, this.policy, true);
+        // With useParentPolicy, the merged observer goes straight to the delegate's nested
+        // snapshot. Otherwise the nested snapshot is taken without an observer and handed to
+        // Snapshots.wrapNested together with the merged one.
+        return !this.useParentPolicy ? Snapshots.wrapNested(delegate().takeNestedSnapshot(null), merged, true) : delegate().takeNestedSnapshot(merged);
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * Hosts the first child view as dialog content, centering it inside the padding and sizing it
+ * against the window's layout params. The composable content is whatever function contentState
+ * holds, and Content runs it when the composer requires. Measuring can reshape the window itself,
+ * and onApplyInsets trims insets to the child's bounds. Both read the public flags
+ * fitsSystemWindows and usePlatformDefaultWidth on every pass.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class DialogLayout extends ComposeViewBase implements InsetsListener {
+    public boolean usePlatformDefaultWidth;
+    public boolean fitsSystemWindows;
+    public boolean layoutCalled;
+    public boolean shouldCreateCompositionOnAttachedToWindow;
+    public final Window window;
+    public final MutableValue contentState;
+
+    /**
+     * Content starts as DefaultContent.LAMBDA; the view registers as its own insets listener and
+     * adds a DialogInsetsCallback for inset animations.
+     */
+    public DialogLayout(Context context, Window window) {
+        super(context);
+        this.window = window;
+        this.contentState = StateFactory.mutableOf(DefaultContent.LAMBDA);
+        int i = ViewSetup.MARKER;
+        InsetsCompat.setListener(this, this);
+        InsetsAnimations.setCallback(this, new DialogInsetsCallback(this));
+    }
+
+    @Override
+    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateCompositionOnAttachedToWindow;
+    }
+
+    @Override
+    public void Content(ComposerHandle composable, int changeMask) {
+        ComposerCore composer = (ComposerCore) composable;
+        composer.startGroup(1735448596);
+        int dirty;
+        // When the change bits (mask 6) are unset, whether this view changed is worked out here: 4
+        // means changed, 2 means unchanged.
+        if ((changeMask & 6) == 0) {
+            dirty = (composer.changed(this) ? 4 : 2) | changeMask;
+        } else {
+            dirty = changeMask;
+        }
+        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+            ((BinaryFunction) this.contentState.getValue()).apply(composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(this, changeMask, (byte) 1);
+        }
+    }
+
+    @Override
+    public final WindowInsetsState onApplyInsets(View view, WindowInsetsState insets) {
+        // Without fitsSystemWindows, the insets shrink by the child's gap to each edge, clamped at
+        // zero: a 1080-wide view whose child ends at 1000 loses 80 on the right.
+        if (!this.fitsSystemWindows) {
+            View childAt = getChildAt(0);
+            int left = Math.max(0, childAt.getLeft());
+            int top = Math.max(0, childAt.getTop());
+            int right = Math.max(0, getWidth() - childAt.getRight());
+            int bottom = Math.max(0, getHeight() - childAt.getBottom());
+            if (left != 0 || top != 0 || right != 0 || bottom != 0) {
+                return insets.impl.inset(left, top, right, bottom);
+            }
+        }
+        return insets;
+    }
+
+    @Override
+    public final void layoutContent(boolean z2, int i, int i2, int i3, int i4) {
+        View childAt = getChildAt(0);
+        if (childAt == null) {
+            return;
+        }
+        int paddingLeft = getPaddingLeft();
+        int horizontalPadding = getPaddingRight() + paddingLeft;
+        int paddingTop = getPaddingTop();
+        int verticalPadding = getPaddingBottom() + paddingTop;
+        int measuredWidth = childAt.getMeasuredWidth();
+        int measuredHeight = childAt.getMeasuredHeight();
+        int paddingLeft2 = getPaddingLeft();
+        // Centers the child in the padded area: with bounds 0..1080, padding of 20 per side and a
+        // child 800 wide, left = (1080-800-40)/2+20 = 140.
+        int left = (i3 - i - measuredWidth - horizontalPadding) / 2 + paddingLeft2;
+        int paddingTop2 = getPaddingTop();
+        int top = (i4 - i2 - measuredHeight - verticalPadding) / 2 + paddingTop2;
+        childAt.layout(left, top, left + measuredWidth, measuredHeight + top);
+    }
+
+    @Override
+    public final void measureContent(int i, int i2) {
+        Window window = this.window;
+        View childAt = getChildAt(0);
+        if (childAt == null) {
+            super.measureContent(i, i2);
+            return;
+        }
+        int size = View.MeasureSpec.getSize(i);
+        int size2 = View.MeasureSpec.getSize(i2);
+        int mode = View.MeasureSpec.getMode(i2);
+        int maxHeight = size2;
+        // Only an AT_MOST height in a wrap-content (-2) window without platform default width
+        // changes maxHeight. Without fitsSystemWindows it becomes one more than the spec, so an
+        // oversized child can report more than size2 for the check at the end. Otherwise a
+        // version-specific helper supplies it below API 32.
+        if (mode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && window.getAttributes().height == -2) {
+            if (!this.fitsSystemWindows) {
+                maxHeight = size2 + 1;
+            } else {
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk < 30) {
+                    maxHeight = WindowHeightLegacy.INSTANCE.availableHeight(window);
+                } else if (sdk < 32) {
+                    maxHeight = WindowHeightApi30.INSTANCE.availableHeight(window);
+                }
+            }
+        }
+        int paddingLeft = getPaddingLeft();
+        int horizontalPadding = getPaddingRight() + paddingLeft;
+        int paddingTop = getPaddingTop();
+        int verticalPadding = getPaddingBottom() + paddingTop;
+        int i3 = size - horizontalPadding;
+        if (i3 < 0) {
+            i3 = 0;
+        }
+        int i4 = maxHeight - verticalPadding;
+        if (i4 < 0) {
+            i4 = 0;
+        }
+        int mode2 = View.MeasureSpec.getMode(i);
+        // UNSPECIFIED (0) specs pass through unchanged; any other spec gives the child an AT_MOST
+        // limit for the padded space, clamped at zero above.
+        childAt.measure(mode2 != 0 ? View.MeasureSpec.makeMeasureSpec(i3, Integer.MIN_VALUE) : i, mode != 0 ? View.MeasureSpec.makeMeasureSpec(i4, Integer.MIN_VALUE) : i2);
+        // EXACTLY keeps the spec width, AT_MOST takes the smaller of the spec and child plus
+        // padding, and UNSPECIFIED takes child plus padding: AT_MOST 1080 with an 800 child and 40
+        // padding gives 840.
+        if (mode2 != Integer.MIN_VALUE) {
+            if (mode2 != 1073741824) {
+                size = childAt.getMeasuredWidth() + horizontalPadding;
+            }
+        } else {
+            size = Math.min(size, childAt.getMeasuredWidth() + horizontalPadding);
+        }
+        int height;
+        if (mode != Integer.MIN_VALUE) {
+            height = mode != 1073741824 ? childAt.getMeasuredHeight() + verticalPadding : size2;
+        } else {
+            height = Math.min(size2, childAt.getMeasuredHeight() + verticalPadding);
+        }
+        setMeasuredDimension(size, height);
+        // Continues only when the child overflows the spec height in a wrap-content window without
+        // fitsSystemWindows. The window then gets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and, unless
+        // usePlatformDefaultWidth is set, a MATCH_PARENT layout.
+        if (this.fitsSystemWindows || childAt.getMeasuredHeight() + verticalPadding <= size2 || window.getAttributes().height != -2) {
+            return;
+        }
+        window.addFlags(Integer.MIN_VALUE);
+        if (this.usePlatformDefaultWidth) {
+            return;
+        }
+        window.setLayout(-1, -1);
+    }
+}

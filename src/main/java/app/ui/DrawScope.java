@@ -1,0 +1,52 @@
+/*
+ * Canvas-like drawing contract. Save, restore and the layer calls bracket state changes,
+ * transforms affect the draws that follow, and the primitives take either float coordinates or
+ * long offsets and sizes.
+ */
+package app.ui;
+
+public interface DrawScope {
+    void beginLayer();
+
+    void clipPath(ClipPath path);
+
+    void drawArc(float startAngle, float sweepAngle, float x1, float y1, float x2, float y2, Paint paint);
+
+    void drawCircle(float radius, long centerOffset, Paint paint);
+
+    void drawImage(ImageBitmap image, Paint paint);
+
+    void drawImageWithOffset(ImageBitmap image, long srcOffset, long srcSize, long dstSize, Paint paint);
+
+    void drawLine(long p1, long p2, Paint paint);
+
+    void drawOval(float x1, float y1, float x2, float y2, Paint paint);
+
+    void drawPath(Path path, Paint paint);
+
+    void drawRect(FloatRectData rect, Paint paint);
+
+    void drawRectFilled(float left, float top, float right, float bottom, int paintStyle);
+
+    void endLayer();
+
+    void reset();
+
+    void restore();
+
+    void save();
+
+    void scale(float scaleX, float scaleY);
+
+    void transform(float[] matrix);
+
+    void translate(float dx, float dy);
+
+    /**
+     * Spreads a rect's four edges into drawRectFilled with a fixed paintStyle of 1, so callers
+     * holding a FloatRectData need not unpack it.
+     */
+    static void drawRectBounds(DrawScope scope, FloatRectData rect) {
+        scope.drawRectFilled(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Modifier element that carries seven layout and drawing parameters into an ElementNode. create
+ * builds a new node from these values, and update pushes a newer element's values into an existing
+ * node. equals and hashCode decide whether an element has changed, so they must cover the same
+ * fields that create and update pass on.
+ */
+package app.ui;
+
+final class ElementData extends ModifierNodeElement {
+   public final Measurer scope;
+
+   public final ProviderFactory provider;
+
+   public final boolean enabled;
+
+   public final boolean clip;
+
+   public final String label;
+
+   public final ShapeValue shape;
+
+   public final ActionTask align;
+
+   public ElementData(
+      Measurer scope,
+      ProviderFactory provider,
+      boolean enabled,
+      boolean clip,
+      String label,
+      ShapeValue shape,
+      ActionTask align
+   ) {
+      this.scope = scope;
+      this.provider = provider;
+      this.enabled = enabled;
+      this.clip = clip;
+      this.label = label;
+      this.shape = shape;
+      this.align = align;
+   }
+
+   /**
+    * Copies every field into a fresh node; a field added to this class must also be passed in
+    * update and compared in equals and hashCode.
+    */
+   @Override
+   public final ModifierNode create() {
+      return new ElementNode(this.scope, this.provider, this.enabled, this.clip, this.label, this.shape, this.align);
+   }
+
+   @Override
+   public final void update(ModifierNode node) {
+      // The cast assumes the node came from create; a node of any other type throws
+      // ClassCastException.
+      ElementNode elementNode = (ElementNode)node;
+      elementNode.setParameters(this.scope, this.provider, this.enabled, this.clip, this.label, this.shape, this.align);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other != null && ElementData.class == other.getClass()) {
+            ElementData that = (ElementData)other;
+            // Object fields compare by value through ObjectsUtil.equal, booleans by ==, and align
+            // by reference, so two distinct but equal ActionTask objects make the elements
+            // unequal.
+            return ObjectsUtil.equal(this.scope, that.scope)
+               && ObjectsUtil.equal(this.provider, that.provider)
+               && this.enabled == that.enabled
+               && this.clip == that.clip
+               && ObjectsUtil.equal(this.label, that.label)
+               && ObjectsUtil.equal(this.shape, that.shape)
+               && this.align == that.align;
+         } else {
+            return false;
+         }
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Folds the fields in declaration order with a multiplier of 31; a null object field adds 0,
+      // the booleans go through HashHelper.combine, and shape adds the hash of its int value
+      // rather than its own hashCode.
+      Measurer scope = this.scope;
+      int partial;
+      if (scope != null) {
+         partial = scope.hashCode();
+      } else {
+         partial = 0;
+      }
+
+      ProviderFactory provider = this.provider;
+      int hash;
+      if (provider != null) {
+         hash = provider.hashCode();
+      } else {
+         hash = 0;
+      }
+
+      hash = HashHelper.combine((partial * 31 + hash) * 31, 31, this.enabled);
+      hash = HashHelper.combine(hash, 31, this.clip);
+      String label = this.label;
+      if (label != null) {
+         partial = label.hashCode();
+      } else {
+         partial = 0;
+      }
+
+      hash = (hash + partial) * 31;
+      ShapeValue shape = this.shape;
+      if (shape != null) {
+         partial = Integer.hashCode(shape.value);
+      } else {
+         partial = 0;
+      }
+
+      // align is dereferenced with no null check, so hashing requires a non-null align.
+      return (hash + partial) * 31 + this.align.hashCode();
+   }
+}

@@ -1,0 +1,76 @@
+/*
+ * Sends the text held in valueSource, formatted by MergeHelper.h, either through an email app
+ * (mode 0) or by copying it (mode 1). The two constructors differ only in argument order and the
+ * mode they set. Every outcome writes a status line to statusHolder and returns o52.a.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class EmailSendAction implements ActionTask {
+    public final byte mode;
+    public final Context context;
+    public final ResultCallback callback;
+    public final bw0 valueSource;
+    public final bw0 statusHolder;
+
+    public EmailSendAction(Context context, ResultCallback resultCallback, bw0 valueSource, bw0 statusHolder) {
+        mode = 0;
+        this.context = context;
+        this.callback = resultCallback;
+        this.valueSource = valueSource;
+        this.statusHolder = statusHolder;
+    }
+
+    @Override // app.ui.ActionTask
+    public final Object a() {
+        byte mode = this.mode;
+        o52 unit = o52.a;
+        bw0 statusHolder = this.statusHolder;
+        jp1 valueSource = this.valueSource;
+        Context context = this.context;
+        ResultCallback callback = this.callback;
+        // Mode 0 falls back to copying when no activity can handle the SENDTO intent.
+        switch (mode) {
+            case 0:
+                // The text is read afresh on each call, and getClass() rejects a null context or
+                // text.
+                String str = (String) valueSource.getValue();
+                context.getClass();
+                str.getClass();
+                String encode = Uri.encode(MergeHelper.h(context, str));
+                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example?subject=STOMITDOC%3A%20%D1%81%D0%BE%D0%BE%D0%B1%D1%89%D0%B5%D0%BD%D0%B8%D0%B5%20%D0%BE%D0%B1%20%D0%BE%D1%88%D0%B8%D0%B1%D0%BA%D0%B5&body=" + encode));
+                try {
+                    context.startActivity(intent);
+                    statusHolder.setValue("Открыто почтовое приложение — отправьте письмо");
+                    return unit;
+                } catch (Exception unused) {
+                    // The fallback reads valueSource again and reformats it. The callback must be
+                    // a b5, otherwise the cast throws.
+                    oc message = new oc(MergeHelper.h(context, (String) valueSource.getValue()));
+                    ((b5) callback).a(message);
+                    Toast.makeText(context, "Нет почтового приложения — сообщение скопировано", 1).show();
+                    statusHolder.setValue("Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
+                    return unit;
+                }
+            default:
+                oc message2 = new oc(MergeHelper.h(context, (String) valueSource.getValue()));
+                ((b5) callback).a(message2);
+                // Copy-only mode shows a shorter toast than the email fallback.
+                Toast.makeText(context, "Сообщение скопировано", 0).show();
+                statusHolder.setValue("Сообщение скопировано — можно вставить в письмо или мессенджер");
+                return unit;
+        }
+    }
+
+    public EmailSendAction(ResultCallback resultCallback, Context context, bw0 valueSource, bw0 statusHolder) {
+        mode = 1;
+        this.callback = resultCallback;
+        this.context = context;
+        this.valueSource = valueSource;
+        this.statusHolder = statusHolder;
+    }
+}

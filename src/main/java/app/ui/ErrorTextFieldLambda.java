@@ -1,0 +1,136 @@
+/*
+ * Draws one text field with error semantics: apply unboxes its arguments and calls invoke, which
+ * builds the modifier, cursor brush and decoration box and hands them, with the stored fields, to
+ * TextFields.BasicTextField. FieldDefaults.decorator builds the decoration box from the stored
+ * slots (icons, prefix, suffix, placeholder, label, supporting text) plus a remembered
+ * DecorationLambda. The field's frame and its inner content therefore share the same colors,
+ * enabled flag and decorationContext. All configuration is fixed at construction, and each call
+ * only reads it.
+ */
+package app.ui;
+
+import com.stomitdoc.app.R;
+
+public final class ErrorTextFieldLambda implements BinaryFunction {
+   public final ModifierChain state;
+   public final boolean enabled;
+   public final FieldColors colorScheme;
+   public final boolean singleLine;
+   public final FieldInputConfig interactionSource;
+   public final InteractionTracker decorationContext;
+   public final IconSlot leadingIcon;
+   public final Slot keyboardOptions;
+   public final BinaryFunction leadingContent;
+   public final BinaryFunction trailingContent;
+   public final BinaryFunction prefix;
+   public final BinaryFunction suffix;
+   public final BinaryFunction placeholder;
+   public final BinaryFunction label;
+   public final ScreenItem supportingText;
+   public final boolean readOnly;
+   public final TextStyleValue textStyle;
+   public final VisualTransform visualTransformation;
+   public final BinaryFunction onTextChanged;
+   public final ScrollState2 inputTransformation;
+   public final InteractionState shape;
+
+   /**
+    * Arguments come in a different order from the field list, so check names rather than positions
+    * when calling or changing this.
+    */
+   public ErrorTextFieldLambda(BinaryFunction leadingContent, BinaryFunction trailingContent, BinaryFunction prefix, BinaryFunction suffix, BinaryFunction placeholder, BinaryFunction label, BinaryFunction onTextChanged, Slot keyboardOptions, VisualTransform visualTransformation, ModifierChain state, InteractionTracker decorationContext, ScreenItem supportingText, ScrollState2 inputTransformation, InteractionState shape, FieldColors colorScheme, IconSlot leadingIcon, FieldInputConfig interactionSource, FieldOptions options, TextStyleValue textStyle, boolean enabled, boolean singleLine, boolean readOnly) {
+      this.state = state;
+      this.enabled = enabled;
+      this.colorScheme = colorScheme;
+      this.singleLine = singleLine;
+      this.interactionSource = interactionSource;
+      this.decorationContext = decorationContext;
+      this.leadingIcon = leadingIcon;
+      this.keyboardOptions = keyboardOptions;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+      this.prefix = prefix;
+      this.suffix = suffix;
+      this.placeholder = placeholder;
+      this.label = label;
+      this.onTextChanged = onTextChanged;
+      this.visualTransformation = visualTransformation;
+      this.supportingText = supportingText;
+      this.readOnly = readOnly;
+      this.textStyle = textStyle;
+      this.inputTransformation = inputTransformation;
+      this.shape = shape;
+   }
+
+   @Override
+   public final Object apply(Object p1, Object p2) {
+      this.invoke((Composer) p1, ((Number) p2).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      ComposerImpl $composer2 = (ComposerImpl) $composer;
+      // When W returns false the whole field is skipped and Z is called instead.
+      if ($composer2.W($changed & 1, ($changed & 3) != 2)) {
+         // The default_error_message string resource is read on each composition and passed to
+         // withErrorSemantics together with state and enabled.
+         String defaultErrorMessage = StringResources.getString_2EP1pXo(R.string.default_error_message, $composer2, 0);
+         ModifierChain textFieldModifier = TextFieldDecorations.withErrorSemantics(
+            this.state,
+            this.enabled,
+            defaultErrorMessage
+         );
+         // The modifier is then passed through withSize with 280 and 56.
+         textFieldModifier = DimensValues.withSize(textFieldModifier, 280.0f, 56.0f);
+         boolean indicatorVisible = this.enabled;
+         FieldColors decorationColorScheme = this.colorScheme;
+         // The cursor brush uses the scheme's text color for the enabled flag, so the cursor
+         // matches the text.
+         long textColor = decorationColorScheme.textColor(indicatorVisible);
+         SolidColor cursorBrush = new SolidColor(textColor);
+         InteractionState interactionState = this.shape;
+         boolean isSingleLine = this.singleLine;
+         InteractionTracker decorationContext = this.decorationContext;
+         boolean isEnabled = this.enabled;
+         // DecorationLambda gets the same single-line flag, enabled flag, decorationContext,
+         // colors and shape as the rest of the field.
+         ComposableLambda decorationBoxContent = LambdaFactory.rememberComposableLambda(
+            -2009308227,
+            true,
+            new DecorationLambda(isSingleLine, isEnabled, decorationContext, decorationColorScheme, interactionState),
+            $composer2,
+            54
+         );
+         // decorationBoxContent goes in as the inner content; the first and fourth arguments are
+         // null.
+         DecorationBox decorationBox = FieldDefaults.INSTANCE.decorator(
+            null,
+            isSingleLine,
+            this.interactionSource,
+            null,
+            decorationContext,
+            this.leadingIcon,
+            this.keyboardOptions,
+            this.leadingContent,
+            this.trailingContent,
+            this.prefix,
+            this.suffix,
+            this.placeholder,
+            this.label,
+            isEnabled,
+            decorationColorScheme,
+            this.supportingText,
+            decorationBoxContent,
+            $composer2,
+            0,
+            14155776,
+            0
+         );
+         // decorationContext and interactionSource reach both the decorator and the text field, so
+         // both work with the same instances.
+         TextFields.BasicTextField(null, textFieldModifier, this.singleLine, this.readOnly, null, this.textStyle, this.visualTransformation, null, this.interactionSource, this.onTextChanged, this.decorationContext, cursorBrush, null, decorationBox, this.inputTransformation, $composer2, 0, 0, 0);
+      } else {
+         $composer2.Z();
+      }
+   }
+}

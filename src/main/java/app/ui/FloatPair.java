@@ -1,0 +1,14 @@
+/*
+ * Immutable holder pairing a nullable Float weight with a MetaData value.
+ */
+package app.ui;
+
+public final class FloatPair {
+    public final MetaData  meta;
+    public final Float     weight;
+
+    public FloatPair(Float f, MetaData metaData) {
+        this.weight = f;
+        this.meta   = metaData;
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * Draws an Icon or a Drawable filling a Box, caching the loaded drawable and its draw callback
+ * across recompositions. The Icon overload loads a drawable with the current Context and delegates
+ * to the Drawable overload, which draws through a remembered MenuActionFunction of kind 4 behind
+ * the Box. Both overloads register a restart block, so a recomposition calls them again with the
+ * same arguments. The static wrappers adjust the changed flags on the way in, and the two label
+ * helpers read text inside a replace group.
+ */
+package app.ui;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+// Composable helpers that draw an Icon or a Drawable inside a Box.
+public final class IconBoxes {
+   public static final IconBoxes INSTANCE;
+
+   static {
+      INSTANCE = new IconBoxes();
+   }
+
+   private final void IconBox(Drawable drawable, Composable composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl)composer;
+    composerImpl.startRestartGroup(257732500);
+    // When the caller supplied no change bits for the drawable, it is compared by instance: 4
+    // marks it changed and 2 marks it unchanged.
+    int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(drawable) ? 4 : 2) | changed : changed;
+    if(!composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      composerImpl.skipToGroupEnd();
+    }
+    else {
+      ModifierChain modifier = DimensValues.fillSize(Colors.base);
+      boolean drawableChanged = composerImpl.changedInstance(drawable);
+      Object remembered = composerImpl.rememberedValue();
+      // The draw callback is rebuilt only when the drawable instance changes, so an unchanged
+      // drawable keeps the same callback.
+      if(drawableChanged || remembered == ComposerEmpty.EMPTY) {
+        remembered = new MenuActionFunction(drawable, ((byte)4));
+        composerImpl.updateRememberedValue(remembered);
+      }
+
+      BoxLayout.Box(PaddingModifiers.drawBehind(modifier, ((UnaryFunction)remembered)), composerImpl, 0);
+    }
+
+    RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+    if(recomposeScope != null) {
+      // On recomposition this wrapper calls IconBox again with the original drawable and flags.
+      recomposeScope.updateBlock = new ComposableWrapper(this, drawable, changed, ((byte)18));
+    }
+  }
+
+   private final void IconBox(Icon icon, Composable composer, int changed) {
+      Drawable drawable;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(2116504409);
+      int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(icon) ? 4 : 2) : changed) | ((changed & 0x30) == 0 ? ((composerImpl.changed(this) ? 0x20 : 16) | changed) : changed);
+      if(!composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        composerImpl.skipToGroupEnd();
+      }
+      else {
+        Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // The loaded drawable is cached until the icon or the Context changes.
+        boolean inputsChanged = composerImpl.changed(icon) | composerImpl.changed(context);
+        Object remembered = composerImpl.rememberedValue();
+        if(inputsChanged || remembered == ComposerEmpty.EMPTY) {
+          drawable = icon.loadDrawable(context);
+          remembered = drawable;
+          composerImpl.updateRememberedValue(remembered);
+        }
+        else {
+          drawable = (Drawable)remembered;
+        }
+
+        // A null drawable ends the restart group early with its own restart block and draws
+        // nothing; both paths end the group exactly once.
+        if(drawable == null) {
+          RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+          if(recomposeScope != null) {
+            recomposeScope.updateBlock = new IconAction(this, icon, changed, ((byte)0));
+          }
+
+          return;
+        }
+
+        // Only the bits masked by 0x70 are passed on to the Drawable overload.
+        this.IconBox(drawable, composerImpl, dirty & 0x70);
+      }
+
+      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      if(recomposeScope != null) {
+        recomposeScope.updateBlock = new IconAction(this, icon, changed, ((byte)1));
+      }
+    }
+
+   public static final void renderDrawable(IconBoxes boxes, Drawable drawable, int changed, Composable composer) {
+      // The three render wrappers set bit 1 of the flags and pass them through updateChangedFlags
+      // before calling IconBox.
+      boxes.IconBox(drawable, composer, UpdateFlags.updateChangedFlags(changed | 1));
+   }
+
+   public static final void renderIcon(IconBoxes boxes, Icon icon, int changed, Composable composer) {
+      boxes.IconBox(icon, composer, UpdateFlags.updateChangedFlags(changed | 1));
+   }
+
+   public static final void renderIconAlt(IconBoxes boxes, Icon icon, int changed, Composable composer) {
+      boxes.IconBox(icon, composer, UpdateFlags.updateChangedFlags(changed | 1));
+   }
+
+   public static final void showDrawable(Drawable drawable, ComposerImpl composer) {
+      // Both show helpers call the shared instance with a fixed flag value of 0x30.
+      INSTANCE.IconBox(drawable, composer, 0x30);
+   }
+
+   public static final void showIcon(Icon icon, ComposerImpl composer) {
+      INSTANCE.IconBox(icon, composer, 0x30);
+   }
+
+   private static final String textClassificationItem$lambda$0(TextClassification classification, Composable composer, int changed) {
+      ((ComposerImpl)composer).startReplaceGroup(950061013);
+      // String.valueOf turns a null label into the text "null".
+      String label = String.valueOf(classification.getLabel());
+      ((ComposerImpl)composer).endGroup(false);
+      return label;
+   }
+
+   public static final String textClassificationLabel(TextClassification classification, Composable composer, int changed) {
+      return IconBoxes.textClassificationItem$lambda$0(classification, composer, changed);
+   }
+
+   private static final String textClassificationItem$lambda$3(RemoteAction action, Composable composer, int changed) {
+      ((ComposerImpl)composer).startReplaceGroup(-1376593684);
+      // Calling toString on the title throws when the action has no title.
+      String title = action.getTitle().toString();
+      ((ComposerImpl)composer).endGroup(false);
+      return title;
+   }
+
+   public static final String remoteActionTitle(RemoteAction action, Composable composer, int changed) {
+      return IconBoxes.textClassificationItem$lambda$3(action, composer, changed);
+   }
+}

@@ -1,0 +1,190 @@
+/*
+ * Measure scope handed to subcomposing layouts. Density, unit conversions and layout results are
+ * forwarded to the Measurer taken from the LayoutNode at construction. subcompose composes or
+ * reuses the child for a slot id and returns that child's measurables. Each subcompose call
+ * records its slot in the node's approach list at approachIndex and advances that index, so slots
+ * are tracked in the order they are requested within one pass.
+ */
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+public final class MeasureScopeDelegate implements Density, MeasureScope {
+    public final LayoutNode layoutNode;
+    public final Measurer measurer;
+
+    public MeasureScopeDelegate(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+        // Read once here, so a Measurer later assigned on the LayoutNode is not seen by this
+        // scope.
+        this.measurer = layoutNode.measurer;
+    }
+
+    @Override
+    public final boolean isLookahead() {
+        return this.measurer.isLookahead();
+    }
+
+    @Override
+    public final float toDp(float px) {
+        // With density 2.0, 10 px becomes 5 dp; toPx below does the inverse multiplication.
+        return px / this.measurer.getDensity();
+    }
+
+    @Override
+    public final MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+        // Passes null where the five-argument overload passes placementBlock, and moves
+        // placementBlock one position later.
+        return this.measurer.layout(width, height, alignmentLines, null, placementBlock);
+    }
+
+    @Override
+    public final long toSize(float dp) {
+        return this.measurer.toSize(dp);
+    }
+
+    @Override
+    public final long toPxFromLong(long value) {
+        return this.measurer.toPxFromLong(value);
+    }
+
+    @Override
+    public final float toPx(float dp) {
+        return dp * this.measurer.getDensity();
+    }
+
+    @Override
+    public final float toDpFromLong(long unit) {
+        return this.measurer.toDpFromLong(unit);
+    }
+
+    @Override
+    public final int roundToPx(float dp) {
+        return this.measurer.roundToPx(dp);
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.measurer.density;
+    }
+
+    @Override
+    public final List subcompose(Object slotId, BinaryFunction content) {
+        LayoutNode layoutNode = this.layoutNode;
+        LayoutNodeChild root = layoutNode.root;
+        NodeMap nodeMap = layoutNode.keyed;
+        LayoutNodeChild old = (LayoutNodeChild) nodeMap.get(slotId);
+        // A slot already in the keyed map whose node sits below reuseLimit in the root's child
+        // list is returned as is, without touching the approach bookkeeping.
+        if (old == null || ((GrowableList) ((NodeList) root.getChildList()).list).indexOf(old) >= layoutNode.reuseLimit) {
+            NodeMap nodeMap2 = layoutNode.placed;
+            NodeMap nodeMap3 = layoutNode.slotIds;
+            GrowableList growableList = layoutNode.composed;
+            // approachIndex must not exceed the list size, or the write below would index past the
+            // last element.
+            if (growableList.size < layoutNode.approachIndex) {
+                Diagnostics.error("Error: currentApproachIndex cannot be greater than the size of the"
+                    + "approachComposedSlotIds list.");
+            }
+            old = (LayoutNodeChild) nodeMap.get(slotId);
+            // Appends when the index is at the end and overwrites otherwise. With three recorded
+            // slots and approachIndex 1, entry 1 is replaced and the index becomes 2.
+            if (growableList.size == layoutNode.approachIndex) {
+                growableList.add(slotId);
+            } else {
+                Object[] elements = growableList.elements;
+                int idx = layoutNode.approachIndex;
+                Object prev = elements[idx];
+                elements[idx] = slotId;
+            }
+            layoutNode.approachIndex++;
+            // A freshly composed child skips the pending-state checks below.
+            composed: {
+                // Slots already in slotIds go straight to the dirty and placeable checks.
+                if (!nodeMap3.contains(slotId)) {
+                    if (old == null) {
+                        layoutNode.composeChild(slotId, content, false);
+                        nodeMap2.put(slotId, layoutNode.indexOf(slotId));
+                        break composed;
+                    } else {
+                        // Reuse moves the old node from its current position to the end of the
+                        // root's child list, and moves its entry from the keyed map to slotIds.
+                        int oldIdx = ((GrowableList) ((NodeList) root.getChildList()).list).indexOf(old);
+                        int newIdx = ((GrowableList) ((NodeList) root.getChildList()).list).size;
+                        layoutNode.reuseNode(oldIdx, newIdx);
+                        layoutNode.composedCount++;
+                        nodeMap.remove(slotId);
+                        nodeMap3.put(slotId, old);
+                        nodeMap2.put(slotId, layoutNode.indexOf(slotId));
+                        // During lookahead, the pending changes are applied at once.
+                        if (root.isLookingAhead()) {
+                            layoutNode.applyChanges();
+                        }
+                    }
+                }
+                LayoutNodeChild child = (LayoutNodeChild) nodeMap3.get(slotId);
+                NodeInfo info = child != null ? (NodeInfo) layoutNode.infos.get(child) : null;
+                // A node whose info is marked dirty is recomposed with the new content before it
+                // is measured.
+                if (info != null && info.dirty) {
+                    layoutNode.composeNode(child, slotId, false, content);
+                }
+                NoSlot placeable = info != null ? info.placeable : null;
+                if (placeable != null) {
+                    layoutNode.detach(info, true);
+                }
+            }
+            LayoutNodeChild finalChild = (LayoutNodeChild) nodeMap3.get(slotId);
+            if (finalChild != null) {
+                List list = finalChild.lookaheadNode.childNodes.getChildren();
+                NodeList children = (NodeList) list;
+                int size = ((GrowableList) children.list).size;
+                // Every returned child is marked dirty, so it is measured again after this
+                // composition.
+                for (int i = 0; i < size; i++) {
+                    ((LayoutChild) children.get(i)).measureState.dirty = true;
+                }
+                return list;
+            }
+            // No node exists for the slot, so an empty list is returned.
+            return EmptyList.EMPTY;
+        }
+        return old.getChildren();
+    }
+
+    @Override
+    public final long toLongSize(long unit) {
+        return this.measurer.toLongSize(unit);
+    }
+
+    @Override
+    public final float toDpFromSize(long density) {
+        return this.measurer.toDpFromSize(density);
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return this.measurer.layoutDirection;
+    }
+
+    @Override
+    public final MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock, UnaryFunction parentZIndexProvider) {
+        return this.measurer.layout(width, height, alignmentLines, placementBlock, parentZIndexProvider);
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.measurer.fontScale;
+    }
+
+    @Override
+    public final long toSizeFromFloat(float sp) {
+        return this.measurer.toSizeFromFloat(sp);
+    }
+
+    @Override
+    public final float toDpFromPx(int pxValue) {
+        return this.measurer.toDpFromPx(pxValue);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Bundles a RequestState for a RequestSource with its callbacks. One constructor puts two
+ * callbacks, a density-based LayoutWrapper and the default mapper and equivalence into the state,
+ * leaving callback null.
+ */
+package app.ui;
+
+public final class PainterRequest {
+   public final RequestState request;
+
+   public UnaryFunction callback;
+
+   public PainterRequest(RequestSource source, Density2 density, UnaryFunction primary, UnaryFunction secondary) {
+      ValueMapper mapper = Mappers.DEFAULT_MAPPER;
+      Equivalence equivalence = Mappers.DEFAULT_EQUIVALENCE;
+      LayoutWrapper wrapper = new LayoutWrapper(density, (byte)1);
+      RequestState state = new RequestState(source);
+      state.primaryCallback = primary;
+      state.secondaryCallback = secondary;
+      state.wrapper = wrapper;
+      state.mapper = mapper;
+      state.equivalence = equivalence;
+      this.request = state;
+   }
+
+   /**
+    * Stores the single callback here, not in the state, and leaves the state's other fields as
+    * RequestState sets them.
+    */
+   public PainterRequest(RequestSource source, UnaryFunction callback) {
+      this.request = new RequestState(source);
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation record for SuspendWorker.process: each resume stores the result, sets the sign bit
+ * of label, and re-enters process with this object, returning what process returns.
+ */
+package app.ui;
+
+public final class ResumeContinuation2 extends ContinuationBase {
+    public final SuspendWorker outer;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation2(SuspendWorker worker, ContinuationBase continuation) {
+        super(continuation);
+        this.outer = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.process(this);
+    }
+}

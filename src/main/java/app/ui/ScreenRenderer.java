@@ -1,0 +1,39 @@
+/*
+ * Re-invokes a composable with stored arguments, choosing the target by kind. Kinds 0 and 1 both
+ * call PatientsScreen with content as its UnaryFunction, and any other kind calls
+ * ModifierBox.render with content as a ModifierChain. Only p1, the composer, is used; p2 is
+ * ignored.
+ */
+package app.ui;
+
+public final class ScreenRenderer implements BinaryFunction {
+    public final byte kind;
+    public final Object content;
+    public final int changed;
+    public final int key;
+
+    public ScreenRenderer(final Object content, final int changed, final int key, final byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        switch (kind) {
+            case 0 -> {
+                // Bit 0 of changed is set before updateChangedFlags, while the render path passes
+                // changed as it is.
+                AppScreens.PatientsScreen((UnaryFunction) content, (Composable) p1, UpdateFlags.updateChangedFlags(changed | 1), key);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                AppScreens.PatientsScreen((UnaryFunction) content, (Composable) p1, UpdateFlags.updateChangedFlags(changed | 1), key);
+                return Unit.INSTANCE;
+            }
+        }
+        ModifierBox.render((ModifierChain) content, (Composable) p1, changed, key);
+        return Unit.INSTANCE;
+    }
+}

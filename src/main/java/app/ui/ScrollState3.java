@@ -1,0 +1,10 @@
+/*
+ * Public mutable state over MergeHelper: an active flag, an owner and an offsetNanos value.
+ */
+package app.ui;
+
+public final class ScrollState3 extends MergeHelper {
+    public boolean isActive;
+    public ScrollOwner owner;
+    public long offsetNanos;
+}

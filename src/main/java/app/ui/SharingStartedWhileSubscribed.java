@@ -1,0 +1,28 @@
+/*
+ * Value type whose instances all compare equal; hashCode returns one fixed constant, which keeps
+ * it consistent with equals.
+ */
+package app.ui;
+
+public final class SharingStartedWhileSubscribed {
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof SharingStartedWhileSubscribed;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -0x80000000 + -0x80000000 + 0x80000000;
+   }
+
+   @Override
+   public final String toString() {
+      // Appends the elements collected from a RetryCounter built with 2, joined.
+      StringBuilder builder = new StringBuilder("SharingStarted.WhileSubscribed(");
+      RetryCounter counter = new RetryCounter(2);
+      builder.append(ListUtils.joinToString(ComposeUtils.collect(counter), null, null, null, null, 0x3F));
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for SuspendTarget.collect: on resume it stores the result, sets the sign bit of
+ * label, calls collect with null and itself, and always reports COROUTINE_SUSPENDED.
+ */
+package app.ui;
+
+public final class SuspendingResume extends ContinuationBase {
+    public final SuspendTarget delegate;
+    public Object result;
+    public int label;
+
+    public SuspendingResume(SuspendTarget target, ContinuationBase continuation) {
+        super(continuation);
+        this.delegate = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.delegate.collect(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

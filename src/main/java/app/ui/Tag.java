@@ -1,0 +1,8 @@
+/*
+ * Declares no members, so implementing it adds no behaviour or obligations.
+ */
+package app.ui;
+
+public interface Tag
+{
+}

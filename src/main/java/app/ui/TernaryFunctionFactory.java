@@ -1,0 +1,34 @@
+/*
+ * Forwards the column scope, composer and Integer flags to one of three ComposableLambdas content
+ * functions, chosen by kind. Kind 0 selects headerContent, kind 1 selects createStep, and any
+ * other value selects footerContent, whose result is returned as it is.
+ */
+package app.ui;
+
+public final class TernaryFunctionFactory implements TernaryFunction {
+
+   public final byte kind;
+
+   public TernaryFunctionFactory(byte kind) {
+      this.kind = kind;
+    }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      byte b = this.kind;
+      ColumnScope2 column = (ColumnScope2)scopeArg;
+      Composable composer = (Composable)composerArg;
+      Integer flags = (Integer)flagsArg;
+      switch(b) {
+         case 0: {
+            return ComposableLambdas.headerContent(column, composer, flags);
+         }
+         case 1: {
+            return ComposableLambdas.createStep(column, composer, flags);
+         }
+         default: {
+           return ComposableLambdas.footerContent(column, composer, flags);
+         }
+      }
+   }
+}

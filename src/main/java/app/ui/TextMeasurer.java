@@ -1,0 +1,124 @@
+/*
+ * Lazily computes and caches three values for one text and paint: boring-layout metrics, the text
+ * with metric-neutral spans removed, and the desired single-line width. getDesiredWidth builds on
+ * the other two getters. It uses the metrics width when there is one and measures the display text
+ * otherwise.
+ */
+package app.ui;
+
+import android.os.Build;
+import android.text.BoringLayout;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.MetricAffectingSpan;
+import app.ui.ah0;
+import app.ui.bo0;
+import app.ui.co0;
+import app.ui.d1;
+import app.ui.v02;
+
+public final class TextMeasurer {
+    public BoringLayout.Metrics cachedMetrics;
+    public float cachedMaxWidth;
+    public float cachedWidth;
+    /**
+     * Holds the result of getDisplayText once computed; null means it has not been computed yet.
+     */
+    public CharSequence ellipsizedText;
+    public final TextPaint paint;
+    public final CharSequence text;
+    public final byte textDirection;
+    public boolean metricsComputed;
+
+    public TextMeasurer(CharSequence charSequence, TextPaint textPaint, int i) {
+        this.text = charSequence;
+        this.paint = textPaint;
+        this.textDirection = (byte) i;
+        // NaN marks the width as not yet computed, since any real value, including 0, is a valid
+        // result.
+        this.cachedWidth = Float.NaN;
+        this.cachedMaxWidth = Float.NaN;
+    }
+
+    public final BoringLayout.Metrics getMetrics() {
+        BoringLayout.Metrics metrics;
+        if (!this.metricsComputed) {
+            TextDirectionHeuristic heuristic = v02.b(this.textDirection);
+            // From API 33, d1.a computes metrics with the direction heuristic. Earlier versions
+            // call BoringLayout.isBoring only when the heuristic finds the text not right-to-left,
+            // so RTL text gets null. isBoring itself returns null for text that is not boring.
+            if (Build.VERSION.SDK_INT >= 33) {
+                metrics = d1.a(this.text, this.paint, heuristic);
+            } else if (!heuristic.isRtl(this.text, 0, this.text.length())) {
+                metrics = BoringLayout.isBoring(this.text, this.paint, null);
+            } else {
+                metrics = null;
+            }
+            this.cachedMetrics = metrics;
+            // A separate flag is needed because null is a valid cached result.
+            this.metricsComputed = true;
+        }
+        return this.cachedMetrics;
+    }
+
+    // Returns the text with all spans removed except those affecting metrics
+    public final CharSequence getDisplayText() {
+        CharacterStyle[] spans;
+        CharSequence charSequence = this.ellipsizedText;
+        if (charSequence == null) {
+            CharSequence charSequence2 = this.text;
+            // Only a Spanned text with at least one CharacterStyle span can be copied, and the
+            // copy is made on the first span to remove. Plain text, and text whose styles all
+            // affect metrics, is cached uncopied.
+            if ((charSequence2 instanceof Spanned) && ah0.k((Spanned) charSequence2, CharacterStyle.class) && (spans = ((Spanned) charSequence2).getSpans(0, charSequence2.length(), CharacterStyle.class)) != null && spans.length != 0) {
+                SpannableString spannableString = null;
+                for (CharacterStyle characterStyle : spans) {
+                    if (!(characterStyle instanceof MetricAffectingSpan)) {
+                        if (spannableString == null) {
+                            spannableString = new SpannableString(charSequence2);
+                        }
+                        spannableString.removeSpan(characterStyle);
+                    }
+                }
+                if (spannableString != null) {
+                    charSequence2 = spannableString;
+                }
+            }
+            this.ellipsizedText = charSequence2;
+            return charSequence2;
+        }
+        return charSequence;
+    }
+
+    public final float getDesiredWidth() {
+        if (!Float.isNaN(this.cachedWidth)) {
+            return this.cachedWidth;
+        }
+        BoringLayout.Metrics metrics = getMetrics();
+        // Null metrics yield -1. That forces a measurement of the display text with
+        // Layout.getDesiredWidth, rounded up, e.g. 100.2 becomes 101.0.
+        float width = metrics != null ? metrics.width : -1;
+        TextPaint textPaint = this.paint;
+        if (width < 0.0f) {
+            int length = getDisplayText().length();
+            width = (float) Math.ceil(Layout.getDesiredWidth(getDisplayText(), 0, length, textPaint));
+        }
+        // Letter spacing may add extra width, so round up by half a pixel
+        if (width != 0.0f) {
+            CharSequence charSequence = this.text;
+            // A co0 or bo0 span, or non-zero letter spacing, turns 101 into 101.5. A width of
+            // exactly 0 never gets the extra half.
+            if ((charSequence instanceof Spanned) && (ah0.k((Spanned) charSequence, co0.class) || ah0.k((Spanned) charSequence, bo0.class))) {
+                width += 0.5f;
+            } else if (textPaint.getLetterSpacing() != 0.0f) {
+                width += 0.5f;
+            }
+        }
+        this.cachedWidth = width;
+        return width;
+    }
+}

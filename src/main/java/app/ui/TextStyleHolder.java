@@ -1,0 +1,104 @@
+/*
+ * Wraps a TextLayoutInput so it can serve as a key. equals compares the inputs that decide text
+ * layout. hashCode folds into one int the text, the span style's font, spacing, shift, transform,
+ * locale, background and shadow fields, the paragraph and platform styles, and the remaining
+ * layout inputs. Both read straight from the wrapped input, so style must be non-null.
+ */
+package app.ui;
+
+public final class TextStyleHolder {
+  public final TextLayoutInput style;
+
+  public TextStyleHolder(final TextLayoutInput style) {
+    this.style = style;
+  }
+
+  @Override
+  public final boolean equals(final Object other) {
+    if (this == other) return true;
+    TextStyleHolder that = other instanceof TextStyleHolder ? (TextStyleHolder) other : null;
+    if (that != null) {
+      TextLayoutInput thisInput = style;
+      TextLayoutInput thatInput = that.style;
+      if (ObjectsUtil.areEqual(thisInput.text, thatInput.text)) {
+        // The style is compared with hasSameLayoutAs rather than equals, so only what that method
+        // checks decides equality here.
+        if (thisInput.style.hasSameLayoutAs(thatInput.style)) {
+          if (ObjectsUtil.areEqual(
+              thisInput.placeholders, thatInput.placeholders)) {
+            if (thisInput.maxLines == thatInput.maxLines) {
+              if (thisInput.softWrap == thatInput.softWrap) {
+                if (thisInput.overflow == thatInput.overflow) {
+                  if (ObjectsUtil.areEqual(
+                      thisInput.density, thatInput.density)) {
+                    if (thisInput.layoutDirection == thatInput.layoutDirection) {
+                      // fontResolver is compared by identity, so two distinct but equivalent
+                      // resolvers make the holders unequal.
+                      if (thisInput.fontResolver == thatInput.fontResolver) {
+                        // constraints is a packed long compared through PackedConstraints.
+                        if (PackedConstraints.areEqual(
+                            thisInput.constraints,
+                            thatInput.constraints)) {
+                          return true;
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    TextLayoutInput input = style;
+    // The text hash is held in result and added only at the platform style step below, not at the
+    // start.
+    int result = input.text.hashCode() * 31;
+    TextStyleSpec span = input.style;
+    SpanAttributes plain = span.spanStyle;
+    long fontSize = plain.fontSize;
+    UnitKind[] families = UnitKinds.ALL;
+    int hash = Long.hashCode(fontSize) * 31;
+    FontWeightValues weight = plain.fontWeight;
+    // Each optional style field adds 0 when null, and the running value is multiplied by 31 after
+    // each field, so the order of these steps fixes the result.
+    hash = (hash + (weight != null ? weight.weight : 0)) * 31;
+    FontStyleValue fontStyle = plain.fontStyle;
+    hash = (hash + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
+    FontSynthesisValue synth = plain.fontSynthesis;
+    hash = (hash + (synth != null ? Integer.hashCode(synth.value) : 0)) * 31;
+    FontFamilyRef family = plain.fontFamily;
+    hash = (hash + (family != null ? family.hashCode() : 0)) * 31;
+    String settings = plain.featureSettings;
+    hash = ComposeLayoutPolicies.mixLong((hash + (settings != null ? settings.hashCode() : 0)) * 31, 31, plain.letterSpacing);
+    BaselineShiftValue shift = plain.baselineShift;
+    hash = (hash + (shift != null ? Float.hashCode(shift.multiplier) : 0)) * 31;
+    TextTransformSpec transform = plain.textTransform;
+    hash = (hash + (transform != null ? transform.hashCode() : 0)) * 31;
+    LocaleListSpec locales = plain.localeList;
+    hash = (hash + (locales != null ? locales.locales.hashCode() : 0)) * 31;
+    long background = plain.background;
+    int unspecified = ColorValues.defaultHash;
+    hash = ComposeLayoutPolicies.mixLong(hash, 31, background);
+    ShadowSpec shadow = plain.shadow;
+    hash = (hash + (shadow != null ? shadow.hashCode() : 0)) * 31;
+    hash = (span.paragraphStyle.hashCode() + hash) * 31;
+    PlatformStyleSpec extra = span.platformStyle;
+    hash = (hash + (extra != null ? extra.hashCode() : 0) + result) * 31;
+    // placeholders, maxLines and softWrap are folded in one step; placeholders must be non-null
+    // because its hashCode is called directly.
+    hash = HashMix.mixBoolean(((input.placeholders.hashCode() + hash) * 31 + input.maxLines) * 31, 31, input.softWrap);
+    hash = ComposeLayoutPolicies.mixValue(input.overflow, hash, 31);
+    hash = (input.density.hashCode() + hash) * 31;
+    hash = (input.layoutDirection.hashCode() + hash) * 31;
+    hash = (input.fontResolver.hashCode() + hash) * 31;
+    // The constraints hash is added last, without the final multiply by 31.
+    return Long.hashCode(input.constraints) + hash;
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Context element that only reports the thread given to its constructor.
+ */
+package app.ui;
+
+public final class ThreadContext extends ContextElement {
+    public final Thread thread;
+
+    public ThreadContext(Thread thread) {
+        super();
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread getThread() {
+        return this.thread;
+    }
+}
