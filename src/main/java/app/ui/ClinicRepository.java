@@ -2,7 +2,8 @@
  * Static data access for a clinic app backed by an SQLCipher database, covering patients, visits
  * and their line items, a blacklist, procedures and message templates. Every method gets the
  * database through getDatabase, which needs dbHelper set beforehand. SQL text and ContentValues
- * are handed to the database's r, m and g methods, and every cursor is closed in a finally block.
+ * are handed to the database's rawQuery, insert and execSQL methods, and every cursor is closed in
+ * a finally block.
  * Money is kept consistent in two stages: recalculateVisit rolls visit item prices up into a
  * visit's amount, and updatePatientDebt rolls unpaid visit balances up into patients.debt, which
  * getTotalDebt then sums.
@@ -21,14 +22,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Triple;
+import kotlin.text.StringsKt;
+
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import net.zetetic.database.sqlcipher.SQLiteOpenHelper;
 
 public final class ClinicRepository {
 
     /**
-     * Must be assigned before any other method runs; while it is unset, getDatabase reports the
-     * problem and returns null.
+     * Must be assigned before any other method runs; while it is unset, getDatabase throws
+     * IllegalStateException.
      */
     public static ClinicDatabaseHelper dbHelper;
     public static Context appContext;
@@ -36,14 +42,14 @@ public final class ClinicRepository {
      * Shared across the class and bumped by incrementCounter after a blacklist entry or patient is
      * added and after a visit is deleted; addVisit and recalculateVisit leave it unchanged.
      */
-    public static final Counter counter = new Counter(0);
+    public static final MutableIntState counter = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public static int getCounter() {
-        return counter.getValue();
+        return counter.getIntValue();
     }
 
     public static void incrementCounter() {
-        counter.setValue(counter.getValue() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
     /**
@@ -53,17 +59,16 @@ public final class ClinicRepository {
     public static SQLiteDatabase getDatabase() {
         SQLiteOpenHelper helper = dbHelper;
         if (helper == null) {
-            ErrorReporter.report("Repo не инициализирован");
-            return null;
+            throw new IllegalStateException("Repo не инициализирован");
         }
         SQLiteDatabase database;
-        // a() runs while holding the helper's monitor, so concurrent callers reach it one at a
-        // time.
+        // getWritableDatabase() runs while holding the helper's monitor, so concurrent callers
+        // reach it one at a time.
         synchronized (helper) {
-            database = helper.a();
+            database = helper.getWritableDatabase();
         }
-        // getClass() throws NullPointerException when a() yields null, so this acts as a non-null
-        // check before returning.
+        // getClass() throws NullPointerException when getWritableDatabase() yields null, so this
+        // acts as a non-null check before returning.
         database.getClass();
         return database;
     }
@@ -80,7 +85,7 @@ public final class ClinicRepository {
         cv.put("phone", phone);
         cv.put("reason", reason);
         cv.put("date", date);
-        getDatabase().m("blacklist", cv);
+        getDatabase().insert("blacklist", null, cv);
         incrementCounter();
     }
 
@@ -88,7 +93,7 @@ public final class ClinicRepository {
         ArrayList<BlacklistEntry> list = new ArrayList<>();
         // Rows come newest first by id. A NULL in any of the four columns makes requireNonNull
         // throw while the list is being built, and the finally block still closes the cursor.
-        Cursor c = getDatabase().r("SELECT name, phone, reason, date FROM blacklist ORDER BY id DESC", null);
+        Cursor c = getDatabase().rawQuery("SELECT name, phone, reason, date FROM blacklist ORDER BY id DESC", null);
         try {
             while (c.moveToNext()) {
                 list.add(new BlacklistEntry(
@@ -105,7 +110,7 @@ public final class ClinicRepository {
     }
 
     public static int countBlacklist() {
-        Cursor c = getDatabase().r("SELECT COUNT(*) FROM blacklist", null);
+        Cursor c = getDatabase().rawQuery("SELECT COUNT(*) FROM blacklist", null);
         try {
             // COUNT(*) yields one row, so the 0 fallback applies only if the cursor is empty.
             return c.moveToFirst() ? c.getInt(0) : 0;
@@ -117,7 +122,7 @@ public final class ClinicRepository {
     public static int getTotalDebt() {
         // Sums the stored debt of non-archived patients, so the total reflects whatever
         // updatePatientDebt last wrote. COALESCE turns the NULL SUM over zero rows into 0.
-        Cursor c = getDatabase().r("SELECT COALESCE(SUM(debt), 0) FROM patients WHERE archived = 0", null);
+        Cursor c = getDatabase().rawQuery("SELECT COALESCE(SUM(debt), 0) FROM patients WHERE archived = 0", null);
         try {
             return c.moveToFirst() ? c.getInt(0) : 0;
         } finally {
@@ -139,13 +144,13 @@ public final class ClinicRepository {
      */
     public static String fillTemplate(String template, String name, String date, String time, int drug, String doctor, String warning, String contra) {
         String result = template;
-        result = NumberParser.replace(result, "{имя}", name);
-        result = NumberParser.replace(result, "{дата}", date);
-        result = NumberParser.replace(result, "{время}", time);
-        result = NumberParser.replace(result, "{долг}", String.valueOf(drug));
-        result = NumberParser.replace(result, "{врач}", doctor);
-        result = NumberParser.replace(result, "{адрес}", warning);
-        result = NumberParser.replace(result, "{телефон}", contra);
+        result = StringsKt.replace(result, "{имя}", name, false);
+        result = StringsKt.replace(result, "{дата}", date, false);
+        result = StringsKt.replace(result, "{время}", time, false);
+        result = StringsKt.replace(result, "{долг}", String.valueOf(drug), false);
+        result = StringsKt.replace(result, "{врач}", doctor, false);
+        result = StringsKt.replace(result, "{адрес}", warning, false);
+        result = StringsKt.replace(result, "{телефон}", contra, false);
         return result;
     }
 
@@ -160,16 +165,16 @@ public final class ClinicRepository {
         // requireNonNull on note, so a NULL there would make them throw.
         cv.put("debt", 0);
         cv.put("note", "");
-        long id = getDatabase().m("patients", cv);
+        long id = getDatabase().insert("patients", null, cv);
         incrementCounter();
-        // The long returned by m is narrowed to int for the caller.
+        // The long returned by insert is narrowed to int for the caller.
         return (int) id;
     }
 
     public static Contact getPatient(int id) {
         // Contact takes id, debt, name, phone and note, so columns 0, 3, 1, 2 and 4 are passed in
         // that order. The method returns null when no patient has this id.
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT id, name, phone, debt, note FROM patients WHERE id = ?",
                 new String[]{String.valueOf(id)}
         );
@@ -192,7 +197,7 @@ public final class ClinicRepository {
     public static ArrayList<Contact> getActivePatients() {
         ArrayList<Contact> list = new ArrayList<>();
         // Only non-archived patients are returned, sorted by name.
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT id, name, phone, debt, note FROM patients WHERE archived = 0 ORDER BY name",
                 null
         );
@@ -215,7 +220,7 @@ public final class ClinicRepository {
     public static ArrayList<ServiceOption> getTemplates() throws IOException {
         ArrayList<ServiceOption> list = new ArrayList<>();
         // ServiceOption takes the name first and the id second.
-        Cursor c = getDatabase().r("SELECT id, name FROM templates ORDER BY name", null);
+        Cursor c = getDatabase().rawQuery("SELECT id, name FROM templates ORDER BY name", null);
         try {
             while (c.moveToNext()) {
                 list.add(new ServiceOption(
@@ -229,13 +234,13 @@ public final class ClinicRepository {
         return list;
     }
 
-    public static ArrayList<FilterOption> getSmsTemplates() {
-        ArrayList<FilterOption> list = new ArrayList<>();
+    public static ArrayList<Triple<Integer, String, String>> getSmsTemplates() {
+        ArrayList<Triple<Integer, String, String>> list = new ArrayList<>();
         // Templates are ordered by id rather than by title.
-        Cursor c = getDatabase().r("SELECT id, title, body FROM sms_templates ORDER BY id", null);
+        Cursor c = getDatabase().rawQuery("SELECT id, title, body FROM sms_templates ORDER BY id", null);
         try {
             while (c.moveToNext()) {
-                list.add(new FilterOption(
+                list.add(new Triple<>(
                         c.getInt(0),
                         Objects.requireNonNull(c.getString(1)),
                         Objects.requireNonNull(c.getString(2))
@@ -250,7 +255,7 @@ public final class ClinicRepository {
     public static ArrayList<Procedure> getProcedures() {
         ArrayList<Procedure> list = new ArrayList<>();
         // Procedure takes id, then price, then name.
-        Cursor c = getDatabase().r("SELECT id, name, price FROM procedures ORDER BY name", null);
+        Cursor c = getDatabase().rawQuery("SELECT id, name, price FROM procedures ORDER BY name", null);
         try {
             while (c.moveToNext()) {
                 list.add(new Procedure(
@@ -278,7 +283,7 @@ public final class ClinicRepository {
         cv.put("treatment", warning);
         cv.put("amount", price);
         cv.put("paid", 0);
-        long id = getDatabase().m("visits", cv);
+        long id = getDatabase().insert("visits", null, cv);
         return (int) id;
     }
 
@@ -292,7 +297,7 @@ public final class ClinicRepository {
         int patientId = 0;
         boolean paid = false;
 
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT amount, paid, patient_id FROM visits WHERE id = ?",
                 new String[]{String.valueOf(visitId)}
         );
@@ -307,7 +312,7 @@ public final class ClinicRepository {
         }
 
         // COALESCE gives 0 for a visit with no items, which then sets amount to 0.
-        c = getDatabase().r(
+        c = getDatabase().rawQuery(
                 "SELECT COALESCE(SUM(price), 0) FROM visit_items WHERE visit_id = ?",
                 new String[]{String.valueOf(visitId)}
         );
@@ -323,7 +328,7 @@ public final class ClinicRepository {
         // the CASE sees the unclamped paid_amount. Example: items totalling 1500 with paid_amount
         // 2000 give amount 1500, paid_amount 1500 and paid 1. A total of 1500 with paid_amount 500
         // leaves paid unchanged, and a total of 0 forces paid to 0.
-        getDatabase().g(
+        getDatabase().execSQL(
                 "UPDATE visits SET amount = ?, paid_amount = MIN(paid_amount, ?), " +
                 "paid = CASE WHEN ? = 0 THEN 0 WHEN paid_amount >= ? THEN 1 ELSE paid END " +
                 "WHERE id = ?",
@@ -344,10 +349,10 @@ public final class ClinicRepository {
         time.getClass();
         time = normalizeTime(time);
         // A blank time or the dash placeholder never counts as occupied, so no query runs.
-        if (StringUtils.isBlank(time) || time.equals("—")) {
+        if (StringsKt.isBlank(time) || time.equals("—")) {
             return false;
         }
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT COUNT(*) FROM visits WHERE date = ? AND TRIM(time) = ?",
                 new String[]{date, time}
         );
@@ -368,7 +373,7 @@ public final class ClinicRepository {
         // patient_id has to be read before the rows are deleted because it drives the debt refresh
         // afterwards. If no visit has this id, patientId stays 0 and the refresh is skipped, but
         // the deletes still run.
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT patient_id, amount, paid, paid_amount FROM visits WHERE id = ?",
                 new String[]{String.valueOf(visitId)}
         );
@@ -384,8 +389,8 @@ public final class ClinicRepository {
         }
 
         // Items are removed first so that none are left pointing at the deleted visit.
-        getDatabase().g("DELETE FROM visit_items WHERE visit_id = ?", new Object[]{visitId});
-        getDatabase().g("DELETE FROM visits WHERE id = ?", new Object[]{visitId});
+        getDatabase().execSQL("DELETE FROM visit_items WHERE visit_id = ?", new Object[]{visitId});
+        getDatabase().execSQL("DELETE FROM visits WHERE id = ?", new Object[]{visitId});
 
         if (patientId > 0) {
             updatePatientDebt(patientId);
@@ -403,7 +408,7 @@ public final class ClinicRepository {
         if (patientId <= 0) {
             return;
         }
-        getDatabase().g(
+        getDatabase().execSQL(
                 "UPDATE patients SET debt = (" +
                 "SELECT COALESCE(SUM(CASE WHEN paid = 1 THEN 0 ELSE MAX(amount - paid_amount, 0) END), 0) " +
                 "FROM visits WHERE patient_id = ? AND cancelled = 0" +
@@ -417,7 +422,7 @@ public final class ClinicRepository {
         // The LEFT JOIN keeps visits whose patient row is missing and names them with a dash.
         // Ordering compares text, so newest-first holds when dates are yyyy-MM-dd and times are
         // zero-padded as normalizeTime produces them.
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT v.id, v.patient_id, v.date, v.time, " +
                 "IFNULL(p.name, '—'), v.treatment, v.amount, " +
                 "v.paid, v.cancelled, v.paid_amount " +
@@ -451,7 +456,7 @@ public final class ClinicRepository {
         ArrayList<Visit> list = new ArrayList<>();
         // Uses the same columns and Visit mapping as getVisitsByPatient, limited to one day and
         // sorted by time.
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT v.id, v.patient_id, v.date, v.time, " +
                 "IFNULL(p.name, '—'), v.treatment, v.amount, " +
                 "v.paid, v.cancelled, v.paid_amount " +
@@ -482,7 +487,7 @@ public final class ClinicRepository {
 
     public static Visit getVisit(int visitId) throws IOException {
         // Returns null when no visit has this id.
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT v.id, v.patient_id, v.date, v.time, " +
                 "IFNULL(p.name, '—'), v.treatment, v.amount, " +
                 "v.paid, v.cancelled, v.paid_amount " +
@@ -515,7 +520,7 @@ public final class ClinicRepository {
         ArrayList<AddedServiceItem> list = new ArrayList<>();
         // AddedServiceItem takes id, price, name and tooth, and tooth must be non-null or
         // requireNonNull throws.
-        Cursor c = getDatabase().r(
+        Cursor c = getDatabase().rawQuery(
                 "SELECT id, name, price, tooth FROM visit_items WHERE visit_id = ? ORDER BY id",
                 new String[]{String.valueOf(visitId)}
         );
@@ -538,14 +543,14 @@ public final class ClinicRepository {
     public static String normalizeTime(String time) {
         time.getClass();
         // Dots and spaces become colons, so all three accepted separators split the same way.
-        String s = StringUtils.trim(time).toString();
-        s = NumberParser.replace(s, ".", ":");
-        s = NumberParser.replace(s, " ", ":");
-        List<String> parts = StringUtils.split(s, new String[]{":"});
+        String s = StringsKt.trim(time).toString();
+        s = StringsKt.replace(s, ".", ":", false);
+        s = StringsKt.replace(s, " ", ":", false);
+        List<String> parts = StringsKt.split(s, new String[]{":"}, false, 0);
 
         // Input that does not split into exactly two parts skips reformatting.
         if (parts.size() == 2) {
-            Integer hour = NumberParser.toIntOrNull(parts.get(0));
+            Integer hour = StringsKt.toIntOrNull(parts.get(0));
             String minutePart = parts.get(1);
 
             // Non-digit characters in the minute part are dropped, so 9:30h reads minute 30.
@@ -556,7 +561,7 @@ public final class ClinicRepository {
                     digitsOnly.append(c);
                 }
             }
-            Integer minute = NumberParser.toIntOrNull(digitsOnly.toString());
+            Integer minute = StringsKt.toIntOrNull(digitsOnly.toString());
 
             // Example: 9.5 becomes 9:5, splits into 9 and 5, and is rebuilt as 09:05. Out-of-range
             // values such as 25:00 fall through to the fallback.
@@ -573,6 +578,6 @@ public final class ClinicRepository {
         }
         // The fallback trims the original input rather than the separator-replaced text, so 25.00
         // comes back as 25.00.
-        return StringUtils.trim(time).toString();
+        return StringsKt.trim(time).toString();
     }
 }

@@ -1,21 +1,26 @@
 /*
- * Builds a table of public static final jq constants, plus static invokeLambda methods that
- * forward to matching lambda_ methods. Each constant comes from kq.b, which is given an int key
- * and a new instance of one of ten classes, each built from a byte selector. Every key is a
- * hand-written literal that matches the digits in its field name, with Minus standing for a
- * negative sign. Each invokeLambda method carries the same number as the field it pairs with. The
- * fields are assigned once, in textual order, when the class is first initialized, and nothing
- * here reassigns them.
+ * The app's composable lambda singletons and their bodies (one class, merged from eleven pieces).
+ * Each public static final field is a ComposableLambda made once, at class initialisation, by
+ * ComposableLambdaKt.composableLambdaInstance from an int group key and a selector object (a
+ * selector class and a byte). The selector's invoke calls the public entry point of its key, which
+ * forwards to the key's private body. Every body asks the composer whether to run
+ * (shouldExecute), then either emits its label or layout or calls skipToGroupEnd, and returns
+ * Unit.INSTANCE. OpDispatcher and TernaryFunctionFactory reach their entry points as
+ * content0...content29, headerContent, createStep and footerContent.
  */
 package app.ui;
 
-import app.ui.is;
-import app.ui.jq;
-import app.ui.kq;
-import app.ui.o52;
-import app.ui.uo;
-import app.ui.xk0;
-import app.ui.zc1;
+import android.content.Context;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared lambda instances, each one registered under its own group key.
 public abstract class ComposableLambdas {
@@ -25,384 +30,6159 @@ public abstract class ComposableLambdas {
      * are tied only by convention: the compiler links neither to the other, so editing one means
      * editing both by hand.
      */
-    public static final jq lambda1586714868 = kq.b(1586714868, new OpDispatcher((byte) 25));
+    public static final ComposableLambda lambda1586714868 = ComposableLambdaKt.composableLambdaInstance(1586714868, false, new OpDispatcher((byte) 25));
     /**
-     * Minus in a field name marks a negative key, so lambdaMinus768788201 passes -768768201's
-     * literal form -768788201 to kq.b. Across the whole table, PriceListContent selectors run only
+     * Minus in a field name marks a negative key, so lambdaMinus768788201 passes -768788201 to
+     * composableLambdaInstance. Across the whole table, PriceListContent selectors run only
      * from 8 to 29, and each value appears once.
      */
-    public static final jq lambdaMinus768788201 = kq.b(-768788201, new PriceListContent((byte) 20));
+    public static final ComposableLambda lambdaMinus768788201 = ComposableLambdaKt.composableLambdaInstance(-768788201, false, new PriceListContent((byte) 20));
     /**
      * Across the table, ArrangementSpacing selectors cover 4 to 29, each used once. This field,
      * with selector 18, is the one read through invokeLambdaMinus1836957518, which takes only a
      * composer and an index.
      */
-    public static final jq lambdaMinus1836957518 = kq.b(-1836957518, new ArrangementSpacing((byte) 18));
-    public static final jq lambda1883823913 = kq.b(1883823913, new ArrangementSpacing((byte) 23));
+    public static final ComposableLambda lambdaMinus1836957518 = ComposableLambdaKt.composableLambdaInstance(-1836957518, false, new ArrangementSpacing((byte) 18));
+    public static final ComposableLambda lambda1883823913 = ComposableLambdaKt.composableLambdaInstance(1883823913, false, new ArrangementSpacing((byte) 23));
     /**
      * ActionButtonContent selectors cover 0 to 29, each used once. This field's paired method,
-     * invokeLambdaMinus943495460, is the only forwarder that takes an xk0 as its first argument.
+     * invokeLambdaMinus943495460, is the only invokeLambda forwarder that takes a BannerScope as its first argument.
      */
-    public static final jq lambdaMinus943495460 = kq.b(-943495460, new ActionButtonContent((byte) 15));
-    public static final jq lambdaMinus793983429 = kq.b(-793983429, new ActionButtonContent((byte) 22));
+    public static final ComposableLambda lambdaMinus943495460 = ComposableLambdaKt.composableLambdaInstance(-943495460, false, new ActionButtonContent((byte) 15));
+    public static final ComposableLambda lambdaMinus793983429 = ComposableLambdaKt.composableLambdaInstance(-793983429, false, new ActionButtonContent((byte) 22));
     /**
      * OpDispatcher selectors cover every value from 0 to 29 exactly once. Every selector literal
      * in the table lies within -128..127, so each (byte) cast keeps its value unchanged.
      */
-    public static final jq lambdaMinus524603720 = kq.b(-524603720, new OpDispatcher((byte) 0));
-    public static final jq lambda1639012854 = kq.b(1639012854, new OpDispatcher((byte) 6));
+    public static final ComposableLambda lambdaMinus524603720 = ComposableLambdaKt.composableLambdaInstance(-524603720, false, new OpDispatcher((byte) 0));
+    public static final ComposableLambda lambda1639012854 = ComposableLambdaKt.composableLambdaInstance(1639012854, false, new OpDispatcher((byte) 6));
     /**
      * ReceiptContent selectors cover 0 to 29, each used once. The fields do not appear in selector
      * order here: selector 17 comes first, and selector 0 is assigned much later, in
      * lambdaMinus1765895732.
      */
-    public static final jq lambdaMinus1697928815 = kq.b(-1697928815, new ReceiptContent((byte) 17));
-    public static final jq lambdaMinus1053522759 = kq.b(-1053522759, new OpDispatcher((byte) 18));
+    public static final ComposableLambda lambdaMinus1697928815 = ComposableLambdaKt.composableLambdaInstance(-1697928815, false, new ReceiptContent((byte) 17));
+    public static final ComposableLambda lambdaMinus1053522759 = ComposableLambdaKt.composableLambdaInstance(-1053522759, false, new OpDispatcher((byte) 18));
     /**
      * LicenseContent selectors cover 0 to 29, each used once. This selector-20 field pairs with
-     * invokeLambda1110093815, whose zc1 argument goes first in the forwarded call.
+     * invokeLambda1110093815, whose RowContentScope argument goes first in the forwarded call.
      */
-    public static final jq lambda1110093815 = kq.b(1110093815, new LicenseContent((byte) 20));
-    public static final jq lambda2068119442 = kq.b(2068119442, new ReceiptContent((byte) 24));
+    public static final ComposableLambda lambda1110093815 = ComposableLambdaKt.composableLambdaInstance(1110093815, false, new LicenseContent((byte) 20));
+    public static final ComposableLambda lambda2068119442 = ComposableLambdaKt.composableLambdaInstance(2068119442, false, new ReceiptContent((byte) 24));
     /**
      * NoticeContent selectors cover 0 to 29, each used once. This selector-4 field is read through
      * invokeLambdaMinus450647100, which forwards only a composer and an index.
      */
-    public static final jq lambdaMinus450647100 = kq.b(-450647100, new NoticeContent((byte) 4));
-    public static final jq lambda270760109 = kq.b(270760109, new NoticeContent((byte) 8));
-    public static final jq lambda1913591969 = kq.b(1913591969, new NoticeContent((byte) 16));
-    public static final jq lambda1114996093 = kq.b(1114996093, new NoticeContent((byte) 17));
-    public static final jq lambdaMinus686905626 = kq.b(-686905626, new NoticeContent((byte) 25));
+    public static final ComposableLambda lambdaMinus450647100 = ComposableLambdaKt.composableLambdaInstance(-450647100, false, new NoticeContent((byte) 4));
+    public static final ComposableLambda lambda270760109 = ComposableLambdaKt.composableLambdaInstance(270760109, false, new NoticeContent((byte) 8));
+    public static final ComposableLambda lambda1913591969 = ComposableLambdaKt.composableLambdaInstance(1913591969, false, new NoticeContent((byte) 16));
+    public static final ComposableLambda lambda1114996093 = ComposableLambdaKt.composableLambdaInstance(1114996093, false, new NoticeContent((byte) 17));
+    public static final ComposableLambda lambdaMinus686905626 = ComposableLambdaKt.composableLambdaInstance(-686905626, false, new NoticeContent((byte) 25));
     /**
      * SettingsContent appears only four times in the table, with selectors 0 to 3. This selector-0
      * field pairs with invokeLambda1100288365.
      */
-    public static final jq lambda1100288365 = kq.b(1100288365, new SettingsContent((byte) 0));
-    public static final jq lambdaMinus1412085738 = kq.b(-1412085738, new ArrangementSpacing((byte) 4));
-    public static final jq lambda1096334090 = kq.b(1096334090, new ArrangementSpacing((byte) 6));
-    public static final jq lambda859716265 = kq.b(859716265, new ArrangementSpacing((byte) 7));
-    public static final jq lambda623098440 = kq.b(623098440, new ArrangementSpacing((byte) 11));
-    public static final jq lambdaMinus1582441798 = kq.b(-1582441798, new LicenseContent((byte) 17));
-    public static final jq lambda1539200403 = kq.b(1539200403, new ArrangementSpacing((byte) 16));
-    public static final jq lambdaMinus1446471765 = kq.b(-1446471765, new LicenseContent((byte) 24));
-    public static final jq lambda338759929 = kq.b(338759929, new LicenseContent((byte) 25));
-    public static final jq lambdaMinus28733264 = kq.b(-28733264, new LicenseContent((byte) 26));
-    public static final jq lambda454671267 = kq.b(454671267, new LicenseContent((byte) 27));
-    public static final jq lambdaMinus1762326310 = kq.b(-1762326310, new LicenseContent((byte) 28));
-    public static final jq lambda1712100104 = kq.b(1712100104, new LicenseContent((byte) 29));
-    public static final jq lambdaMinus57010859 = kq.b(-57010859, new ActionButtonContent((byte) 0));
-    public static final jq lambdaMinus1992177089 = kq.b(-1992177089, new ActionButtonContent((byte) 1));
-    public static final jq lambda1972090840 = kq.b(1972090840, new ActionButtonContent((byte) 2));
-    public static final jq lambda129615126 = kq.b(129615126, new ActionButtonContent((byte) 3));
-    public static final jq lambda1787054513 = kq.b(1787054513, new ArrangementSpacing((byte) 19));
-    public static final jq lambda1445454784 = kq.b(1445454784, new ArrangementSpacing((byte) 20));
-    public static final jq lambdaMinus243166449 = kq.b(-243166449, new ActionButtonContent((byte) 4));
-    public static final jq lambdaMinus1335801651 = kq.b(-1335801651, new ActionButtonContent((byte) 5));
-    public static final jq lambdaMinus1969417560 = kq.b(-1969417560, new ArrangementSpacing((byte) 21));
-    public static final jq lambda1297239213 = kq.b(1297239213, new ArrangementSpacing((byte) 22));
-    public static final jq lambdaMinus402605647 = kq.b(-402605647, new ActionButtonContent((byte) 7));
-    public static final jq lambdaMinus1213457456 = kq.b(-1213457456, new ActionButtonContent((byte) 8));
-    public static final jq lambda1988874638 = kq.b(1988874638, new ActionButtonContent((byte) 9));
-    public static final jq lambda1355258729 = kq.b(1355258729, new ArrangementSpacing((byte) 24));
-    public static final jq lambda2111218833 = kq.b(2111218833, new ActionButtonContent((byte) 10));
-    public static final jq lambda1018583631 = kq.b(1018583631, new ActionButtonContent((byte) 11));
-    public static final jq lambda384967722 = kq.b(384967722, new ArrangementSpacing((byte) 25));
-    public static final jq lambda1986133769 = kq.b(1986133769, new ArrangementSpacing((byte) 26));
-    public static final jq lambda1140927826 = kq.b(1140927826, new ActionButtonContent((byte) 13));
-    public static final jq lambda48292624 = kq.b(48292624, new ActionButtonContent((byte) 14));
-    public static final jq lambdaMinus585323285 = kq.b(-585323285, new ArrangementSpacing((byte) 27));
-    public static final jq lambda1849818938 = kq.b(1849818938, new ArrangementSpacing((byte) 28));
-    public static final jq lambdaMinus1451864594 = kq.b(-1451864594, new ActionButtonContent((byte) 16));
-    public static final jq lambda2059448388 = kq.b(2059448388, new ActionButtonContent((byte) 17));
-    public static final jq lambdaMinus921998383 = kq.b(-921998383, new ActionButtonContent((byte) 18));
-    public static final jq lambdaMinus959980283 = kq.b(-959980283, new ArrangementSpacing((byte) 29));
-    public static final jq lambdaMinus1262376337 = kq.b(-1262376337, new ActionButtonContent((byte) 19));
-    public static final jq lambdaMinus1224380123 = kq.b(-1224380123, new ActionButtonContent((byte) 20));
-    public static final jq lambda415874218 = kq.b(415874218, new ActionButtonContent((byte) 21));
-    public static final jq lambdaMinus1438468755 = kq.b(-1438468755, new ReceiptContent((byte) 1));
-    public static final jq lambda286354917 = kq.b(286354917, new ActionButtonContent((byte) 23));
-    public static final jq lambdaMinus746363197 = kq.b(-746363197, new ReceiptContent((byte) 2));
-    public static final jq lambdaMinus1048759251 = kq.b(-1048759251, new ActionButtonContent((byte) 24));
-    public static final jq lambdaMinus1070456776 = kq.b(-1070456776, new ActionButtonContent((byte) 25));
-    public static final jq lambdaMinus799654188 = kq.b(-799654188, new ActionButtonContent((byte) 26));
-    public static final jq lambdaMinus1892289390 = kq.b(-1892289390, new ActionButtonContent((byte) 27));
-    public static final jq lambda1769061997 = kq.b(1769061997, new ReceiptContent((byte) 4));
-    public static final jq lambdaMinus90763076 = kq.b(-90763076, new ReceiptContent((byte) 5));
-    public static final jq lambda1093067368 = kq.b(1093067368, new ActionButtonContent((byte) 28));
-    public static final jq lambdaMinus1769945195 = kq.b(-1769945195, new ActionButtonContent((byte) 29));
-    public static final jq lambda1432386899 = kq.b(1432386899, new OpDispatcher((byte) 1));
-    public static final jq lambda798770990 = kq.b(798770990, new ReceiptContent((byte) 6));
-    public static final jq lambdaMinus229539533 = kq.b(-229539533, new ReceiptContent((byte) 7));
-    public static final jq lambda1554731094 = kq.b(1554731094, new OpDispatcher((byte) 2));
-    public static final jq lambda462095892 = kq.b(462095892, new OpDispatcher((byte) 3));
-    public static final jq lambdaMinus171520017 = kq.b(-171520017, new ReceiptContent((byte) 9));
-    public static final jq lambdaMinus2031345090 = kq.b(-2031345090, new ReceiptContent((byte) 10));
-    public static final jq lambda1507890535 = kq.b(1507890535, new ReceiptContent((byte) 11));
-    public static final jq lambda584440087 = kq.b(584440087, new OpDispatcher((byte) 4));
-    public static final jq lambdaMinus508195115 = kq.b(-508195115, new OpDispatcher((byte) 5));
-    public static final jq lambdaMinus1141811024 = kq.b(-1141811024, new ReceiptContent((byte) 12));
-    public static final jq lambda2124845749 = kq.b(2124845749, new ReceiptContent((byte) 13));
-    public static final jq lambda641962311 = kq.b(641962311, new OpDispatcher((byte) 7));
-    public static final jq lambdaMinus1332214578 = kq.b(-1332214578, new ReceiptContent((byte) 14));
-    public static final jq lambdaMinus328328696 = kq.b(-328328696, new OpDispatcher((byte) 9));
-    public static final jq lambda159718410 = kq.b(159718410, new OpDispatcher((byte) 10));
-    public static final jq lambda1992461711 = kq.b(1992461711, new ReceiptContent((byte) 15));
-    public static final jq lambdaMinus1298619703 = kq.b(-1298619703, new OpDispatcher((byte) 11));
-    public static final jq lambdaMinus810572597 = kq.b(-810572597, new OpDispatcher((byte) 12));
-    public static final jq lambda1022170704 = kq.b(1022170704, new ReceiptContent((byte) 16));
-    public static final jq lambdaMinus797831711 = kq.b(-797831711, new ReceiptContent((byte) 18));
-    public static final jq lambda1544290264 = kq.b(1544290264, new ReceiptContent((byte) 19));
-    public static final jq lambdaMinus1587095847 = kq.b(-1587095847, new ReceiptContent((byte) 20));
-    public static final jq lambda1792821119 = kq.b(1792821119, new OpDispatcher((byte) 14));
-    public static final jq lambdaMinus220518458 = kq.b(-220518458, new ReceiptContent((byte) 21));
-    public static final jq lambdaMinus715902825 = kq.b(-715902825, new ReceiptContent((byte) 22));
-    public static final jq lambdaMinus2097681785 = kq.b(-2097681785, new OpDispatcher((byte) 15));
-    public static final jq lambdaMinus370536823 = kq.b(-370536823, new OpDispatcher((byte) 16));
-    public static final jq lambda770800373 = kq.b(770800373, new OpDispatcher((byte) 17));
-    public static final jq lambda790228383 = kq.b(790228383, new ReceiptContent((byte) 23));
+    public static final ComposableLambda lambda1100288365 = ComposableLambdaKt.composableLambdaInstance(1100288365, false, new SettingsContent((byte) 0));
+    public static final ComposableLambda lambdaMinus1412085738 = ComposableLambdaKt.composableLambdaInstance(-1412085738, false, new ArrangementSpacing((byte) 4));
+    public static final ComposableLambda lambda1096334090 = ComposableLambdaKt.composableLambdaInstance(1096334090, false, new ArrangementSpacing((byte) 6));
+    public static final ComposableLambda lambda859716265 = ComposableLambdaKt.composableLambdaInstance(859716265, false, new ArrangementSpacing((byte) 7));
+    public static final ComposableLambda lambda623098440 = ComposableLambdaKt.composableLambdaInstance(623098440, false, new ArrangementSpacing((byte) 11));
+    public static final ComposableLambda lambdaMinus1582441798 = ComposableLambdaKt.composableLambdaInstance(-1582441798, false, new LicenseContent((byte) 17));
+    public static final ComposableLambda lambda1539200403 = ComposableLambdaKt.composableLambdaInstance(1539200403, false, new ArrangementSpacing((byte) 16));
+    public static final ComposableLambda lambdaMinus1446471765 = ComposableLambdaKt.composableLambdaInstance(-1446471765, false, new LicenseContent((byte) 24));
+    public static final ComposableLambda lambda338759929 = ComposableLambdaKt.composableLambdaInstance(338759929, false, new LicenseContent((byte) 25));
+    public static final ComposableLambda lambdaMinus28733264 = ComposableLambdaKt.composableLambdaInstance(-28733264, false, new LicenseContent((byte) 26));
+    public static final ComposableLambda lambda454671267 = ComposableLambdaKt.composableLambdaInstance(454671267, false, new LicenseContent((byte) 27));
+    public static final ComposableLambda lambdaMinus1762326310 = ComposableLambdaKt.composableLambdaInstance(-1762326310, false, new LicenseContent((byte) 28));
+    public static final ComposableLambda lambda1712100104 = ComposableLambdaKt.composableLambdaInstance(1712100104, false, new LicenseContent((byte) 29));
+    public static final ComposableLambda lambdaMinus57010859 = ComposableLambdaKt.composableLambdaInstance(-57010859, false, new ActionButtonContent((byte) 0));
+    public static final ComposableLambda lambdaMinus1992177089 = ComposableLambdaKt.composableLambdaInstance(-1992177089, false, new ActionButtonContent((byte) 1));
+    public static final ComposableLambda lambda1972090840 = ComposableLambdaKt.composableLambdaInstance(1972090840, false, new ActionButtonContent((byte) 2));
+    public static final ComposableLambda lambda129615126 = ComposableLambdaKt.composableLambdaInstance(129615126, false, new ActionButtonContent((byte) 3));
+    public static final ComposableLambda lambda1787054513 = ComposableLambdaKt.composableLambdaInstance(1787054513, false, new ArrangementSpacing((byte) 19));
+    public static final ComposableLambda lambda1445454784 = ComposableLambdaKt.composableLambdaInstance(1445454784, false, new ArrangementSpacing((byte) 20));
+    public static final ComposableLambda lambdaMinus243166449 = ComposableLambdaKt.composableLambdaInstance(-243166449, false, new ActionButtonContent((byte) 4));
+    public static final ComposableLambda lambdaMinus1335801651 = ComposableLambdaKt.composableLambdaInstance(-1335801651, false, new ActionButtonContent((byte) 5));
+    public static final ComposableLambda lambdaMinus1969417560 = ComposableLambdaKt.composableLambdaInstance(-1969417560, false, new ArrangementSpacing((byte) 21));
+    public static final ComposableLambda lambda1297239213 = ComposableLambdaKt.composableLambdaInstance(1297239213, false, new ArrangementSpacing((byte) 22));
+    public static final ComposableLambda lambdaMinus402605647 = ComposableLambdaKt.composableLambdaInstance(-402605647, false, new ActionButtonContent((byte) 7));
+    public static final ComposableLambda lambdaMinus1213457456 = ComposableLambdaKt.composableLambdaInstance(-1213457456, false, new ActionButtonContent((byte) 8));
+    public static final ComposableLambda lambda1988874638 = ComposableLambdaKt.composableLambdaInstance(1988874638, false, new ActionButtonContent((byte) 9));
+    public static final ComposableLambda lambda1355258729 = ComposableLambdaKt.composableLambdaInstance(1355258729, false, new ArrangementSpacing((byte) 24));
+    public static final ComposableLambda lambda2111218833 = ComposableLambdaKt.composableLambdaInstance(2111218833, false, new ActionButtonContent((byte) 10));
+    public static final ComposableLambda lambda1018583631 = ComposableLambdaKt.composableLambdaInstance(1018583631, false, new ActionButtonContent((byte) 11));
+    public static final ComposableLambda lambda384967722 = ComposableLambdaKt.composableLambdaInstance(384967722, false, new ArrangementSpacing((byte) 25));
+    public static final ComposableLambda lambda1986133769 = ComposableLambdaKt.composableLambdaInstance(1986133769, false, new ArrangementSpacing((byte) 26));
+    public static final ComposableLambda lambda1140927826 = ComposableLambdaKt.composableLambdaInstance(1140927826, false, new ActionButtonContent((byte) 13));
+    public static final ComposableLambda lambda48292624 = ComposableLambdaKt.composableLambdaInstance(48292624, false, new ActionButtonContent((byte) 14));
+    public static final ComposableLambda lambdaMinus585323285 = ComposableLambdaKt.composableLambdaInstance(-585323285, false, new ArrangementSpacing((byte) 27));
+    public static final ComposableLambda lambda1849818938 = ComposableLambdaKt.composableLambdaInstance(1849818938, false, new ArrangementSpacing((byte) 28));
+    public static final ComposableLambda lambdaMinus1451864594 = ComposableLambdaKt.composableLambdaInstance(-1451864594, false, new ActionButtonContent((byte) 16));
+    public static final ComposableLambda lambda2059448388 = ComposableLambdaKt.composableLambdaInstance(2059448388, false, new ActionButtonContent((byte) 17));
+    public static final ComposableLambda lambdaMinus921998383 = ComposableLambdaKt.composableLambdaInstance(-921998383, false, new ActionButtonContent((byte) 18));
+    public static final ComposableLambda lambdaMinus959980283 = ComposableLambdaKt.composableLambdaInstance(-959980283, false, new ArrangementSpacing((byte) 29));
+    public static final ComposableLambda lambdaMinus1262376337 = ComposableLambdaKt.composableLambdaInstance(-1262376337, false, new ActionButtonContent((byte) 19));
+    public static final ComposableLambda lambdaMinus1224380123 = ComposableLambdaKt.composableLambdaInstance(-1224380123, false, new ActionButtonContent((byte) 20));
+    public static final ComposableLambda lambda415874218 = ComposableLambdaKt.composableLambdaInstance(415874218, false, new ActionButtonContent((byte) 21));
+    public static final ComposableLambda lambdaMinus1438468755 = ComposableLambdaKt.composableLambdaInstance(-1438468755, false, new ReceiptContent((byte) 1));
+    public static final ComposableLambda lambda286354917 = ComposableLambdaKt.composableLambdaInstance(286354917, false, new ActionButtonContent((byte) 23));
+    public static final ComposableLambda lambdaMinus746363197 = ComposableLambdaKt.composableLambdaInstance(-746363197, false, new ReceiptContent((byte) 2));
+    public static final ComposableLambda lambdaMinus1048759251 = ComposableLambdaKt.composableLambdaInstance(-1048759251, false, new ActionButtonContent((byte) 24));
+    public static final ComposableLambda lambdaMinus1070456776 = ComposableLambdaKt.composableLambdaInstance(-1070456776, false, new ActionButtonContent((byte) 25));
+    public static final ComposableLambda lambdaMinus799654188 = ComposableLambdaKt.composableLambdaInstance(-799654188, false, new ActionButtonContent((byte) 26));
+    public static final ComposableLambda lambdaMinus1892289390 = ComposableLambdaKt.composableLambdaInstance(-1892289390, false, new ActionButtonContent((byte) 27));
+    public static final ComposableLambda lambda1769061997 = ComposableLambdaKt.composableLambdaInstance(1769061997, false, new ReceiptContent((byte) 4));
+    public static final ComposableLambda lambdaMinus90763076 = ComposableLambdaKt.composableLambdaInstance(-90763076, false, new ReceiptContent((byte) 5));
+    public static final ComposableLambda lambda1093067368 = ComposableLambdaKt.composableLambdaInstance(1093067368, false, new ActionButtonContent((byte) 28));
+    public static final ComposableLambda lambdaMinus1769945195 = ComposableLambdaKt.composableLambdaInstance(-1769945195, false, new ActionButtonContent((byte) 29));
+    public static final ComposableLambda lambda1432386899 = ComposableLambdaKt.composableLambdaInstance(1432386899, false, new OpDispatcher((byte) 1));
+    public static final ComposableLambda lambda798770990 = ComposableLambdaKt.composableLambdaInstance(798770990, false, new ReceiptContent((byte) 6));
+    public static final ComposableLambda lambdaMinus229539533 = ComposableLambdaKt.composableLambdaInstance(-229539533, false, new ReceiptContent((byte) 7));
+    public static final ComposableLambda lambda1554731094 = ComposableLambdaKt.composableLambdaInstance(1554731094, false, new OpDispatcher((byte) 2));
+    public static final ComposableLambda lambda462095892 = ComposableLambdaKt.composableLambdaInstance(462095892, false, new OpDispatcher((byte) 3));
+    public static final ComposableLambda lambdaMinus171520017 = ComposableLambdaKt.composableLambdaInstance(-171520017, false, new ReceiptContent((byte) 9));
+    public static final ComposableLambda lambdaMinus2031345090 = ComposableLambdaKt.composableLambdaInstance(-2031345090, false, new ReceiptContent((byte) 10));
+    public static final ComposableLambda lambda1507890535 = ComposableLambdaKt.composableLambdaInstance(1507890535, false, new ReceiptContent((byte) 11));
+    public static final ComposableLambda lambda584440087 = ComposableLambdaKt.composableLambdaInstance(584440087, false, new OpDispatcher((byte) 4));
+    public static final ComposableLambda lambdaMinus508195115 = ComposableLambdaKt.composableLambdaInstance(-508195115, false, new OpDispatcher((byte) 5));
+    public static final ComposableLambda lambdaMinus1141811024 = ComposableLambdaKt.composableLambdaInstance(-1141811024, false, new ReceiptContent((byte) 12));
+    public static final ComposableLambda lambda2124845749 = ComposableLambdaKt.composableLambdaInstance(2124845749, false, new ReceiptContent((byte) 13));
+    public static final ComposableLambda lambda641962311 = ComposableLambdaKt.composableLambdaInstance(641962311, false, new OpDispatcher((byte) 7));
+    public static final ComposableLambda lambdaMinus1332214578 = ComposableLambdaKt.composableLambdaInstance(-1332214578, false, new ReceiptContent((byte) 14));
+    public static final ComposableLambda lambdaMinus328328696 = ComposableLambdaKt.composableLambdaInstance(-328328696, false, new OpDispatcher((byte) 9));
+    public static final ComposableLambda lambda159718410 = ComposableLambdaKt.composableLambdaInstance(159718410, false, new OpDispatcher((byte) 10));
+    public static final ComposableLambda lambda1992461711 = ComposableLambdaKt.composableLambdaInstance(1992461711, false, new ReceiptContent((byte) 15));
+    public static final ComposableLambda lambdaMinus1298619703 = ComposableLambdaKt.composableLambdaInstance(-1298619703, false, new OpDispatcher((byte) 11));
+    public static final ComposableLambda lambdaMinus810572597 = ComposableLambdaKt.composableLambdaInstance(-810572597, false, new OpDispatcher((byte) 12));
+    public static final ComposableLambda lambda1022170704 = ComposableLambdaKt.composableLambdaInstance(1022170704, false, new ReceiptContent((byte) 16));
+    public static final ComposableLambda lambdaMinus797831711 = ComposableLambdaKt.composableLambdaInstance(-797831711, false, new ReceiptContent((byte) 18));
+    public static final ComposableLambda lambda1544290264 = ComposableLambdaKt.composableLambdaInstance(1544290264, false, new ReceiptContent((byte) 19));
+    public static final ComposableLambda lambdaMinus1587095847 = ComposableLambdaKt.composableLambdaInstance(-1587095847, false, new ReceiptContent((byte) 20));
+    public static final ComposableLambda lambda1792821119 = ComposableLambdaKt.composableLambdaInstance(1792821119, false, new OpDispatcher((byte) 14));
+    public static final ComposableLambda lambdaMinus220518458 = ComposableLambdaKt.composableLambdaInstance(-220518458, false, new ReceiptContent((byte) 21));
+    public static final ComposableLambda lambdaMinus715902825 = ComposableLambdaKt.composableLambdaInstance(-715902825, false, new ReceiptContent((byte) 22));
+    public static final ComposableLambda lambdaMinus2097681785 = ComposableLambdaKt.composableLambdaInstance(-2097681785, false, new OpDispatcher((byte) 15));
+    public static final ComposableLambda lambdaMinus370536823 = ComposableLambdaKt.composableLambdaInstance(-370536823, false, new OpDispatcher((byte) 16));
+    public static final ComposableLambda lambda770800373 = ComposableLambdaKt.composableLambdaInstance(770800373, false, new OpDispatcher((byte) 17));
+    public static final ComposableLambda lambda790228383 = ComposableLambdaKt.composableLambdaInstance(790228383, false, new ReceiptContent((byte) 23));
     /**
      * ReservationContent selectors cover 0 to 29, each used once. Selector 0 is built here, and
      * the rest follow in scattered positions further down.
      */
-    public static final jq lambdaMinus889763610 = kq.b(-889763610, new ReservationContent((byte) 0));
-    public static final jq lambda837381352 = kq.b(837381352, new ReservationContent((byte) 5));
-    public static final jq lambda1321153389 = kq.b(1321153389, new NoticeContent((byte) 18));
-    public static final jq lambda1998146558 = kq.b(1998146558, new NoticeContent((byte) 24));
-    public static final jq lambdaMinus1056693003 = kq.b(-1056693003, new NoticeContent((byte) 29));
-    public static final jq lambdaMinus2096984842 = kq.b(-2096984842, new SettingsContent((byte) 3));
-    public static final jq lambda1524289643 = kq.b(1524289643, new PriceListContent((byte) 16));
-    public static final jq lambdaMinus600540844 = kq.b(-600540844, new PriceListContent((byte) 26));
-    public static final jq lambdaMinus1796196815 = kq.b(-1796196815, new ArrangementSpacing((byte) 8));
-    public static final jq lambdaMinus942754406 = kq.b(-942754406, new ArrangementSpacing((byte) 14));
-    public static final jq lambda461361387 = kq.b(461361387, new ArrangementSpacing((byte) 17));
-    public static final jq lambda318154565 = kq.b(318154565, new ActionButtonContent((byte) 6));
-    public static final jq lambda2045299527 = kq.b(2045299527, new ActionButtonContent((byte) 12));
-    public static final jq lambdaMinus1765895732 = kq.b(-1765895732, new ReceiptContent((byte) 0));
-    public static final jq lambdaMinus1088902563 = kq.b(-1088902563, new ReceiptContent((byte) 3));
-    public static final jq lambda151225172 = kq.b(151225172, new ReceiptContent((byte) 8));
-    public static final jq lambda1890561042 = kq.b(1890561042, new OpDispatcher((byte) 8));
-    public static final jq lambdaMinus1842730397 = kq.b(-1842730397, new OpDispatcher((byte) 13));
-    public static final jq lambda336525338 = kq.b(336525338, new OpDispatcher((byte) 19));
-    public static final jq lambdaMinus1533776062 = kq.b(-1533776062, new OpDispatcher((byte) 20));
-    public static final jq lambda894482560 = kq.b(894482560, new OpDispatcher((byte) 21));
-    public static final jq lambdaMinus357182693 = kq.b(-357182693, new ReceiptContent((byte) 25));
-    public static final jq lambdaMinus1223372467 = kq.b(-1223372467, new ReceiptContent((byte) 26));
-    public static final jq lambdaMinus1050634442 = kq.b(-1050634442, new ReceiptContent((byte) 27));
-    public static final jq lambdaMinus560633046 = kq.b(-560633046, new ReceiptContent((byte) 28));
-    public static final jq lambdaMinus886281210 = kq.b(-886281210, new ReceiptContent((byte) 29));
-    public static final jq lambdaMinus1703539089 = kq.b(-1703539089, new NoticeContent((byte) 0));
-    public static final jq lambdaMinus652704109 = kq.b(-652704109, new NoticeContent((byte) 1));
-    public static final jq lambdaMinus1326770894 = kq.b(-1326770894, new NoticeContent((byte) 2));
-    public static final jq lambdaMinus2000837679 = kq.b(-2000837679, new NoticeContent((byte) 3));
-    public static final jq lambdaMinus1566342786 = kq.b(-1566342786, new OpDispatcher((byte) 22));
-    public static final jq lambda594171178 = kq.b(594171178, new OpDispatcher((byte) 23));
-    public static final jq lambda163474516 = kq.b(163474516, new OpDispatcher((byte) 24));
-    public static final jq lambda2057254601 = kq.b(2057254601, new OpDispatcher((byte) 26));
-    public static final jq lambda84089223 = kq.b(84089223, new OpDispatcher((byte) 27));
-    public static final jq lambdaMinus1005415454 = kq.b(-1005415454, new NoticeContent((byte) 5));
-    public static final jq lambdaMinus513956687 = kq.b(-513956687, new NoticeContent((byte) 6));
-    public static final jq lambdaMinus1471230630 = kq.b(-1471230630, new NoticeContent((byte) 7));
-    public static final jq lambdaMinus1984144704 = kq.b(-1984144704, new OpDispatcher((byte) 28));
-    public static final jq lambda179471870 = kq.b(179471870, new OpDispatcher((byte) 29));
-    public static final jq lambda1137497497 = kq.b(1137497497, new NoticeContent((byte) 9));
-    public static final jq lambda982970024 = kq.b(982970024, new NoticeContent((byte) 10));
-    public static final jq lambda165712145 = kq.b(165712145, new NoticeContent((byte) 11));
-    public static final jq lambda1781903553 = kq.b(1781903553, new ReservationContent((byte) 1));
-    public static final jq lambdaMinus349447169 = kq.b(-349447169, new ReservationContent((byte) 2));
-    public static final jq lambda608578458 = kq.b(608578458, new NoticeContent((byte) 12));
-    public static final jq lambdaMinus693706934 = kq.b(-693706934, new ReservationContent((byte) 3));
-    public static final jq lambdaMinus1720878205 = kq.b(-1720878205, new NoticeContent((byte) 13));
-    public static final jq lambdaMinus1955416262 = kq.b(-1955416262, new NoticeContent((byte) 14));
-    public static final jq lambda891544187 = kq.b(891544187, new NoticeContent((byte) 15));
-    public static final jq lambda1041293401 = kq.b(1041293401, new ReservationContent((byte) 4));
-    public static final jq lambda484576992 = kq.b(484576992, new ReservationContent((byte) 6));
-    public static final jq lambdaMinus1508018985 = kq.b(-1508018985, new ReservationContent((byte) 7));
-    public static final jq lambdaMinus1381905970 = kq.b(-1381905970, new ReservationContent((byte) 8));
-    public static final jq lambdaMinus2075389969 = kq.b(-2075389969, new ReservationContent((byte) 9));
-    public static final jq lambdaMinus620007898 = kq.b(-620007898, new ReservationContent((byte) 10));
-    public static final jq lambdaMinus1528351055 = kq.b(-1528351055, new ReservationContent((byte) 11));
-    public static final jq lambdaMinus1195288638 = kq.b(-1195288638, new ReservationContent((byte) 12));
-    public static final jq lambdaMinus871246165 = kq.b(-871246165, new ReservationContent((byte) 13));
-    public static final jq lambda877562098 = kq.b(877562098, new ReservationContent((byte) 14));
-    public static final jq lambdaMinus161022476 = kq.b(-161022476, new ReservationContent((byte) 15));
-    public static final jq lambda424070905 = kq.b(424070905, new NoticeContent((byte) 19));
-    public static final jq lambdaMinus1520576502 = kq.b(-1520576502, new NoticeContent((byte) 20));
-    public static final jq lambda148235227 = kq.b(148235227, new ReservationContent((byte) 16));
-    public static final jq lambdaMinus1499127715 = kq.b(-1499127715, new ReservationContent((byte) 17));
-    public static final jq lambdaMinus1865104350 = kq.b(-1865104350, new NoticeContent((byte) 21));
-    public static final jq lambda1934478579 = kq.b(1934478579, new NoticeContent((byte) 22));
-    public static final jq lambdaMinus1696205951 = kq.b(-1696205951, new NoticeContent((byte) 23));
-    public static final jq lambda1253748331 = kq.b(1253748331, new ReservationContent((byte) 18));
-    public static final jq lambda3877642 = kq.b(3877642, new ReservationContent((byte) 19));
-    public static final jq lambdaMinus2129961098 = kq.b(-2129961098, new NoticeContent((byte) 26));
-    public static final jq lambdaMinus1773660687 = kq.b(-1773660687, new NoticeContent((byte) 27));
-    public static final jq lambdaMinus454405862 = kq.b(-454405862, new NoticeContent((byte) 28));
-    public static final jq lambdaMinus2045686821 = kq.b(-2045686821, new ReservationContent((byte) 20));
-    public static final jq lambda970200827 = kq.b(970200827, new ReservationContent((byte) 21));
-    public static final jq lambdaMinus469341723 = kq.b(-469341723, new ReservationContent((byte) 22));
-    public static final jq lambda406031732 = kq.b(406031732, new ReservationContent((byte) 23));
-    public static final jq lambdaMinus1125423178 = kq.b(-1125423178, new ReservationContent((byte) 24));
-    public static final jq lambda415196943 = kq.b(415196943, new ReservationContent((byte) 25));
-    public static final jq lambdaMinus1845053600 = kq.b(-1845053600, new ReservationContent((byte) 26));
-    public static final jq lambda1817592976 = kq.b(1817592976, new ReservationContent((byte) 27));
-    public static final jq lambdaMinus548442094 = kq.b(-548442094, new ReservationContent((byte) 28));
-    public static final jq lambdaMinus1744576088 = kq.b(-1744576088, new SettingsContent((byte) 1));
-    public static final jq lambda312236255 = kq.b(312236255, new SettingsContent((byte) 2));
-    public static final jq lambda1550362342 = kq.b(1550362342, new ReservationContent((byte) 29));
+    public static final ComposableLambda lambdaMinus889763610 = ComposableLambdaKt.composableLambdaInstance(-889763610, false, new ReservationContent((byte) 0));
+    public static final ComposableLambda lambda837381352 = ComposableLambdaKt.composableLambdaInstance(837381352, false, new ReservationContent((byte) 5));
+    public static final ComposableLambda lambda1321153389 = ComposableLambdaKt.composableLambdaInstance(1321153389, false, new NoticeContent((byte) 18));
+    public static final ComposableLambda lambda1998146558 = ComposableLambdaKt.composableLambdaInstance(1998146558, false, new NoticeContent((byte) 24));
+    public static final ComposableLambda lambdaMinus1056693003 = ComposableLambdaKt.composableLambdaInstance(-1056693003, false, new NoticeContent((byte) 29));
+    public static final ComposableLambda lambdaMinus2096984842 = ComposableLambdaKt.composableLambdaInstance(-2096984842, false, new SettingsContent((byte) 3));
+    public static final ComposableLambda lambda1524289643 = ComposableLambdaKt.composableLambdaInstance(1524289643, false, new PriceListContent((byte) 16));
+    public static final ComposableLambda lambdaMinus600540844 = ComposableLambdaKt.composableLambdaInstance(-600540844, false, new PriceListContent((byte) 26));
+    public static final ComposableLambda lambdaMinus1796196815 = ComposableLambdaKt.composableLambdaInstance(-1796196815, false, new ArrangementSpacing((byte) 8));
+    public static final ComposableLambda lambdaMinus942754406 = ComposableLambdaKt.composableLambdaInstance(-942754406, false, new ArrangementSpacing((byte) 14));
+    public static final ComposableLambda lambda461361387 = ComposableLambdaKt.composableLambdaInstance(461361387, false, new ArrangementSpacing((byte) 17));
+    public static final ComposableLambda lambda318154565 = ComposableLambdaKt.composableLambdaInstance(318154565, false, new ActionButtonContent((byte) 6));
+    public static final ComposableLambda lambda2045299527 = ComposableLambdaKt.composableLambdaInstance(2045299527, false, new ActionButtonContent((byte) 12));
+    public static final ComposableLambda lambdaMinus1765895732 = ComposableLambdaKt.composableLambdaInstance(-1765895732, false, new ReceiptContent((byte) 0));
+    public static final ComposableLambda lambdaMinus1088902563 = ComposableLambdaKt.composableLambdaInstance(-1088902563, false, new ReceiptContent((byte) 3));
+    public static final ComposableLambda lambda151225172 = ComposableLambdaKt.composableLambdaInstance(151225172, false, new ReceiptContent((byte) 8));
+    public static final ComposableLambda lambda1890561042 = ComposableLambdaKt.composableLambdaInstance(1890561042, false, new OpDispatcher((byte) 8));
+    public static final ComposableLambda lambdaMinus1842730397 = ComposableLambdaKt.composableLambdaInstance(-1842730397, false, new OpDispatcher((byte) 13));
+    public static final ComposableLambda lambda336525338 = ComposableLambdaKt.composableLambdaInstance(336525338, false, new OpDispatcher((byte) 19));
+    public static final ComposableLambda lambdaMinus1533776062 = ComposableLambdaKt.composableLambdaInstance(-1533776062, false, new OpDispatcher((byte) 20));
+    public static final ComposableLambda lambda894482560 = ComposableLambdaKt.composableLambdaInstance(894482560, false, new OpDispatcher((byte) 21));
+    public static final ComposableLambda lambdaMinus357182693 = ComposableLambdaKt.composableLambdaInstance(-357182693, false, new ReceiptContent((byte) 25));
+    public static final ComposableLambda lambdaMinus1223372467 = ComposableLambdaKt.composableLambdaInstance(-1223372467, false, new ReceiptContent((byte) 26));
+    public static final ComposableLambda lambdaMinus1050634442 = ComposableLambdaKt.composableLambdaInstance(-1050634442, false, new ReceiptContent((byte) 27));
+    public static final ComposableLambda lambdaMinus560633046 = ComposableLambdaKt.composableLambdaInstance(-560633046, false, new ReceiptContent((byte) 28));
+    public static final ComposableLambda lambdaMinus886281210 = ComposableLambdaKt.composableLambdaInstance(-886281210, false, new ReceiptContent((byte) 29));
+    public static final ComposableLambda lambdaMinus1703539089 = ComposableLambdaKt.composableLambdaInstance(-1703539089, false, new NoticeContent((byte) 0));
+    public static final ComposableLambda lambdaMinus652704109 = ComposableLambdaKt.composableLambdaInstance(-652704109, false, new NoticeContent((byte) 1));
+    public static final ComposableLambda lambdaMinus1326770894 = ComposableLambdaKt.composableLambdaInstance(-1326770894, false, new NoticeContent((byte) 2));
+    public static final ComposableLambda lambdaMinus2000837679 = ComposableLambdaKt.composableLambdaInstance(-2000837679, false, new NoticeContent((byte) 3));
+    public static final ComposableLambda lambdaMinus1566342786 = ComposableLambdaKt.composableLambdaInstance(-1566342786, false, new OpDispatcher((byte) 22));
+    public static final ComposableLambda lambda594171178 = ComposableLambdaKt.composableLambdaInstance(594171178, false, new OpDispatcher((byte) 23));
+    public static final ComposableLambda lambda163474516 = ComposableLambdaKt.composableLambdaInstance(163474516, false, new OpDispatcher((byte) 24));
+    public static final ComposableLambda lambda2057254601 = ComposableLambdaKt.composableLambdaInstance(2057254601, false, new OpDispatcher((byte) 26));
+    public static final ComposableLambda lambda84089223 = ComposableLambdaKt.composableLambdaInstance(84089223, false, new OpDispatcher((byte) 27));
+    public static final ComposableLambda lambdaMinus1005415454 = ComposableLambdaKt.composableLambdaInstance(-1005415454, false, new NoticeContent((byte) 5));
+    public static final ComposableLambda lambdaMinus513956687 = ComposableLambdaKt.composableLambdaInstance(-513956687, false, new NoticeContent((byte) 6));
+    public static final ComposableLambda lambdaMinus1471230630 = ComposableLambdaKt.composableLambdaInstance(-1471230630, false, new NoticeContent((byte) 7));
+    public static final ComposableLambda lambdaMinus1984144704 = ComposableLambdaKt.composableLambdaInstance(-1984144704, false, new OpDispatcher((byte) 28));
+    public static final ComposableLambda lambda179471870 = ComposableLambdaKt.composableLambdaInstance(179471870, false, new OpDispatcher((byte) 29));
+    public static final ComposableLambda lambda1137497497 = ComposableLambdaKt.composableLambdaInstance(1137497497, false, new NoticeContent((byte) 9));
+    public static final ComposableLambda lambda982970024 = ComposableLambdaKt.composableLambdaInstance(982970024, false, new NoticeContent((byte) 10));
+    public static final ComposableLambda lambda165712145 = ComposableLambdaKt.composableLambdaInstance(165712145, false, new NoticeContent((byte) 11));
+    public static final ComposableLambda lambda1781903553 = ComposableLambdaKt.composableLambdaInstance(1781903553, false, new ReservationContent((byte) 1));
+    public static final ComposableLambda lambdaMinus349447169 = ComposableLambdaKt.composableLambdaInstance(-349447169, false, new ReservationContent((byte) 2));
+    public static final ComposableLambda lambda608578458 = ComposableLambdaKt.composableLambdaInstance(608578458, false, new NoticeContent((byte) 12));
+    public static final ComposableLambda lambdaMinus693706934 = ComposableLambdaKt.composableLambdaInstance(-693706934, false, new ReservationContent((byte) 3));
+    public static final ComposableLambda lambdaMinus1720878205 = ComposableLambdaKt.composableLambdaInstance(-1720878205, false, new NoticeContent((byte) 13));
+    public static final ComposableLambda lambdaMinus1955416262 = ComposableLambdaKt.composableLambdaInstance(-1955416262, false, new NoticeContent((byte) 14));
+    public static final ComposableLambda lambda891544187 = ComposableLambdaKt.composableLambdaInstance(891544187, false, new NoticeContent((byte) 15));
+    public static final ComposableLambda lambda1041293401 = ComposableLambdaKt.composableLambdaInstance(1041293401, false, new ReservationContent((byte) 4));
+    public static final ComposableLambda lambda484576992 = ComposableLambdaKt.composableLambdaInstance(484576992, false, new ReservationContent((byte) 6));
+    public static final ComposableLambda lambdaMinus1508018985 = ComposableLambdaKt.composableLambdaInstance(-1508018985, false, new ReservationContent((byte) 7));
+    public static final ComposableLambda lambdaMinus1381905970 = ComposableLambdaKt.composableLambdaInstance(-1381905970, false, new ReservationContent((byte) 8));
+    public static final ComposableLambda lambdaMinus2075389969 = ComposableLambdaKt.composableLambdaInstance(-2075389969, false, new ReservationContent((byte) 9));
+    public static final ComposableLambda lambdaMinus620007898 = ComposableLambdaKt.composableLambdaInstance(-620007898, false, new ReservationContent((byte) 10));
+    public static final ComposableLambda lambdaMinus1528351055 = ComposableLambdaKt.composableLambdaInstance(-1528351055, false, new ReservationContent((byte) 11));
+    public static final ComposableLambda lambdaMinus1195288638 = ComposableLambdaKt.composableLambdaInstance(-1195288638, false, new ReservationContent((byte) 12));
+    public static final ComposableLambda lambdaMinus871246165 = ComposableLambdaKt.composableLambdaInstance(-871246165, false, new ReservationContent((byte) 13));
+    public static final ComposableLambda lambda877562098 = ComposableLambdaKt.composableLambdaInstance(877562098, false, new ReservationContent((byte) 14));
+    public static final ComposableLambda lambdaMinus161022476 = ComposableLambdaKt.composableLambdaInstance(-161022476, false, new ReservationContent((byte) 15));
+    public static final ComposableLambda lambda424070905 = ComposableLambdaKt.composableLambdaInstance(424070905, false, new NoticeContent((byte) 19));
+    public static final ComposableLambda lambdaMinus1520576502 = ComposableLambdaKt.composableLambdaInstance(-1520576502, false, new NoticeContent((byte) 20));
+    public static final ComposableLambda lambda148235227 = ComposableLambdaKt.composableLambdaInstance(148235227, false, new ReservationContent((byte) 16));
+    public static final ComposableLambda lambdaMinus1499127715 = ComposableLambdaKt.composableLambdaInstance(-1499127715, false, new ReservationContent((byte) 17));
+    public static final ComposableLambda lambdaMinus1865104350 = ComposableLambdaKt.composableLambdaInstance(-1865104350, false, new NoticeContent((byte) 21));
+    public static final ComposableLambda lambda1934478579 = ComposableLambdaKt.composableLambdaInstance(1934478579, false, new NoticeContent((byte) 22));
+    public static final ComposableLambda lambdaMinus1696205951 = ComposableLambdaKt.composableLambdaInstance(-1696205951, false, new NoticeContent((byte) 23));
+    public static final ComposableLambda lambda1253748331 = ComposableLambdaKt.composableLambdaInstance(1253748331, false, new ReservationContent((byte) 18));
+    public static final ComposableLambda lambda3877642 = ComposableLambdaKt.composableLambdaInstance(3877642, false, new ReservationContent((byte) 19));
+    public static final ComposableLambda lambdaMinus2129961098 = ComposableLambdaKt.composableLambdaInstance(-2129961098, false, new NoticeContent((byte) 26));
+    public static final ComposableLambda lambdaMinus1773660687 = ComposableLambdaKt.composableLambdaInstance(-1773660687, false, new NoticeContent((byte) 27));
+    public static final ComposableLambda lambdaMinus454405862 = ComposableLambdaKt.composableLambdaInstance(-454405862, false, new NoticeContent((byte) 28));
+    public static final ComposableLambda lambdaMinus2045686821 = ComposableLambdaKt.composableLambdaInstance(-2045686821, false, new ReservationContent((byte) 20));
+    public static final ComposableLambda lambda970200827 = ComposableLambdaKt.composableLambdaInstance(970200827, false, new ReservationContent((byte) 21));
+    public static final ComposableLambda lambdaMinus469341723 = ComposableLambdaKt.composableLambdaInstance(-469341723, false, new ReservationContent((byte) 22));
+    public static final ComposableLambda lambda406031732 = ComposableLambdaKt.composableLambdaInstance(406031732, false, new ReservationContent((byte) 23));
+    public static final ComposableLambda lambdaMinus1125423178 = ComposableLambdaKt.composableLambdaInstance(-1125423178, false, new ReservationContent((byte) 24));
+    public static final ComposableLambda lambda415196943 = ComposableLambdaKt.composableLambdaInstance(415196943, false, new ReservationContent((byte) 25));
+    public static final ComposableLambda lambdaMinus1845053600 = ComposableLambdaKt.composableLambdaInstance(-1845053600, false, new ReservationContent((byte) 26));
+    public static final ComposableLambda lambda1817592976 = ComposableLambdaKt.composableLambdaInstance(1817592976, false, new ReservationContent((byte) 27));
+    public static final ComposableLambda lambdaMinus548442094 = ComposableLambdaKt.composableLambdaInstance(-548442094, false, new ReservationContent((byte) 28));
+    public static final ComposableLambda lambdaMinus1744576088 = ComposableLambdaKt.composableLambdaInstance(-1744576088, false, new SettingsContent((byte) 1));
+    public static final ComposableLambda lambda312236255 = ComposableLambdaKt.composableLambdaInstance(312236255, false, new SettingsContent((byte) 2));
+    public static final ComposableLambda lambda1550362342 = ComposableLambdaKt.composableLambdaInstance(1550362342, false, new ReservationContent((byte) 29));
     /**
      * TernaryFunctionFactory is used only by these three consecutive fields, with selectors 0, 1
      * and 2.
      */
-    public static final jq lambdaMinus303392191 = kq.b(-303392191, new TernaryFunctionFactory((byte) 0));
-    public static final jq lambda1193230954 = kq.b(1193230954, new TernaryFunctionFactory((byte) 1));
-    public static final jq lambda951533641 = kq.b(951533641, new TernaryFunctionFactory((byte) 2));
-    public static final jq lambda709836328 = kq.b(709836328, new PriceListContent((byte) 8));
-    public static final jq lambda468139015 = kq.b(468139015, new PriceListContent((byte) 9));
-    public static final jq lambdaMinus15255611 = kq.b(-15255611, new PriceListContent((byte) 10));
-    public static final jq lambdaMinus256952924 = kq.b(-256952924, new PriceListContent((byte) 11));
-    public static final jq lambdaMinus498650237 = kq.b(-498650237, new PriceListContent((byte) 12));
-    public static final jq lambdaMinus740347550 = kq.b(-740347550, new PriceListContent((byte) 13));
-    public static final jq lambda893873384 = kq.b(893873384, new PriceListContent((byte) 14));
-    public static final jq lambda1460637107 = kq.b(1460637107, new PriceListContent((byte) 15));
-    public static final jq lambdaMinus1483880710 = kq.b(-1483880710, new ArrangementSpacing((byte) 5));
-    public static final jq lambdaMinus2138573729 = kq.b(-2138573729, new PriceListContent((byte) 17));
-    public static final jq lambda1918905202 = kq.b(1918905202, new PriceListContent((byte) 18));
-    public static final jq lambda1423231633 = kq.b(1423231633, new PriceListContent((byte) 19));
-    public static final jq lambda272940818 = kq.b(272940818, new PriceListContent((byte) 21));
-    public static final jq lambdaMinus1012411385 = kq.b(-1012411385, new PriceListContent((byte) 22));
-    public static final jq lambdaMinus1660274946 = kq.b(-1660274946, new PriceListContent((byte) 23));
-    public static final jq lambda1594400511 = kq.b(1594400511, new PriceListContent((byte) 24));
-    public static final jq lambda554108672 = kq.b(554108672, new PriceListContent((byte) 25));
-    public static final jq lambdaMinus486183167 = kq.b(-486183167, new PriceListContent((byte) 27));
-    public static final jq lambdaMinus1526475006 = kq.b(-1526475006, new PriceListContent((byte) 28));
-    public static final jq lambdaMinus94633370 = kq.b(-94633370, new PriceListContent((byte) 29));
-    public static final jq lambdaMinus1271447442 = kq.b(-1271447442, new LicenseContent((byte) 0));
-    public static final jq lambdaMinus437985325 = kq.b(-437985325, new LicenseContent((byte) 1));
-    public static final jq lambda3729470 = kq.b(3729470, new LicenseContent((byte) 2));
-    public static final jq lambdaMinus726546191 = kq.b(-726546191, new LicenseContent((byte) 3));
-    public static final jq lambda728835880 = kq.b(728835880, new LicenseContent((byte) 4));
-    public static final jq lambdaMinus403809597 = kq.b(-403809597, new LicenseContent((byte) 5));
-    public static final jq lambdaMinus1675104624 = kq.b(-1675104624, new LicenseContent((byte) 6));
-    public static final jq lambdaMinus892682815 = kq.b(-892682815, new LicenseContent((byte) 7));
-    public static final jq lambda1270933759 = kq.b(1270933759, new LicenseContent((byte) 8));
-    public static final jq lambdaMinus2066007910 = kq.b(-2066007910, new ArrangementSpacing((byte) 9));
-    public static final jq lambda2074431913 = kq.b(2074431913, new ArrangementSpacing((byte) 10));
-    public static final jq lambdaMinus1246410889 = kq.b(-1246410889, new LicenseContent((byte) 9));
-    public static final jq lambda1326553721 = kq.b(1326553721, new LicenseContent((byte) 10));
-    public static final jq lambdaMinus421095810 = kq.b(-421095810, new ArrangementSpacing((byte) 12));
-    public static final jq lambda865386495 = kq.b(865386495, new ArrangementSpacing((byte) 13));
-    public static final jq lambda1358449950 = kq.b(1358449950, new LicenseContent((byte) 11));
-    public static final jq lambdaMinus220080623 = kq.b(-220080623, new LicenseContent((byte) 12));
-    public static final jq lambda466773573 = kq.b(466773573, new LicenseContent((byte) 13));
-    public static final jq lambdaMinus1405591838 = kq.b(-1405591838, new ArrangementSpacing((byte) 15));
-    public static final jq lambdaMinus1248467400 = kq.b(-1248467400, new LicenseContent((byte) 14));
-    public static final jq lambda1509331631 = kq.b(1509331631, new LicenseContent((byte) 15));
-    public static final jq lambdaMinus472933885 = kq.b(-472933885, new LicenseContent((byte) 16));
-    public static final jq lambdaMinus1874849928 = kq.b(-1874849928, new LicenseContent((byte) 18));
-    public static final jq lambdaMinus896929809 = kq.b(-896929809, new LicenseContent((byte) 19));
-    public static final jq lambdaMinus283383690 = kq.b(-283383690, new LicenseContent((byte) 21));
-    public static final jq lambdaMinus506232467 = kq.b(-506232467, new LicenseContent((byte) 22));
+    public static final ComposableLambda lambdaMinus303392191 = ComposableLambdaKt.composableLambdaInstance(-303392191, false, new TernaryFunctionFactory((byte) 0));
+    public static final ComposableLambda lambda1193230954 = ComposableLambdaKt.composableLambdaInstance(1193230954, false, new TernaryFunctionFactory((byte) 1));
+    public static final ComposableLambda lambda951533641 = ComposableLambdaKt.composableLambdaInstance(951533641, false, new TernaryFunctionFactory((byte) 2));
+    public static final ComposableLambda lambda709836328 = ComposableLambdaKt.composableLambdaInstance(709836328, false, new PriceListContent((byte) 8));
+    public static final ComposableLambda lambda468139015 = ComposableLambdaKt.composableLambdaInstance(468139015, false, new PriceListContent((byte) 9));
+    public static final ComposableLambda lambdaMinus15255611 = ComposableLambdaKt.composableLambdaInstance(-15255611, false, new PriceListContent((byte) 10));
+    public static final ComposableLambda lambdaMinus256952924 = ComposableLambdaKt.composableLambdaInstance(-256952924, false, new PriceListContent((byte) 11));
+    public static final ComposableLambda lambdaMinus498650237 = ComposableLambdaKt.composableLambdaInstance(-498650237, false, new PriceListContent((byte) 12));
+    public static final ComposableLambda lambdaMinus740347550 = ComposableLambdaKt.composableLambdaInstance(-740347550, false, new PriceListContent((byte) 13));
+    public static final ComposableLambda lambda893873384 = ComposableLambdaKt.composableLambdaInstance(893873384, false, new PriceListContent((byte) 14));
+    public static final ComposableLambda lambda1460637107 = ComposableLambdaKt.composableLambdaInstance(1460637107, false, new PriceListContent((byte) 15));
+    public static final ComposableLambda lambdaMinus1483880710 = ComposableLambdaKt.composableLambdaInstance(-1483880710, false, new ArrangementSpacing((byte) 5));
+    public static final ComposableLambda lambdaMinus2138573729 = ComposableLambdaKt.composableLambdaInstance(-2138573729, false, new PriceListContent((byte) 17));
+    public static final ComposableLambda lambda1918905202 = ComposableLambdaKt.composableLambdaInstance(1918905202, false, new PriceListContent((byte) 18));
+    public static final ComposableLambda lambda1423231633 = ComposableLambdaKt.composableLambdaInstance(1423231633, false, new PriceListContent((byte) 19));
+    public static final ComposableLambda lambda272940818 = ComposableLambdaKt.composableLambdaInstance(272940818, false, new PriceListContent((byte) 21));
+    public static final ComposableLambda lambdaMinus1012411385 = ComposableLambdaKt.composableLambdaInstance(-1012411385, false, new PriceListContent((byte) 22));
+    public static final ComposableLambda lambdaMinus1660274946 = ComposableLambdaKt.composableLambdaInstance(-1660274946, false, new PriceListContent((byte) 23));
+    public static final ComposableLambda lambda1594400511 = ComposableLambdaKt.composableLambdaInstance(1594400511, false, new PriceListContent((byte) 24));
+    public static final ComposableLambda lambda554108672 = ComposableLambdaKt.composableLambdaInstance(554108672, false, new PriceListContent((byte) 25));
+    public static final ComposableLambda lambdaMinus486183167 = ComposableLambdaKt.composableLambdaInstance(-486183167, false, new PriceListContent((byte) 27));
+    public static final ComposableLambda lambdaMinus1526475006 = ComposableLambdaKt.composableLambdaInstance(-1526475006, false, new PriceListContent((byte) 28));
+    public static final ComposableLambda lambdaMinus94633370 = ComposableLambdaKt.composableLambdaInstance(-94633370, false, new PriceListContent((byte) 29));
+    public static final ComposableLambda lambdaMinus1271447442 = ComposableLambdaKt.composableLambdaInstance(-1271447442, false, new LicenseContent((byte) 0));
+    public static final ComposableLambda lambdaMinus437985325 = ComposableLambdaKt.composableLambdaInstance(-437985325, false, new LicenseContent((byte) 1));
+    public static final ComposableLambda lambda3729470 = ComposableLambdaKt.composableLambdaInstance(3729470, false, new LicenseContent((byte) 2));
+    public static final ComposableLambda lambdaMinus726546191 = ComposableLambdaKt.composableLambdaInstance(-726546191, false, new LicenseContent((byte) 3));
+    public static final ComposableLambda lambda728835880 = ComposableLambdaKt.composableLambdaInstance(728835880, false, new LicenseContent((byte) 4));
+    public static final ComposableLambda lambdaMinus403809597 = ComposableLambdaKt.composableLambdaInstance(-403809597, false, new LicenseContent((byte) 5));
+    public static final ComposableLambda lambdaMinus1675104624 = ComposableLambdaKt.composableLambdaInstance(-1675104624, false, new LicenseContent((byte) 6));
+    public static final ComposableLambda lambdaMinus892682815 = ComposableLambdaKt.composableLambdaInstance(-892682815, false, new LicenseContent((byte) 7));
+    public static final ComposableLambda lambda1270933759 = ComposableLambdaKt.composableLambdaInstance(1270933759, false, new LicenseContent((byte) 8));
+    public static final ComposableLambda lambdaMinus2066007910 = ComposableLambdaKt.composableLambdaInstance(-2066007910, false, new ArrangementSpacing((byte) 9));
+    public static final ComposableLambda lambda2074431913 = ComposableLambdaKt.composableLambdaInstance(2074431913, false, new ArrangementSpacing((byte) 10));
+    public static final ComposableLambda lambdaMinus1246410889 = ComposableLambdaKt.composableLambdaInstance(-1246410889, false, new LicenseContent((byte) 9));
+    public static final ComposableLambda lambda1326553721 = ComposableLambdaKt.composableLambdaInstance(1326553721, false, new LicenseContent((byte) 10));
+    public static final ComposableLambda lambdaMinus421095810 = ComposableLambdaKt.composableLambdaInstance(-421095810, false, new ArrangementSpacing((byte) 12));
+    public static final ComposableLambda lambda865386495 = ComposableLambdaKt.composableLambdaInstance(865386495, false, new ArrangementSpacing((byte) 13));
+    public static final ComposableLambda lambda1358449950 = ComposableLambdaKt.composableLambdaInstance(1358449950, false, new LicenseContent((byte) 11));
+    public static final ComposableLambda lambdaMinus220080623 = ComposableLambdaKt.composableLambdaInstance(-220080623, false, new LicenseContent((byte) 12));
+    public static final ComposableLambda lambda466773573 = ComposableLambdaKt.composableLambdaInstance(466773573, false, new LicenseContent((byte) 13));
+    public static final ComposableLambda lambdaMinus1405591838 = ComposableLambdaKt.composableLambdaInstance(-1405591838, false, new ArrangementSpacing((byte) 15));
+    public static final ComposableLambda lambdaMinus1248467400 = ComposableLambdaKt.composableLambdaInstance(-1248467400, false, new LicenseContent((byte) 14));
+    public static final ComposableLambda lambda1509331631 = ComposableLambdaKt.composableLambdaInstance(1509331631, false, new LicenseContent((byte) 15));
+    public static final ComposableLambda lambdaMinus472933885 = ComposableLambdaKt.composableLambdaInstance(-472933885, false, new LicenseContent((byte) 16));
+    public static final ComposableLambda lambdaMinus1874849928 = ComposableLambdaKt.composableLambdaInstance(-1874849928, false, new LicenseContent((byte) 18));
+    public static final ComposableLambda lambdaMinus896929809 = ComposableLambdaKt.composableLambdaInstance(-896929809, false, new LicenseContent((byte) 19));
+    public static final ComposableLambda lambdaMinus283383690 = ComposableLambdaKt.composableLambdaInstance(-283383690, false, new LicenseContent((byte) 21));
+    public static final ComposableLambda lambdaMinus506232467 = ComposableLambdaKt.composableLambdaInstance(-506232467, false, new LicenseContent((byte) 22));
     /**
      * This is the last field assigned during class initialization, so a field added below it would
      * be built after all of these. Keys are hand-written literals, so the compiler will not catch
      * a duplicate key.
      */
-    public static final jq lambdaMinus584222738 = kq.b(-584222738, new LicenseContent((byte) 23));
+    public static final ComposableLambda lambdaMinus584222738 = ComposableLambdaKt.composableLambdaInstance(-584222738, false, new LicenseContent((byte) 23));
+
+    // The bodies, one per key; each is reached through the forwarder of its key below.
+   /**
+    * Emits a single fixed text inside a row scope. The scope parameter is not read by the body, so
+    * only the composer and the changed bits affect what happens.
+    */
+   private static final Unit cancelLabel(RowContentScope scope, Composer composer, int changed) {
+      // The body is skipped when nothing changed and the composer allows skipping.
+      boolean shouldRun = (changed & 0x11) != 16;
+      // With mask 0x11, shouldRun is false only when bit 4 is set and bit 0 is clear. For changed
+      // 16, 16 & 0x11 = 16, so false. For 17 the result is 17, and for 0 it is 0, so both are
+      // true. forceFlag keeps bit 0 only, so it is 1 for 17 and 0 for 16. Whenever forceFlag is 1,
+      // the masked value is 1 or 17, so shouldRun is also true.
+      int forceFlag = changed & 1;
+      // The composer is used as passed in, without a cast.
+      Composer composerImpl = composer;
+      // Both computed values go to shouldExecute, and its answer alone picks the branch. The mask
+      // test above only supplies an input and never bypasses that call.
+      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+         // The label is a fixed string literal written as Unicode escapes. Every styling argument
+         // is null or zero, so nothing about colour, size or layout is chosen here. The composer
+         // and the trailing int literals are passed identically on every call, so output differs
+         // between calls only through the composer's state.
+         ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null,
+               null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+      } else {
+         // The else branch emits nothing itself and hands the group to skipToGroupEnd. Both branches
+         // then fall through to the same return, so skipping is not an error path.
+         composerImpl.skipToGroupEnd();
+      }
+      // Both branches return the shared Unit.INSTANCE, so a caller cannot tell from the
+      // result whether the text was emitted or skipped.
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Same shape as cancelLabel, but without a scope parameter and with a two-bit mask instead of
+    * 0x11. Reached from invokeChangePatientLabel, which passes the caller's arguments unchanged.
+    */
+   private static final Unit changePatientLabel(Composer composer, int changed) {
+      // (changed & 3) != 2 is false only when the low two bits are exactly 10. For changed 2 the
+      // masked value is 2, so false, and 6 also masks to 2, so false. For changed 3 it is 3 and
+      // for 0 it is 0, so both are true. Higher bits never affect this test.
+      boolean shouldRun = (changed & 3) != 2;
+      // forceFlag is bit 0, which the mask above also covers. Whenever forceFlag is 1, changed & 3
+      // is 1 or 3 and never 2, so shouldRun is true in every such case.
+      int forceFlag = changed & 1;
+      // As in cancelLabel, the composer is used as passed in, without a cast.
+      Composer composerImpl = composer;
+      // The composer decides with both values. For changed 2 it receives forceFlag 0 and shouldRun
+      // false, and for changed 3 it receives forceFlag 1 and shouldRun true.
+      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+         // Fixed escaped string, with styling left null or zero and the same trailing int literals
+         // as cancelLabel. Changing the text here changes only this label and leaves the other
+         // constants untouched.
+         ClinicTextComposable.Text_Nvy7gAk("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430",
+               null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+               262142);
+      } else {
+         // Nothing is emitted on this branch. skipToGroupEnd receives the group instead, and control
+         // then reaches the common return.
+         composerImpl.skipToGroupEnd();
+      }
+      // Returns the shared singleton on both branches, matching the Unit return type that
+      // every forwarder in this class passes back.
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the label "Save". shouldExecute receives whether changed & 17 differs from 16 and changed & 1:
+    * changed = 16 gives 16 & 17 = 16, so false; changed = 17 or 0 gives true.
+    */
+   private static final Unit saveButtonText(RowContentScope scope, Composer composer, int changed) {
+      // Called only for its side effect: a null scope throws NullPointerException here, before the
+      // composer is touched.
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         // Only the label and the composer are set; every other argument is null, 0 or false. The
+         // trailing 6, 0, 262142 are the same in every one-label function, while fromContactsText
+         // sets more arguments and passes different trailing values, so these change together with
+         // the arguments.
+         ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Same check as saveButtonText; the label is the single multiplication-sign character, used as
+    * a close glyph.
+    */
+   private static final Unit closeIconText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Has no scope parameter, so the first argument to shouldExecute uses mask 3 against 2: changed = 2 gives
+    * false and skipToGroupEnd is called; changed = 3 or 0 gives true and the label "Date, dd.mm.yyyy" is
+    * emitted.
+    */
+   private static final Unit dateFormatText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Today", with the same mask-3 check as dateFormatText.
+    */
+   private static final Unit todayText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Сегодня", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Cancel"; cancelText2, cancelText3 and cancelText4 repeat this body, so a change to one
+    * label does not reach the others.
+    */
+   private static final Unit cancelText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Full name" under the mask-3 check.
+    */
+   private static final Unit fullNameText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Edit procedure" under the mask-3 check.
+    */
+   private static final Unit editProcedureText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Изменить процедуру", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Same body and label as saveButtonText, kept as a separate function.
+    */
+   private static final Unit saveText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   // Row with a weighted column (title and subtitle) followed by an arrow
+   private static final Unit tariffsRow(ColumnScope scope, Composer composer, int changed) {
+      scope.getClass();
+      Composer current = composer;
+      if (current.shouldExecute((changed & 17) != 16, changed & 1)) {
+         // Padding of 16 is applied to ModifierCompanion.INSTANCE; the resulting modifier is later combined with the
+         // composer by ComposeUtils.materializeModifier to become the row's own modifier.
+         Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, Alignment.rowAlignment, current, 48);
+         // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves; this
+         // int is what the row node stores.
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+         CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposeUtils.materializeModifier(current, padded);
+         ComposeNodeCompanion.INSTANCE.getClass();
+         Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+         // Opens the row node; when getInserting() is true, createNode creates it from nodeFactory, otherwise useNode is
+         // called. Every startReusableNode here is matched by one endNode() below, and skipping either unbalances
+         // the nodes that follow.
+         current.startReusableNode();
+         if (current.getInserting()) {
+            current.createNode(nodeFactory);
+         } else {
+            current.useNode();
+         }
+
+         // The setters are written in a fixed order (measure policy, locals, key hash, modifier)
+         // and are reused unchanged for the nested column, which is why they are kept in locals.
+         Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         ComposeNodeUpdater.set(current, rowPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+         ComposeNodeUpdater.set(current, rowLocals, setLocalMap);
+         Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         ComposeNodeUpdater.updateKeyHash(current, Integer.valueOf(rowKeyHash), setKeyHash);
+         Function1 applyKeyHash = ComposeNodeSetters.initNode;
+         ComposeNodeUpdater.init(current, applyKeyHash);
+         Function2 setModifier = ComposeNodeSetters.setModifier;
+         // Writes the row modifier and returns a modifier carrying weight 1.0, true; that result,
+         // not padded, feeds the column, so the column takes the row's remaining width and the
+         // arrow keeps only its own width.
+         WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(current, rowModifier, setModifier, 1.0F, true);
+         // Opens the column inside the row before the row is closed; its policy uses ComposeUtils.columnArrangement and
+         // Alignment.columnAlignment with 0 instead of the row's 48.
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, current, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+         CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposeUtils.materializeModifier(current, weighted);
+         current.startReusableNode();
+         if (current.getInserting()) {
+            current.createNode(nodeFactory);
+         } else {
+            current.useNode();
+         }
+
+         ComposeNodeUpdater.set(current, columnPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(current, columnLocals, setLocalMap);
+         // The helper receives the same setKeyHash and applyKeyHash that the row passed separately
+         // to ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init.
+         ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, current, setKeyHash, current, applyKeyHash);
+         ComposeNodeUpdater.set(current, columnModifier, setModifier);
+         // Title "Tariffs and payment" at size 16 with weight FontWeights.semiBold; it passes 1597446 and 262062,
+         // unlike the subtitle, because it sets the weight as well as the size.
+         ClinicTextComposable.Text_Nvy7gAk("Тарифы и оплата", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 1597446, 0, 262062);
+         long subtitleSize = TextUnits.sp(12);
+         AppTheme theme = AppTheme.INSTANCE;
+         // Subtitle ("Month, 6 months or a year, 14-day trial") at size 12, coloured with onSurfaceVariant of
+         // the theme colour scheme read through AppTheme.INSTANCE.
+         ClinicTextComposable.Text_Nvy7gAk("Месяц, 6 месяцев или год, пробный период 14 дней", null, theme.getColorScheme(current, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24582, 0, 262122);
+         // Closes the column, so the arrow below becomes a sibling of the column inside the row
+         // rather than a third line of the column.
+         current.endNode();
+         long arrowSize = TextUnits.sp(18);
+         // Arrow at size 18 in colour primary of the same colour scheme.
+         ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(current, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24582, 0, 262122);
+         // Closes the row opened at the first startReusableNode.
+         current.endNode();
+      } else {
+         // When shouldExecute returns false, skipToGroupEnd is the only call, so no node is opened and no endNode() is
+         // needed.
+         current.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit loginText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Войти", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit cancelText2(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit cancelText3(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit reasonText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Причина", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit appointmentText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Запись на приём", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit closeText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit deleteQuestionText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Удалить приём?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   // Row with a weighted column (title and hint) followed by an arrow, all in one color
+   private static final Unit licenseNoticeBlock(ColumnScope scope, Composer composer, int changed) {
+      scope.getClass();
+      Composer current = composer;
+      if (current.shouldExecute((changed & 17) != 16, changed & 1)) {
+         Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, Alignment.rowAlignment, current, 48);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+         CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposeUtils.materializeModifier(current, padded);
+         ComposeNodeCompanion.INSTANCE.getClass();
+         Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+         current.startReusableNode();
+         if (current.getInserting()) {
+            current.createNode(nodeFactory);
+         } else {
+            current.useNode();
+         }
+
+         Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         ComposeNodeUpdater.set(current, rowPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+         ComposeNodeUpdater.set(current, rowLocals, setLocalMap);
+         Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         ComposeNodeUpdater.updateKeyHash(current, Integer.valueOf(rowKeyHash), setKeyHash);
+         Function1 applyKeyHash = ComposeNodeSetters.initNode;
+         ComposeNodeUpdater.init(current, applyKeyHash);
+         Function2 setModifier = ComposeNodeSetters.setModifier;
+         WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(current, rowModifier, setModifier, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, current, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+         CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposeUtils.materializeModifier(current, weighted);
+         current.startReusableNode();
+         if (current.getInserting()) {
+            current.createNode(nodeFactory);
+         } else {
+            current.useNode();
+         }
+
+         ComposeNodeUpdater.set(current, columnPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(current, columnLocals, setLocalMap);
+         ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, current, setKeyHash, current, applyKeyHash);
+         ComposeNodeUpdater.set(current, columnModifier, setModifier);
+         long titleSize = TextUnits.sp(14);
+         FontWeights titleWeight = FontWeights.semiBold;
+         // Shared by the title, the hint (at 0.85 through ColorAlpha.withAlpha) and the arrow, so changing it
+         // recolours the whole block at once.
+         long textColor = ColorAlpha.c;
+         // Title "Licence not active" at size 14 with weight FontWeights.semiBold; the trailing int 1597830
+         // differs from tariffsRow's 1597446 because an explicit colour is also set here.
+         ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна", null, textColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 1597830, 0, 262058);
+         long hintSize = TextUnits.sp(12);
+         // Hint ("View only. Tap to activate") at size 12, drawn in the shared colour passed
+         // through ColorAlpha.withAlpha with 0.85.
+         ClinicTextComposable.Text_Nvy7gAk("Доступен только просмотр. Нажмите, чтобы активировать", null, ColorAlpha.withAlpha(0.85F, textColor), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24966, 0, 262122);
+         // Closes the column before the arrow, as in tariffsRow.
+         current.endNode();
+         ClinicTextComposable.Text_Nvy7gAk("→", null, textColor, null, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24966, 0, 262122);
+         // Closes the row; the two endNode() calls match the two startReusableNode calls.
+         current.endNode();
+      } else {
+         current.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "← Back", with the arrow inside the string rather than as a separate text.
+    */
+   private static final Unit backText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit cancelText4(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Amount, ₽" under the mask-3 check.
+    */
+   private static final Unit amountText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Сумма, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Same body and label ("Close") as closeText.
+    */
+   private static final Unit closeText2(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Choose file".
+    */
+   private static final Unit chooseFileText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Выбрать файл", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the hint "Time, e.g. 14:00" under the mask-3 check.
+    */
+   private static final Unit timeText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Copy text".
+    */
+   private static final Unit copyTextText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Скопировать текст", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits "Phone" under the mask-3 check.
+    */
+   private static final Unit phoneText(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit fromContactsText(RowContentScope scope, Composer composer, int changed) {
+      scope.getClass();
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         // The only one-label call that also sets size 14 and passes 1 in the fifteenth argument,
+         // which is why its trailing ints are 24582, 24576 and 245742 instead of 6, 0 and 262142.
+         ClinicTextComposable.Text_Nvy7gAk("Из контактов", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+    /**
+     * Two-argument variant: there is no receiver, only the composer and the changed bit set.
+     */
+    private static final Unit lambda_1539200403$lambda$25(final Composer composer, int changed) {
+        // The second argument is false only when the low two bits equal 2. For example, changed =
+        // 2 gives 2 & 3 = 2, so it is false; changed = 3 gives 3, so it is true.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Должники" (Debtors). Apart from the text and the composer, every argument is
+            // a zero, null or false placeholder.
+            ClinicTextComposable.Text_Nvy7gAk("Должники", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Unit.INSTANCE is returned on both branches, so callers see the same result whether or not the
+        // text was emitted.
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1544290264$lambda$94(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Телефон" (Phone), with the same all-placeholder argument pattern as the other
+            // plain labels.
+            ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1550362342$lambda$188(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        // Three-argument variant: the mask 0x11 checks bits 0 and 4. For example, changed = 16
+        // gives 16 & 17 = 16, so it is false; changed = 17 gives 17, so it is true.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Удалить шаблон" (Delete template). It is the only label that passes both the
+            // fixed ColorFactory.fromArgb literal and TextUnits.sp(13); the plain "Удалить" below reuses
+            // the same literal without the second value.
+            ClinicTextComposable.Text_Nvy7gAk("Удалить шаблон", null, ColorFactory.fromArgb(4287245356L), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6186, 0, 0x3FFEA);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1554731094$lambda$76(final RowContentScope this_Button, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Сохранить" (Save). The identical text is also emitted by
+            // lambda_1817592976$lambda$184 and lambda_2057254601$lambda$136; each copy must be
+            // edited on its own.
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1586714868$lambda$0(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Записать" (Record); see the matching key on the first constant.
+            ClinicTextComposable.Text_Nvy7gAk("Записать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Row with a title/address column on the left and an arrow on the right
+    private static final Unit lambda_1594400511$lambda$231(final ColumnScope this_DropdownMenuItem, final Composer composer, int changed) {
+        // When shouldExecute returns true, this body emits two nested nodes. It opens a row, then a column
+        // inside it holding two texts, then closes the column, adds an arrow text and closes the
+        // row. Each startReusableNode opening is matched by one later endNode().
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // An 18f padding is applied to the base ModifierCompanion.INSTANCE, and the result becomes
+            // the row's outer modifier.
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18f);
+            // The row policy is built from ComposeUtils.rowArrangement and Alignment.rowAlignment, with 48 passed as the
+            // final int.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, Alignment.rowAlignment, composer, 48);
+            // Long.hashCode folds the 64-bit key into an int as high ^ low. For example,
+            // 0x1_0000_0002 becomes 1 ^ 2 = 3.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            // The modifier is resolved against the composer before the node is opened; the column
+            // repeats this with modifier2.
+            Modifier modifier2 = ComposeUtils.materializeModifier(composer, modifier);
+            // The result of getClass is discarded; the call still throws NullPointerException if INSTANCE
+            // is null before any node is opened.
+            ComposeNodeCompanion.INSTANCE.getClass();
+            // The same staticProviderKey3 is passed to createNode for both the row and the column node.
+            Function0 staticProviderKey3 = ComposeNodeSetters.nodeFactory;
+            composer.startReusableNode();
+            // getInserting() picks createNode(staticProviderKey3) or useNode; the column repeats this choice right
+            // after its own startReusableNode.
+            if (composer.getInserting()) {
+                composer.createNode(staticProviderKey3);
+            } else {
+                composer.useNode();
+            }
+            // The row's setters run in a fixed order: measure policy (setMeasurePolicy), locals (setLocalMap), key
+            // hash (setCompositeKeyHash), then initNode without a value.
+            ComposeNodeUpdater.set(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, compositionLocalMap2, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
+            // modifier2 is overwritten here by ComposeLayoutPolicies.setModifierWithWeight, called with 1f and true,
+            // and only this new value feeds the column's modifier.
+            modifier2 = ComposeLayoutPolicies.setModifierWithWeight(composer, modifier2, ComposeNodeSetters.setModifier, 1f, true);
+            // The column policy uses ComposeUtils.columnArrangement and Alignment.columnAlignment, with 0 as the final int,
+            // unlike the row's 48.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            // The hash is read again after the row has been opened, so it can differ from
+            // compositeKeyHash.
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposeUtils.materializeModifier(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(staticProviderKey3);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, compositionLocalMap, ComposeNodeSetters.setLocalMap);
+            // A single call passes both the hash with setter setCompositeKeyHash and setter initNode, where the row used
+            // two separate calls.
+            ComposeLayoutPolicies.setKeyHashAndInit(compositeKeyHash2, composer, ComposeNodeSetters.setCompositeKeyHash, composer, ComposeNodeSetters.initNode);
+            // The column's resolved modifier3 is set last through setter setModifier, after the policy,
+            // locals and hash.
+            ComposeNodeUpdater.set(composer, modifier3, ComposeNodeSetters.setModifier);
+            // Title "Сайт приложения" (App website), with the values TextUnits.sp(16) and
+            // FontWeights.semiBold.
+            ClinicTextComposable.Text_Nvy7gAk("Сайт приложения", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186006, 0, 0x3FFAE);
+            long urlFontSize = TextUnits.sp(12);
+            // This second column text takes onSurfaceVariant from the theme's colour scheme and urlFontSize
+            // from TextUnits.sp(12).
+            ClinicTextComposable.Text_Nvy7gAk("dental-app.example/download", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, urlFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
+            composer.endNode();
+            // The arrow follows the first endNode(), placing it after the column's two texts and
+            // before the closing endNode() of the row.
+            long arrowFontSize = TextUnits.sp(18);
+            // The arrow takes field primary of the colour scheme, which differs from the onSurfaceVariant used for
+            // the line above.
+            ClinicTextComposable.Text_Nvy7gAk("→", null, AppTheme.INSTANCE.getColorScheme(composer, 0).primary, null, arrowFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The result is the same Unit.INSTANCE whether the row was built or skipToGroupEnd was called.
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_159718410$lambda$88(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Отмена" (Cancel). Five lambdas emit this exact text with identical arguments,
+            // so a wording change must reach all five.
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_163474516$lambda$135(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Добавить" (Add).
+            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1639012854$lambda$9(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Another "Отмена" (Cancel) label, identical to the one in lambda_159718410$lambda$88.
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_165712145$lambda$145(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Цена, ₽" (Price, rubles); the ruble sign is part of the literal, not added by
+            // formatting.
+            ClinicTextComposable.Text_Nvy7gAk("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1712100104$lambda$32(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Добавить услугу" (Add service). It is the only call that passes 1 where every
+            // other label passes 0 after false, so it also uses 0x6000 and 0x3BFEE for its last
+            // two ints.
+            ClinicTextComposable.Text_Nvy7gAk("Добавить услугу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x6006, 0x6000, 0x3BFEE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1769061997$lambda$69(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Услуги в приём" (Services for the appointment), with TextUnits.sp(16)
+            // supplied.
+            ClinicTextComposable.Text_Nvy7gAk("Услуги в приём", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1781903553$lambda$146(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Удалить" (Delete), coloured with the same ColorFactory.fromArgb literal as "Удалить
+            // шаблон".
+            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 0x3FFFA);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1787054513$lambda$37(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Принять оплату" (Accept payment). It takes no receiver, so it follows the
+            // changed & 3 test.
+            ClinicTextComposable.Text_Nvy7gAk("Принять оплату", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1792821119$lambda$96(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Закрыть" (Close).
+            ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_179471870$lambda$142(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Отмена" (Cancel), the third copy of this text.
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1817592976$lambda$184(final RowContentScope this_Button, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Сохранить" (Save), identical to the copy in lambda_1554731094$lambda$76.
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1849818938$lambda$54(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Зуб (номер)" (Tooth (number)).
+            ClinicTextComposable.Text_Nvy7gAk("Зуб (номер)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1883823913$lambda$5(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Завтра" (Tomorrow); its number matches the key on deleteDialogContent.
+            ClinicTextComposable.Text_Nvy7gAk("Завтра", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the text lambdas, this body delegates its whole content to
+     * AppScreens.showSwipeDelete, passing only the composer.
+     */
+    private static final Unit lambda_1890561042$lambda$119(final RowContentScope confirmValueChange, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // The confirmValueChange receiver is not passed on, so showSwipeDelete sees only the
+            // composer.
+            AppScreens.showSwipeDelete(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1913591969$lambda$16(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Поиск по ФИО" (Search by full name).
+            ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1918905202$lambda$222(final RowContentScope this_Button, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // The value TextUnits.sp(13) is stored locally before the call and used for the label
+            // below.
+            long fontSize = TextUnits.sp(13);
+            // Label "Отказаться и выйти" (Decline and exit), coloured with the same onSurfaceVariant scheme
+            // field as the text in the larger row lambda.
+            ClinicTextComposable.Text_Nvy7gAk("Отказаться и выйти", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1934478579$lambda$169(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Пароль" (Password).
+            ClinicTextComposable.Text_Nvy7gAk("Пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1972090840$lambda$35(final RowContentScope this_Button, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Принять" (Accept).
+            ClinicTextComposable.Text_Nvy7gAk("Принять", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1986133769$lambda$50(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Explanation text meaning "The patient will be hidden from the list; the history of
+            // visits and payments is kept", sized with TextUnits.sp(14).
+            ClinicTextComposable.Text_Nvy7gAk("Пациент скроется из списка, история приёмов и оплат сохранится.", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1988874638$lambda$45(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Отмена" (Cancel), the fourth copy.
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1992461711$lambda$89(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Напоминание" (Reminder).
+            ClinicTextComposable.Text_Nvy7gAk("Напоминание", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1998146558$lambda$106(final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Label "Время, например 14:00" (Time, for example 14:00). The example time is literal
+            // text only; nothing here parses it.
+            ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_2045299527$lambda$115(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Отмена" (Cancel), the fifth and last copy in this class.
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_2057254601$lambda$136(final RowContentScope this_TextButton, final Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Label "Сохранить" (Save), the third copy, emitted with the same placeholder
+            // arguments as the others.
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // ── Private composable lambda bodies ──────────────────────────────────────
+
+    private static Unit saveAsTemplateContent(RowContentScope scope, Composer composer, int changed) {
+
+        // getClass() is called only for its side effect: it throws on a null scope, and the scope
+        // is not used otherwise.
+        scope.getClass();
+        // Two-argument-with-scope bodies test bits 0 and 4: changed = 16 gives 16 & 17 = 16, so z
+        // is false; changed = 17 or 0 gives 17 or 0, so z is true.
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        // Only bit 0 of changed is passed alongside z, so the outcome depends on both the low bit
+        // and the mask test above.
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Сохранить как шаблон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           // On the false branch no text is emitted at all; the method still returns the same
+           // Unit.INSTANCE value.
+           compose2.skipToGroupEnd();
+        }
+
+        // Every body in this class returns the shared Unit.INSTANCE, whatever branch was taken.
+        return Unit.INSTANCE;
+    }
+
+    private static Unit newRecordContent(Composer composer, int changed) {
+
+        // Bodies without a scope test bits 0 and 1 instead: changed = 2 gives 2 & 3 = 2, so z is
+        // false; changed = 3 or 0 gives z true.
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit keyContent(Composer composer, int changed) {
+
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Ключ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit deleteContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           // Unlike the plain labels, this passes ColorFactory.fromArgb(4287245356L) as the third argument and 390
+           // instead of 6; the same literal is reused for the title and arrow in
+           // receiptListContent.
+           ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 390, 0, 262138);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit templateNameContent(Composer composer, int changed) {
+
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Название шаблона", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit newContent(Composer composer, int changed) {
+
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * backLabelContent and backLabelContent2 to backLabelContent6 have identical bodies and the
+     * same label, each a separate copy, so editing one leaves the others unchanged.
+     */
+    private static Unit backLabelContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit addServiceToVisitContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           // The size slot gets TextUnits.sp(13) here, and the flag arguments differ from the plain-label
+           // calls; keep them together if the size argument is removed.
+           ClinicTextComposable.Text_Nvy7gAk("Добавить услугу в приём", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit messageTextContent(Composer composer, int changed) {
+
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Текст сообщения", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit saveContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit arrowContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit backLabelContent2(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit backLabelContent3(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit deletePatientQuestionContent(Composer composer, int changed) {
+
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Удалить пациента?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit backLabelContent4(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit paymentInstructionsContent(ColumnScope scope, Composer composer, int changed) {
+
+        // The scope here is of type ColumnScope rather than RowContentScope, but it is checked the same way and
+        // otherwise ignored.
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+           // Padding of 16.0f is applied to the base modifier ModifierCompanion.INSTANCE; the same base is reused
+           // unpadded for the spacing of each numbered step below.
+           Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0f);
+           // The column policy is computed before the node is opened, since it is one of the
+           // values written into the node by ComposeNodeUpdater.set afterwards.
+           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, compose2, 0);
+           // The long key is folded into an int by Long.hashCode, which XORs its high and low
+           // halves; for example a key of 5 gives 5, and a key of 4294967296 (1 << 32) gives 1.
+           int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose2, 0));
+           CompositionLocalMap localMap = compose2.getCurrentCompositionLocalMap();
+           // The padded modifier is passed through ComposeUtils.materializeModifier with the composer, and only that result
+           // is written to the node, not paddedModifier itself.
+           Modifier materializedModifier = ComposeUtils.materializeModifier(compose2, paddedModifier);
+           ComposeNodeCompanion.INSTANCE.getClass();
+           Function0 factory = ComposeNodeSetters.nodeFactory;
+           // startReusableNode() is called before the branch on getInserting() in both node-building methods, and each startReusableNode() is
+           // matched later by one endNode() call.
+           compose2.startReusableNode();
+           // Create the layout node when inserting, otherwise reuse the existing one
+           if (compose2.getInserting()) {
+              compose2.createNode(factory);
+           } else {
+              compose2.useNode();
+           }
+           // The node values are written in a fixed order: measure policy, local map, key hash,
+           // the ComposeNodeSetters.initNode updater, then the modifier; receiptListContent follows the same order for
+           // both of its nodes.
+           ComposeNodeUpdater.set(compose2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+           ComposeNodeUpdater.set(compose2, localMap, ComposeNodeSetters.setLocalMap);
+           ComposeNodeUpdater.updateKeyHash(compose2, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+           ComposeNodeUpdater.init(compose2, ComposeNodeSetters.initNode);
+           ComposeNodeUpdater.set(compose2, materializedModifier, ComposeNodeSetters.setModifier);
+           // The heading uses size 15 and FontWeights.semiBold, with flag arguments differing from the step lines
+           // below.
+           ClinicTextComposable.Text_Nvy7gAk("Как оплатить", null, 0L, null, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 1597446, 0, 262062);
+           // ComposeLayoutPolicies.spacedFontSize spaces the first step by 8.0f and the next two by 4.0f, each built from the
+           // unpadded base modifier.
+           ClinicTextComposable.Text_Nvy7gAk("1. Нажмите на нужный тариф — откроется экран оплаты с QR.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0f, compose2, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+           ClinicTextComposable.Text_Nvy7gAk("2. Оплатите по QR или по ссылке, сохраните чек.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, compose2, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+           ClinicTextComposable.Text_Nvy7gAk("3. Нажмите «Я оплатил» — придёт ключ, активируйте его в разделе «Лицензия».", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, compose2, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+           // This single endNode() pairs with the single startReusableNode() above; adding a nested node here means
+           // adding another matching pair.
+           compose2.endNode();
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit backLabelContent5(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit editIconContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("✎", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit passwordCopyContent(Composer composer, int changed) {
+
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Пароль для копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit paymentContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           // Passes size 14, a 1 in one of the integer slots and a non-zero second flag, unlike
+           // the other one-line labels; the three trailing ints change together with those
+           // arguments.
+           ClinicTextComposable.Text_Nvy7gAk("Оплата", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, compose2, 24582, 24576, 245742);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit searchHintContent(Composer composer, int changed) {
+
+        boolean z = (changed & 3) != 2;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           // Plain label with no scope, used with the bit 0 and 1 mask test like the other
+           // scope-less bodies.
+           ClinicTextComposable.Text_Nvy7gAk("Поиск по имени или телефону", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * cancelContent and cancelContent2 are identical copies with the same label.
+     */
+    private static Unit cancelContent(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit backLabelContent6(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private static Unit receiptListContent(ColumnScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           // The outer node is a row padded by 16.0f; inside it sit a column with two texts and
+           // then an arrow text.
+           Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
+           VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+           // The row policy is built from ComposeUtils.rowArrangement and the vertical alignment Alignment.rowAlignment, with 48 passed
+           // where the column policy passes 0.
+           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, compose2, 48);
+           int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose2, 0));
+           CompositionLocalMap localMap = compose2.getCurrentCompositionLocalMap();
+           Modifier materializedModifier = ComposeUtils.materializeModifier(compose2, paddedModifier);
+           ComposeNodeCompanion.INSTANCE.getClass();
+           Function0 factory = ComposeNodeSetters.nodeFactory;
+           compose2.startReusableNode();
+           // Create the row node when inserting, otherwise reuse the existing one
+           if (compose2.getInserting()) {
+              compose2.createNode(factory);
+           } else {
+              compose2.useNode();
+           }
+           // The ComposeNodeSetters setters are held in locals because the nested column reuses the same four
+           // setters and the same node factory.
+           Function2 policySetter = ComposeNodeSetters.setMeasurePolicy;
+           ComposeNodeUpdater.set(compose2, rowPolicy, policySetter);
+           Function2 localMapSetter = ComposeNodeSetters.setLocalMap;
+           ComposeNodeUpdater.set(compose2, localMap, localMapSetter);
+           // The int hash is autoboxed to Integer before being passed to ComposeNodeUpdater.updateKeyHash.
+           Integer boxedKeyHash = keyHash;
+           Function2 keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+           ComposeNodeUpdater.updateKeyHash(compose2, boxedKeyHash, keyHashSetter);
+           Function1 nodeUpdater = ComposeNodeSetters.initNode;
+           ComposeNodeUpdater.init(compose2, nodeUpdater);
+           Function2 modifierSetter = ComposeNodeSetters.setModifier;
+           // ComposeLayoutPolicies.setModifierWithWeight takes the materialized modifier, the modifier setter, a weight of 1.0f and
+           // true; its result becomes the column's modifier, so the column's modifier is derived
+           // from the row's.
+           WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(compose2, materializedModifier, modifierSetter, 1.0f, true);
+           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, compose2, 0);
+           int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose2, 0));
+           CompositionLocalMap columnLocalMap = compose2.getCurrentCompositionLocalMap();
+           Modifier columnModifier = ComposeUtils.materializeModifier(compose2, weightedModifier);
+           compose2.startReusableNode();
+           // Same for the nested column node
+           if (compose2.getInserting()) {
+              compose2.createNode(factory);
+           } else {
+              compose2.useNode();
+           }
+           ComposeNodeUpdater.set(compose2, columnPolicy, policySetter);
+           ComposeNodeUpdater.set(compose2, columnLocalMap, localMapSetter);
+           // For the column, ComposeLayoutPolicies.setKeyHashAndInit replaces the separate ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init calls used for the row,
+           // taking the hash, setter and updater together.
+           ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, compose2, keyHashSetter, compose2, nodeUpdater);
+           ComposeNodeUpdater.set(compose2, columnModifier, modifierSetter);
+           long titleSize = TextUnits.sp(16);
+           FontWeights titleWeight = FontWeights.semiBold;
+           // Title uses size 16, FontWeights.semiBold and the same ColorFactory.fromArgb literal as deleteContent and the trailing
+           // arrow.
+           ClinicTextComposable.Text_Nvy7gAk("Чёрный список", null, ColorFactory.fromArgb(4287245356L), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 1597830, 0, 262058);
+           Context context = ClinicRepository.appContext;
+           // The count comes from ClinicRepository.countBlacklist() at composition time and is
+           // joined with a fixed suffix; a count of 3 gives "3 пациента с причинами".
+           String summary = ClinicRepository.countBlacklist() + " пациента с причинами";
+           long summarySize = TextUnits.spOf(13.5);
+           // The summary colour is read from the onSurfaceVariant field of the colour scheme returned by AppTheme.INSTANCE,
+           // and its size uses TextUnits.spOf(13.5) rather than an int size.
+           ClinicTextComposable.Text_Nvy7gAk(summary, null, AppTheme.INSTANCE.getColorScheme(compose2, 0).onSurfaceVariant, null, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24576, 0, 262122);
+           // This endNode() pairs with the column's startReusableNode(), so the arrow that follows is placed in the
+           // row after the column, not inside it.
+           compose2.endNode();
+           long arrowSize = TextUnits.sp(18);
+           ClinicTextComposable.Text_Nvy7gAk("→", null, ColorFactory.fromArgb(4287245356L), null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24966, 0, 262122);
+           // The final endNode() pairs with the row's startReusableNode(); two startReusableNode() calls and two endNode() calls
+           // must stay balanced.
+           compose2.endNode();
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same body as cancelContent, kept as a separate method.
+     */
+    private static Unit cancelContent2(RowContentScope scope, Composer composer, int changed) {
+
+        scope.getClass();
+        boolean z = (changed & 17) != 16;
+        Composer compose2 = composer;
+        if (compose2.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        } else {
+           compose2.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits the back caption '← Назад' (Back) under the row-scope signature; rowScope itself is
+     * never read.
+     */
+    private static final Unit backButtonLabel484576992(RowContentScope rowScope, Composer composer, int changed) {
+        // The flag is false only when bit 4 is set and bit 0 is clear: changed 16 gives 16 and is
+        // not composed, while 17 gives 17 and 0 gives 0, both of which emit.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        // shouldExecute receives both the flag and the low bit; only when it returns true is the text emitted,
+        // and otherwise the else branch calls skipToGroupEnd in place of any emission.
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            // Only the string and composerImpl carry real values; the rest are null, zero or
+            // false, and every plain label in this class ends with the same 6, 0, 262142.
+            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Unit.INSTANCE is returned on both branches, so the caller gets the same value whether the text
+        // was emitted or skipped.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a row whose left part is a column with the title 'Что нового' (What's new) and a
+     * version subtitle, and whose right end holds an arrow.
+     */
+    private static final Unit whatsNewRow(ColumnScope columnScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            // PaddingModifiers.padding gets 18.0F here, while priceListRow and backupRow pass 16.0F; apart from that
+            // and the texts, the three rows set up their nodes identically.
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0F);
+            VerticalAlignment vertical = Alignment.rowAlignment;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composerImpl, 48);
+            // The key hash, the locals map from getCurrentCompositionLocalMap and the materialized modifier are all read
+            // before startReusableNode, then written into the node by the ComposeNodeSetters setters below.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeSetters.nodeFactory;
+            // startReusableNode opens the row node; composerImpl.getInserting() decides between creating it through createNode with the
+            // ComposeNodeSetters.nodeFactory constructor and calling useNode instead.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            // The setters are applied in a fixed order: measure policy, locals, key hash through
+            // ComposeNodeUpdater.updateKeyHash and the ComposeNodeSetters.initNode applier, then the modifier inside ComposeLayoutPolicies.setModifierWithWeight.
+            ComposeNodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, compositionLocalMap, setCompositionLocals);
+            Integer compositeKeyHash = hashCode;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function1 compositeKeyHashApplier = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, compositeKeyHashApplier);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            // ComposeLayoutPolicies.setModifierWithWeight takes the row's materialized modifier, its setter, 1.0F and true; its result,
+            // not the original modifier, becomes the base of the inner column's modifier.
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materializedModifier, setModifier, 1.0F, true);
+            // The inner column repeats the open-and-configure sequence with its own key hash and
+            // locals, reusing the constructor and setters taken for the row.
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composerImpl, weightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, compositionLocalMap2, setCompositionLocals);
+            // ComposeLayoutPolicies.setKeyHashAndInit takes the place of the separate ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init calls made for the row, with
+            // hashCode2 as the key.
+            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, compositeKeyHashApplier);
+            ComposeNodeUpdater.set(composerImpl, materializedModifier2, setModifier);
+            // The title gets TextUnits.sp(16) and FontWeights.semiBold, and trailing ints 1597446 and 262062 instead of
+            // the plain-label set.
+            ClinicTextComposable.Text_Nvy7gAk("Что нового", null, 0L, null, TextUnits.sp(16), null,
+                    FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme theme = AppTheme.INSTANCE;
+            // The version number is part of the literal and is not computed; the subtitle takes
+            // color onSurfaceVariant from the scheme read through composerImpl, plus TextUnits.sp(12).
+            ClinicTextComposable.Text_Nvy7gAk("Версия 3.29 · история обновлений",
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 24582, 0, 262122);
+            // This first endNode() closes the inner column, so the arrow that follows lands in the
+            // row beside the column, not under the subtitle. Moving or dropping it would nest the
+            // arrow in the column and leave an opened node unclosed.
+            composerImpl.endNode();
+            long arrowSize = TextUnits.sp(18);
+            // The arrow uses color primary from the same scheme and TextUnits.sp(18), so it stands apart from
+            // the grey subtitle.
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // The second endNode() closes the row; each startReusableNode in this branch is matched by exactly one
+            // endNode() before returning.
+            composerImpl.endNode();
+        } else {
+            // On the skip path neither node is opened, so no endNode() call is needed to balance it.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Save caption 'Сохранить' (Save); its body matches saveButtonLabel877562098 line for line,
+     * and only the name suffix differs.
+     */
+    private static final Unit saveButtonLabel584440087(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The same back caption as backButtonLabel484576992, with an identical body and only the
+     * suffix changed.
+     */
+    private static final Unit backButtonLabel594171178(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Takes no scope parameter, so the test masks with 3 instead of 0x11: changed 2 gives 2 and is
+     * not composed, while 0, 1 and 3 all emit 'Удалить процедуру?' (Delete procedure?).
+     */
+    private static final Unit deleteProcedureTitle(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Удалить процедуру?",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label 'Комментарий' (Comment); it uses the same two-bit test as deleteProcedureTitle.
+     */
+    private static final Unit commentFieldLabel(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Комментарий", null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Close caption 'Закрыть' (Close), following the row-scope pattern with the 0x11 test.
+     */
+    private static final Unit closeButtonLabel(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Has the same row and column structure as whatsNewRow with 16.0F for PaddingModifiers.padding. It differs in the
+     * subtitle, which is built from repository data each time this branch runs.
+     */
+    private static final Unit priceListRow(ColumnScope columnScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+            VerticalAlignment vertical = Alignment.rowAlignment;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composerImpl, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, compositionLocalMap, setCompositionLocals);
+            Integer compositeKeyHash = hashCode;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function1 compositeKeyHashApplier = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, compositeKeyHashApplier);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materializedModifier, setModifier, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composerImpl, weightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, compositionLocalMap2, setCompositionLocals);
+            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, compositeKeyHashApplier);
+            ComposeNodeUpdater.set(composerImpl, materializedModifier2, setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("Прайс манипуляций",
+                    null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    1597446, 0, 262062);
+            Context context = ClinicRepository.appContext;
+            // Counts whatever getProcedures returns at that moment and appends a fixed suffix, so
+            // 12 procedures yield '12 процедур' and an empty list yields '0 процедур'.
+            String countText = ClinicRepository.getProcedures().size() + " процедур";
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme theme = AppTheme.INSTANCE;
+            ClinicTextComposable.Text_Nvy7gAk(countText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+            // Closes the column holding 'Прайс манипуляций' (Price list) and the count, so the
+            // arrow below is placed in the row.
+            composerImpl.endNode();
+            long arrowSize = TextUnits.sp(18);
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // Closes the row, matching the first startReusableNode of this branch.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Caption 'Выбрать файл лицензии' (Choose licence file); only the label is emitted here, and
+     * no file handling happens in this body.
+     */
+    private static final Unit chooseLicenseFileButtonLabel(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Выбрать файл лицензии",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Caption 'Записать на приём' (Book an appointment), using the row-scope test.
+     */
+    private static final Unit bookAppointmentButtonLabel(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Записать на приём",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label 'Причина' (Reason); it has no scope, so it uses the 3-versus-2 test.
+     */
+    private static final Unit reasonFieldLabel(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Причина", null, 0L, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label 'Цена услуги' (Service price); the text is fixed, and no price value is read here.
+     */
+    private static final Unit servicePriceFieldLabel(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Цена услуги", null, 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Cancel caption 'Отмена'; this body and the two other cancel bodies are identical apart from
+     * their name suffixes.
+     */
+    private static final Unit cancelButtonLabel837381352(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Second identical cancel caption; a change to the cancel text has to be repeated in all three
+     * bodies.
+     */
+    private static final Unit cancelButtonLabel84089223(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Hint 'Время, например 14:00' (Time, for example 14:00); the example is plain text, and no
+     * time format is checked here.
+     */
+    private static final Unit timeFieldHint(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Notice that the licence is inactive: viewing and exporting data stay available, but adding
+     * patients, appointments and payments is not. The text only informs, and no such check happens
+     * in this method.
+     */
+    private static final Unit licenseInactiveNotice(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            // Unlike the plain labels it passes TextUnits.sp(14) and trailing ints 24576 and 262126, so
+            // the sentence is emitted with an explicit size.
+            ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна. Просмотр и выгрузка данных доступны, но добавлять пациентов, приёмы и оплаты нельзя.",
+                    null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    24576, 0, 262126);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Second save caption, identical to saveButtonLabel584440087.
+     */
+    private static final Unit saveButtonLabel877562098(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label 'Телефон для связи' (Contact phone); it uses the scope-less two-bit test.
+     */
+    private static final Unit contactPhoneFieldLabel(Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Телефон для связи",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Row for 'Резервная копия' (Backup) with the subtitle 'Сохранить и восстановить данные' (Save
+     * and restore data), built exactly like priceListRow apart from its two literal texts.
+     */
+    private static final Unit backupRow(ColumnScope columnScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+            VerticalAlignment vertical = Alignment.rowAlignment;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composerImpl, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, compositionLocalMap, setCompositionLocals);
+            Integer compositeKeyHash = hashCode;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function1 compositeKeyHashApplier = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, compositeKeyHashApplier);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materializedModifier, setModifier, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composerImpl, weightModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, compositionLocalMap2, setCompositionLocals);
+            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, compositeKeyHashApplier);
+            ComposeNodeUpdater.set(composerImpl, materializedModifier2, setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("Резервная копия",
+                    null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    1597446, 0, 262062);
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme theme = AppTheme.INSTANCE;
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить и восстановить данные",
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 24582, 0, 262122);
+            // Closes the backup row's column so the arrow follows it inside the row.
+            composerImpl.endNode();
+            long arrowSize = TextUnits.sp(18);
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // Closes the row node; without it the composer would be left with an open node after
+            // return.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Third identical cancel caption, following the row-scope pattern.
+     */
+    private static final Unit cancelButtonLabel894482560(RowContentScope rowScope, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int changedBit = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a row padded by 16 and aligned vertically with Alignment.rowAlignment. Inside the row, a column weighted
+     * 1.0 holds a title and a subtitle, and the trailing arrow follows the column in the row. The
+     * ColumnScope scope parameter is never read.
+     */
+    private static final Unit personalDataRowContent(ColumnScope scope, Composer composer, int changed) {
+        // Example: with changed = 16, changed & 0x11 is 16, so parametersChanged is false and
+        // skipFlag is 0. With changed = 17 the mask gives 17, so parametersChanged is true and
+        // skipFlag is 1. With changed = 0 the mask gives 0, which is also not 16, so
+        // parametersChanged is true.
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        // Only the value shouldExecute returns decides the branch. The content block and skipToGroupEnd never both run in
+        // one call.
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+            VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composerImpl, 48);
+            // Long.hashCode folds the long by XORing its high and low 32 bits. For example,
+            // 0x1_0000_0002 becomes 1 ^ 2 = 3. The resulting int is written to the node later
+            // through ComposeNodeUpdater.updateKeyHash with ComposeNodeSetters.setCompositeKeyHash.
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            // The local map and the row modifier are read before startReusableNode. They are applied only after
+            // the node branch below has run.
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            // Creates the layout node while inserting, otherwise reuses the existing one
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // The setter handles are held in locals because the nested column reuses the same node
+            // factory and the same setters with its own values.
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, setCompositeKeyHash);
+            Function1 applyNodeUpdate = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, applyNodeUpdate);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            // The row modifier passes through ComposeLayoutPolicies.setModifierWithWeight together with setModifier, weight 1.0 and
+            // true. The value it returns is what ComposeUtils.materializeModifier turns into the column's modifier, so the
+            // column's modifier depends on this call.
+            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
+            // The column uses ComposeUtils.columnArrangement and Alignment.columnAlignment, the same pair as the about card. It passes 0 where
+            // the row passed 48.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            // The column takes its own key hash and local map after the row's node calls. The row
+            // values captured above are not reused for the column.
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weightedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+            // ComposeLayoutPolicies.setKeyHashAndInit takes the column key hash, the composer twice, the hash setter and
+            // applyNodeUpdate. This stands in for the separate ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init calls the row made,
+            // and the modifier setter still runs after it.
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNodeUpdate);
+            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            // The title is drawn at size 16 with weight FontWeights.semiBold. Across this file the trailing ints
+            // change together with which optional arguments are given. A call passing only the
+            // string uses 6, 0, 262142, while this one, which also sets size and weight, uses
+            // 1597446, 0, 262062. Edit them together with the arguments.
+            ClinicTextComposable.Text_Nvy7gAk("Личные данные", null, 0L,
+                    null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    1597446, 0, 262062);
+            // The subtitle uses size 12 and scheme colour onSurfaceVariant, both read from the theme captured
+            // in a local so the arrow below can use it too.
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme theme = AppTheme.INSTANCE;
+            ClinicTextComposable.Text_Nvy7gAk("ФИО, адрес, телефон для сообщений",
+                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // This endNode() comes after the column's two texts and before the arrow, so the arrow
+            // is emitted after it. The endNode() at the end follows the arrow. Together they match
+            // the two startReusableNode calls above.
+            composerImpl.endNode();
+            // The arrow uses size 18 and scheme colour primary. It is the same glyph as
+            // arrowButtonLabel, but this one has an explicit size and colour.
+            long arrowSize = TextUnits.sp(18);
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            composerImpl.endNode();
+        } else {
+            // Reached whenever shouldExecute returns false. Only skipToGroupEnd runs here; no node or text call is made.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the plain labels, this one passes scheme colour error. Its last int is 262138 instead of
+     * 262142, matching the extra colour argument.
+     */
+    private static final Unit deletePasswordButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Удалить пароль", null,
+                    AppTheme.INSTANCE.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composerImpl, 6, 0, 262138);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This is the unscoped form, with no scope parameter, so the mask is changed & 3 compared
+     * against 2. Example: changed = 2 gives false, and changed = 3 or 0 gives true. skipFlag is
+     * still bit 0.
+     */
+    private static final Unit titleFieldLabel(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same unscoped pattern as titleFieldLabel, with only the label text changed.
+     */
+    private static final Unit newProcedureTitle(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Новая процедура",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds one column padded by 18 with four lines: a bold name at size 24, a version line, a
+     * description and a disclaimer. There is one startReusableNode, so it closes with a single endNode().
+     */
+    private static final Unit aboutAppCardContent(ColumnScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 18.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            // Creates the layout node while inserting, otherwise reuses the existing one
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Here the int key hash goes to ComposeNodeUpdater.updateKeyHash directly and is auto-boxed. The row card boxed
+            // it into an Integer local first. Both pass the same value type.
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+            ComposeNodeUpdater.set(composerImpl, columnModifier, ComposeNodeSetters.setModifier);
+            long titleSize = TextUnits.sp(24);
+            // FontWeights.bold is used only for the name line. The other three lines pass null for weight.
+            FontWeights boldWeight = FontWeights.bold;
+            AppTheme theme = AppTheme.INSTANCE;
+            ClinicTextComposable.Text_Nvy7gAk("STOMITDOC", null, theme.getColorScheme(composerImpl, 0).onPrimary, null, titleSize, null,
+                    boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0,
+                    262058);
+            // ComposeLayoutPolicies.spacedFontSize is called with the modifier companion, a float, 6 and an int. Its long result
+            // is the font size of the next text. Across the three calls the floats are 4, 8 and 6
+            // and the last ints are 13, 13 and 12.
+            long versionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0F, composerImpl, 6, 13);
+            // These three lines take scheme colour onPrimary through ColorAlpha.withAlpha with 0.8, 0.9 and 0.7, while the
+            // name line uses onPrimary unchanged. All four call getColorScheme separately.
+            ClinicTextComposable.Text_Nvy7gAk("Версия 3.29 (сборка 50)",
+                    null, ColorAlpha.withAlpha(0.8F, theme.getColorScheme(composerImpl, 0).onPrimary), null, versionSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            long descriptionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0F, composerImpl, 6, 13);
+            ClinicTextComposable.Text_Nvy7gAk("Локальная программа для учёта пациентов и приёмов",
+                    null, ColorAlpha.withAlpha(0.9F, theme.getColorScheme(composerImpl, 0).onPrimary), null, descriptionSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            long disclaimerSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 6.0F, composerImpl, 6, 12);
+            ClinicTextComposable.Text_Nvy7gAk("Не является медицинским изделием",
+                    null, ColorAlpha.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).onPrimary), null, disclaimerSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // The only endNode() in this method, matching its single startReusableNode.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the same text and arguments as saveButtonLabelAlt. Each keeps its own copy, so a
+     * wording change must be made in both.
+     */
+    private static final Unit saveButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * An unscoped label with the same default arguments as the other plain labels.
+     */
+    private static final Unit newEntryLabel(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A scoped label that uses the 0x11 mask, since it receives a RowContentScope scope.
+     */
+    private static final Unit recordButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Записать", null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * An unscoped label. Only the text differs from fullNameFieldLabel.
+     */
+    private static final Unit whatToDoLabel(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Что делаем", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets size 13 but no colour. That is why its ints are 24582 and 262126 rather than 6 and
+     * 262142.
+     */
+    private static final Unit changeDateTimeButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Изменить дату и время",
+                    null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 24582, 0, 262126);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unscoped; the same structure as titleFieldLabel.
+     */
+    private static final Unit fullNameFieldLabel(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Identical in text and arguments to openLicenseSecondButtonLabel.
+     */
+    private static final Unit openLicenseButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Открыть лицензию",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit newTemplateTitle(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Новый шаблон", null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit saveCopyButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить копию",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The label text matches the deletion actions elsewhere, but the colour differs from
+     * deletePasswordButtonLabel.
+     */
+    private static final Unit deleteButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            // The colour comes from ColorFactory.fromArgb with a fixed literal rather than from AppTheme.INSTANCE's scheme. The
+            // first trailing int is 390 instead of 6.
+            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 262138);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * An unscoped label with default styling.
+     */
+    private static final Unit fromListLabel(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Из списка", null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The only renderer here that draws no text itself. It passes just the composer to vh1.h2, and
+     * the RowContentScope scope is not forwarded.
+     */
+    private static final Unit customButtonContent(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            vh1.h2(composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A second copy of openLicenseButtonLabel with the same text and arguments.
+     */
+    private static final Unit openLicenseSecondButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Открыть лицензию",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A scoped label with default styling.
+     */
+    private static final Unit sendByEmailButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отправить письмом",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A scoped label with default styling.
+     */
+    private static final Unit enterButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Внести", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A scoped label with default styling.
+     */
+    private static final Unit openPaymentButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Открыть оплату", null,
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6,
+                    0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Duplicates saveButtonLabel exactly.
+     */
+    private static final Unit saveButtonLabelAlt(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The example time is only display text. No parsing or validation happens in this method.
+     */
+    private static final Unit timeFieldPlaceholder(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * An unscoped title with default styling.
+     */
+    private static final Unit contactPatientTitle(Composer composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Связаться с пациентом",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A scoped label with default styling.
+     */
+    private static final Unit cancelButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The same arrow glyph as in personalDataRowContent, but with the default size and colour.
+     */
+    private static final Unit arrowButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        boolean parametersChanged = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+            ClinicTextComposable.Text_Nvy7gAk("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits one fixed label with default styling. The low two bits of i decide needsRender. For
+     * example, i = 2 gives 2 & 3 = 2, so needsRender is false, while i = 0 or i = 3 makes it true.
+     * Bit 0 is passed on separately as forced.
+     */
+    private static final Unit whatHappenedLambda(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        // When shouldExecute returns false, no text is emitted on this pass and skipToGroupEnd is called
+        // instead.
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            // Across the plain labels in this file, only the label text and the composer change
+            // from call to call. Every other argument, including the trailing ints 6, 0 and
+            // 262142, is identical.
+            ClinicTextComposable.Text_Nvy7gAk("\u0427\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Always returns the shared Unit.INSTANCE, because the body works only through its
+        // calls on the composer.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same steps as whatHappenedLambda with a different fixed label. A change to the mask or to
+     * the shouldExecute call has to be copied into every such body.
+     */
+    private static final Unit tomorrowLambda(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u0432\u0442\u0440\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Another plain label body. With i = 2 it emits nothing and skips; with any i whose low two
+     * bits are not 10 it emits the label.
+     */
+    private static final Unit toothLambda(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0443\u0431", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a padded column card with three stacked texts: a fixed caption, the formatted total
+     * debt, and a second fixed line.
+     */
+    private static final Unit debtsLambda(ColumnScope columnScopeHolder, Composer composable, int i) {
+        // Calling getClass() on a null scope throws NullPointerException, so a null scope fails
+        // here before any node is opened.
+        columnScopeHolder.getClass();
+        // Scoped bodies mask with 17 instead of 3. For example, i = 16 gives 16 & 17 = 16, so
+        // needsRender is false, while i = 17 or i = 0 gives true. forced is 1 only when bit 0 is
+        // set.
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            // Applies 18.0f of padding to ModifierCompanion.INSTANCE around the whole column.
+            Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            // The key hash, the locals and the materialized modifier are all read before
+            // startReusableNode. They are written into the node only after it has been created or reused.
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeNodeSetters.nodeFactory;
+            // This startReusableNode is balanced by the endNode() after the last text. Any early exit
+            // between the two would leave the node open.
+            composerImpl.startReusableNode();
+            // On the inserting pass a new node is built from nodeFactory; otherwise the node
+            // already at this position is reused. The setters below apply to either one.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            // The setters run in a fixed order: policy, locals, key hash, init, then
+            // modifier. Every node opened in this file uses the same order.
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, locals, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+            ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            AppTheme colorSchemes = AppTheme.INSTANCE;
+            // The caption uses onPrimary at alpha 0.92 and a size of 13.5 through spOf, which
+            // takes a double where sp takes an int.
+            ClinicTextComposable.Text_Nvy7gAk("\u0414\u043e\u043b\u0433\u0438 \u043f\u043e \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430\u043c", null, ColorAlpha.withAlpha(0.92f, colorSchemes.getColorScheme(composerImpl, 0).onPrimary), null, TextUnits.spOf(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            Context context = ClinicRepository.appContext;
+            // Reads the total from ClinicRepository.getTotalDebt() each time this body renders,
+            // groups it with formatThousands, and appends a space and a fixed suffix. It is drawn
+            // in full onPrimary at 30 sp in bold.
+            ClinicTextComposable.Text_Nvy7gAk(ScreensKt.formatThousands(ClinicRepository.getTotalDebt()).concat(" \u20bd"), null, colorSchemes.getColorScheme(composerImpl, 0).onPrimary, null, TextUnits.sp(30), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+            // The last line uses onPrimary at alpha 0.6 and 13 sp, so it is fainter than the 0.92
+            // caption.
+            ClinicTextComposable.Text_Nvy7gAk("\u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a", null, ColorAlpha.withAlpha(0.6f, colorSchemes.getColorScheme(composerImpl, 0).onPrimary), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // Closes the column opened above; all three texts are its children.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits a single symbol as content. The RowContentScope is touched only by the null check, so the
+     * body does not depend on the scope otherwise.
+     */
+    private static final Unit closeIconLambda(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u00d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain fixed label, rendered or skipped by the same two-bit test as whatHappenedLambda.
+     */
+    private static final Unit priceHeaderLambda(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0426\u0435\u043d\u0430, \u20bd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain fixed label. Both the label and its styling are constant, so the only input that
+     * matters is the flag word i.
+     */
+    private static final Unit appIconLambda(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0418\u043a\u043e\u043d\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scoped label with a body identical to cancelLambda2. A change made to one needs the same
+     * change in the other.
+     */
+    private static final Unit cancelLambda(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scoped body that emits one arrow symbol at default size and colour.
+     */
+    private static final Unit backArrowLambda(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u2190", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same body as passwordLambda2. Both emit the same fixed label.
+     */
+    private static final Unit passwordLambda(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a settings row: an outer row node holds a weighted column with a title and a
+     * subtitle, and an arrow text is emitted after the column closes.
+     */
+    private static final Unit aboutAppRow(ColumnScope columnScopeHolder, Composer composable, int i) {
+        columnScopeHolder.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
+            VerticalAlignment rowAlignment = Alignment.rowAlignment;
+            // Passes 48 through to rowMeasurePolicy as given; the column policy below passes 0
+            // instead.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, rowAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            // The setters and initializer are kept in locals because the nested column below
+            // reuses all of them.
+            Function2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            // Sets the row's modifier and builds the weighted modifier for the text column.
+            WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0f, true);
+            // The column's policy, key hash and locals are read after the row node is set up. They
+            // are written into the second node opened below.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weighted);
+            // Second startReusableNode, nested inside the row. It is closed by the first endNode()
+            // further down.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            ComposeNodeUpdater.set(composerImpl, columnLocals, setLocals);
+            // Replaces the separate updateKeyHash and init calls used for the outer node,
+            // and takes the composer twice.
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            // Title at 16 sp, semi-bold, in the default colour.
+            ClinicTextComposable.Text_Nvy7gAk("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme colorSchemes = AppTheme.INSTANCE;
+            // The subtitle uses subtitleSize, 12 sp, in onSurfaceVariant, and is the column's last
+            // child.
+            ClinicTextComposable.Text_Nvy7gAk("\u0412\u0435\u0440\u0441\u0438\u044f, \u043f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c, \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, colorSchemes.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // Closes the column, so the arrow below becomes the row's next child instead of a
+            // third line in the column.
+            composerImpl.endNode();
+            long arrowSize = TextUnits.sp(18);
+            // Arrow at 18 sp in the primary colour, placed after the weighted column in the row.
+            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // Closes the row. Removing either endNode would leave the two startReusableNode calls
+            // unbalanced.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same row structure as aboutAppRow. It differs only in its 18.0f padding, against 16.0f
+     * there, and in its title and subtitle text, so layout changes should be made in both.
+     */
+    private static final Unit updateRowLambda(ColumnScope columnScopeHolder, Composer composable, int i) {
+        columnScopeHolder.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
+            VerticalAlignment rowAlignment = Alignment.rowAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, rowAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            Function1 initNode = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            // Sets the row's modifier and builds the weighted modifier for the text column.
+            WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weighted);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            ComposeNodeUpdater.set(composerImpl, columnLocals, setLocals);
+            // Same combined key-hash and init step as in aboutAppRow, applied to the inner
+            // column.
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme colorSchemes = AppTheme.INSTANCE;
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0438\u0441\u044c\u043c\u043e\u043c", null, colorSchemes.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // Ends the column before the arrow is emitted, keeping the arrow a sibling of the
+            // column.
+            composerImpl.endNode();
+            long arrowSize = TextUnits.sp(18);
+            // Arrow text uses arrowSize of 18 sp and colorSchemes.primary, read from the same
+            // AppTheme instance as the subtitle.
+            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // Closes the outer row, matching the first of the two startReusableNode calls.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scoped label with a body identical to backLabelLambda2.
+     */
+    private static final Unit backLabelLambda(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scoped label. A null scope throws before shouldExecute is reached.
+     */
+    private static final Unit bookLambda(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Duplicate of backLabelLambda: same label, same mask of 17 and same styling.
+     */
+    private static final Unit backLabelLambda2(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scoped fixed label. It emits nothing when i is 16, because 16 & 17 equals 16.
+     */
+    private static final Unit closeLambda(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Plain fixed label using the two-bit test; nothing besides i affects whether it renders.
+     */
+    private static final Unit noteLambda(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same body as cancelLambda.
+     */
+    private static final Unit cancelLambda2(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders an info card column: a semi-bold title, an 8-unit spacer, then four label-and-value
+     * rows emitted by showInfoRow in call order.
+     */
+    private static final Unit ownerLambda(ColumnScope columnScopeHolder, Composer composable, int i) {
+        columnScopeHolder.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            // root is held in a local because both the padding and the spacer height start from
+            // it.
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingModifiers.padding(root, 18.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, locals, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+            ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            // The spacer height is built on root, and the spacer is passed 6 as its int argument.
+            SpacerComposables.Spacer(DimensValues.height(root, 8.0f), composerImpl, 6);
+            // Each showInfoRow call adds one row with a fixed label and a fixed value. Reordering
+            // the calls reorders the rows.
+            ScreensKt.showInfoRow("\u0421\u0442\u0430\u0442\u0443\u0441", "\u0418\u043d\u0434\u0438\u0432\u0438\u0434\u0443\u0430\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u044c \u041f\u0435\u0442\u0440\u043e\u0432\u0430 \u041e\u043b\u044c\u0433\u0430 \u0418\u0432\u0430\u043d\u043e\u0432\u043d\u0430", composerImpl);
+            ScreensKt.showInfoRow("\u0418\u041d\u041d", "123456789012", composerImpl);
+            ScreensKt.showInfoRow("\u041e\u0413\u0420\u041d\u0418\u041f", "312345678901234", composerImpl);
+            ScreensKt.showInfoRow("E-mail", "info@clinic.example", composerImpl);
+            // Closes the card column after its fourth row.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scoped body that emits one fixed label with default styling.
+     */
+    private static final Unit copyConfirmationLambda(RowContentScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        boolean needsRender = (i & 17) != 16;
+        int forced = i & 1;
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same body as passwordLambda and the same label. Both must keep the two-bit mask check before
+     * rendering.
+     */
+    private static final Unit passwordLambda2(Composer composer, int i) {
+        boolean needsRender = (i & 3) != 2;
+        int forced = i & 1;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+   /**
+    * Emits the title «Удалить запись?» ("Delete record?"). It takes no scope, so its flags are
+    * tested with mask 3, which covers the two lowest bits of changed.
+    */
+   private static final Unit deleteRecordContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      // shouldCompose is false only when those two bits equal 2. For example, changed = 2 or 6
+      // gives changed & 3 = 2, so it is false, while changed = 0, 1 or 3 gives 0, 1 or 3, so it is
+      // true.
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      // Only bit 0 is kept for shouldExecute, so changed = 7 becomes 1 and changed = 6 becomes 0;
+      // the higher bits were already used by the test above.
+      changed &= 1;
+      Composer composerImpl = composer;
+      // The label is emitted only when shouldExecute returns true; otherwise the else branch runs
+      // and Text_Nvy7gAk is never called.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         // The literal is the first argument and composerImpl the fourth from last. Every plain
+         // label in the class passes 6, 0, 262142 as the three trailing ints together with 0L in
+         // the fifth slot and 0 in the fifteenth.
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Удалить запись?",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         // On this path nothing is emitted, and the method still falls through to return
+         // Unit.INSTANCE.
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Телефон» ("Phone") with the same flag handling as deleteRecordContent.
+    * For changed = 3, 3 & 3 = 3, which is not 2, so shouldCompose is true.
+    */
+   private static final Unit phoneContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      // Reduces changed to bit 0 before shouldExecute, as every function here does.
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Телефон",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Дата и время приёма» ("Date and time of the appointment"). It only
+    * displays text; nothing here reads or formats a date.
+    */
+   private static final Unit visitDateTimeContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      // A false result from shouldExecute sends control to skipToGroupEnd, so the label is not
+      // re-emitted on that pass.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Дата и время приёма",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «ФИО врача» ("Doctor's full name"), using mask 3 on changed like the
+    * other scopeless labels.
+    */
+   private static final Unit doctorNameContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      // For changed = 2, shouldCompose was false, and shouldExecute receives false and 0.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "ФИО врача",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Название» ("Name"), with the plain-label arguments throughout.
+    */
+   private static final Unit nameContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Название",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Чёрный список» ("Black list") at TextUnits.sp(14), with 1 in the fifteenth slot where
+    * plain labels pass 0. It receives a RowContentScope first, and for that shape the flags are
+    * tested with mask 17, which covers bits 0 and 4.
+    */
+   private static final Unit priceListTitleContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      // shouldCompose is false only when bit 4 is set and bit 0 is clear. For example, changed =
+      // 16 or 18 gives 16, so it is false, while changed = 17 gives 17 and changed = 0 gives 0, so
+      // both are true.
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      // Bit 4 is dropped here; only bit 0 reaches shouldExecute, exactly as in the scopeless
+      // functions.
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         // The size and the 1 in the fifteenth slot come with different trailing ints (24582,
+         // 24576, 245742) from the plain labels. Priced-size calls elsewhere in the class without
+         // the 1 use 24582, 0, 262126.
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Чёрный список",
+            null,
+            0L,
+            null,
+            TextUnits.sp(14),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            24576,
+            245742
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Новый пациент» ("New patient") as a plain label, using mask 3 on changed.
+    */
+   private static final Unit newPatientContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      // When shouldExecute returns false, skipToGroupEnd replaces the text call.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Новый пациент",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Сохранить» ("Save") as a plain label. Because it takes a RowContentScope first, the
+    * test uses mask 17: changed = 16 gives false, and changed = 1 gives 1, so true.
+    */
+   private static final Unit saveContentMinus1769945195(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Сохранить",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Новый пароль» ("New password").
+    */
+   private static final Unit newPasswordContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      // This function only shows the caption; no password value passes through it.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Новый пароль",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Все пациенты» ("All patients") with the plain-label arguments.
+    */
+   private static final Unit allPatientsContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Все пациенты",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Сегодня» ("Today") with the plain-label arguments.
+    */
+   private static final Unit todayContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      // The label is a fixed literal; nothing here reads the current date.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Сегодня",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the single character «←» through the same text call as the word labels. It takes an
+    * RowContentScope, so the test uses mask 17; changed = 18 gives 18 & 17 = 16, so shouldCompose
+    * is false.
+    */
+   private static final Unit arrowBackContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "←",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Добавить шаблон» ("Add template"), using the RowContentScope shape and mask 17.
+    */
+   private static final Unit addTemplateContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Добавить шаблон",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Пароль к копии» ("Password for the copy"), using mask 3 on changed.
+    */
+   private static final Unit copyPasswordContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Пароль к копии",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Builds a column padded by 16 with five texts. First comes the heading «Как обновляются
+    * приложения» ("How apps are updated"). Next, a note that the app works without internet, does
+    * not check for updates itself, and receives new versions as a file from the developer. Three
+    * numbered steps follow. It receives a ColumnScope, so the test uses mask 17: changed = 16
+    * gives false.
+    */
+   private static final Unit updateAppContent(ColumnScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         // The 16.0F padding goes on the column node's own modifier, so it applies around all five
+         // texts together rather than to each one.
+         Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
+         // Children are stacked using ComposeUtils.columnArrangement and aligned with
+         // Alignment.columnAlignment; the resulting policy is written into the node after it is started.
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+         // Long.hashCode folds the long key into an int by XOR-ing its two halves. For example, a
+         // key of 0x1_00000002 yields 1 ^ 2 = 3, which is the int later handed to updateKeyHash.
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         // The key hash, this locals map and the materialized modifier are all computed before
+         // startReusableNode and only written to the node after it is created or reused.
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         // setModifier later receives this materialized result, not paddedModifier itself.
+         Modifier materialized = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+         // Emits the column layout node, creating it on first composition and reusing it afterwards
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeNodeSetters.nodeFactory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         // Each value is paired with its own setter from ComposeNodeSetters; swapping a value and
+         // setter pair would write it into the wrong node property.
+         ComposeNodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+         ComposeNodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+         ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+         // init runs after the node exists and before the modifier is set, keeping the
+         // written order of the node writes.
+         ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
+         ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         // The heading is the only text here with a weight argument, FontWeights.semiBold
+         // in the seventh slot, together with sp(15). Its trailing ints therefore differ from the
+         // lines below.
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Как обновляются приложения",
+            null,
+            0L,
+            null,
+            TextUnits.sp(15),
+            null,
+            FontWeights.semiBold,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            1597446,
+            0,
+            262062
+         );
+         // Here the fifth argument comes from ComposeLayoutPolicies.spacedFontSize with 6.0F
+         // instead of TextUnits.sp. The next line makes the same call with 8.0F, and the last two
+         // steps pass sp(13) directly.
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Приложение работает без интернета, поэтому не проверяет обновления само. Новая версия приходит файлом от разработчика.",
+            null,
+            0L,
+            null,
+            ComposeLayoutPolicies.spacedFontSize(ModifierCompanion.INSTANCE, 6.0F, composerImpl, 6, 13),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24576,
+            0,
+            262126
+         );
+         // The step numbers are part of the literals, so adding or removing a step means editing
+         // the strings by hand and keeping the new call before endNode().
+         ClinicTextComposable.Text_Nvy7gAk(
+            "1. Отправьте запрос — придёт файл новой версии.",
+            null,
+            0L,
+            null,
+            ComposeLayoutPolicies.spacedFontSize(ModifierCompanion.INSTANCE, 8.0F, composerImpl, 6, 13),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            0,
+            262126
+         );
+         // «Откройте файл и установите поверх текущей версии» ("Open the file and install over the
+         // current version") is the second step, emitted at sp(13).
+         ClinicTextComposable.Text_Nvy7gAk(
+            "2. Откройте файл и установите поверх текущей версии.",
+            null,
+            0L,
+            null,
+            TextUnits.sp(13),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            0,
+            262126
+         );
+         // The last step, «Данные, пароль и лицензия сохраняются» ("Data, password and license are
+         // kept"), is only displayed text; nothing in this function acts on that data.
+         ClinicTextComposable.Text_Nvy7gAk(
+            "3. Данные, пароль и лицензия сохраняются.",
+            null,
+            0L,
+            null,
+            TextUnits.sp(13),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            0,
+            262126
+         );
+         // Closes the node opened by startReusableNode, making the five texts above its children.
+         // It must stay after the last text and inside the same branch, so that every opened node
+         // is closed exactly once.
+         composerImpl.endNode();
+      } else {
+         // When skipped, neither the column node nor its texts are created, reused or updated on
+         // this pass.
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Отмена» ("Cancel"), using the RowContentScope shape and mask 17 with the plain-label
+    * arguments.
+    */
+   private static final Unit cancelContentMinus1892289390(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Отмена",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Адрес приёма» ("Appointment address"), using mask 3 on changed.
+    */
+   private static final Unit receiptAddressContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      // As elsewhere, a false result from shouldExecute means skipToGroupEnd and no text.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Адрес приёма",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the same «Чёрный список» text, size and arguments as priceListTitleContent, but takes
+    * no scope. The flags are therefore tested with mask 3, and changed = 2 gives false.
+    */
+   private static final Unit priceListTitleRepeatContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         // The argument list matches priceListTitleContent exactly, so the two render the same; a
+         // change to one does not carry over to the other.
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Чёрный список",
+            null,
+            0L,
+            null,
+            TextUnits.sp(14),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            24576,
+            245742
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Produces the same output as saveContent: same literal «Сохранить», same arguments and same
+    * mask 17 test.
+    */
+   private static final Unit saveButtonContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Сохранить",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Напомнить» ("Remind") at TextUnits.sp(14) with 0 in the fifteenth slot, so its
+    * trailing ints are 24582, 0, 262126.
+    */
+   private static final Unit remindContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      // changed = 17 passes the mask test and gives 1 to shouldExecute.
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Напомнить",
+            null,
+            0L,
+            null,
+            TextUnits.sp(14),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            0,
+            262126
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Комментарий» ("Comment") with the plain-label arguments.
+    */
+   private static final Unit commentContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Комментарий",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the label «Дата, дд.мм.гггг» ("Date, dd.mm.yyyy"). The pattern is only shown to the
+    * user; nothing here parses or checks a date.
+    */
+   private static final Unit dateFormatContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Дата, дд.мм.гггг",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Сохранить пароль» ("Save password"), using the RowContentScope shape and mask 17.
+    */
+   private static final Unit savePasswordContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Сохранить пароль",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Ключ лицензии» ("License key"). Only the caption passes through here,
+    * never a key value.
+    */
+   private static final Unit licenseKeyContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Ключ лицензии",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Скачать отчёт в файл» ("Download report to a file") at TextUnits.sp(14). The text is
+    * fixed, and no file work happens in this function.
+    */
+   private static final Unit exportReportContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Скачать отчёт в файл",
+            null,
+            0L,
+            null,
+            TextUnits.sp(14),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            0,
+            262126
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Сумма, ₽» ("Amount, ₽"). The currency sign is part of the literal, not
+    * formatted from a value.
+    */
+   private static final Unit sumContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Сумма, ₽",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * A third function emitting the same «Чёрный список» call as priceListTitleContent, with the
+    * same RowContentScope shape and mask 17. changed = 16 gives false, and 17 gives true.
+    */
+   private static final Unit priceListTitleCopyContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Чёрный список",
+            null,
+            0L,
+            null,
+            TextUnits.sp(14),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            24576,
+            245742
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits the field label «Текущий пароль» ("Current password"), using mask 3 on changed.
+    */
+   private static final Unit currentPasswordContent(Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 3) != 2) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Текущий пароль",
+            null,
+            0L,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            6,
+            0,
+            262142
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits «Принять и продолжить» ("Accept and continue") at TextUnits.sp(15), using the
+    * RowContentScope shape. changed = 16 gives 16 & 17 = 16, so shouldCompose is false and
+    * shouldExecute receives 0.
+    */
+   private static final Unit acceptContinueContent(RowContentScope scope, Composer composer, int changed) {
+      boolean shouldCompose;
+      if ((changed & 17) != 16) {
+         shouldCompose = true;
+      } else {
+         shouldCompose = false;
+      }
+
+      changed &= 1;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+         // The larger size comes with the trailing ints 24582, 0, 262126 instead of the
+         // plain-label set.
+         ClinicTextComposable.Text_Nvy7gAk(
+            "Принять и продолжить",
+            null,
+            0L,
+            null,
+            TextUnits.sp(15),
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composerImpl,
+            24582,
+            0,
+            262126
+         );
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+    /**
+     * Emits the "← Назад" caption. shouldExecute gets whether i & 0x11 differs from 16 and i & 1.
+     * For i = 16 the masked value is 16, so false is passed; i = 17 gives 17 and i = 0 gives 0, so
+     * both pass true. When shouldExecute returns false, the else path calls skipToGroupEnd and no
+     * text is emitted.
+     */
+    private static final Unit lambda__220080623$lambda$260(RowContentScope callback, Composer composable, int i) {
+        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            // Only the string is set, and every other slot keeps a zero or null default. The
+            // trailing ints 6, 0 and 262142 are shared by every plain label call in this class.
+            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        // Both paths return Unit.INSTANCE, so callers get no value back; the only effect is the
+        // text emitted or skipped.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same gate as the back caption, emitting "Добавить" (Add).
+     */
+    private static final Unit lambda__243166449$lambda$39(RowContentScope callback, Composer composable, int i) {
+        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a row with a 16-unit padding, holding a weighted column and an arrow. The column
+     * holds the bold title "Правовая информация" (Legal information) and a grey subtitle about the
+     * agreement and data policy. The scope parameter gives the block its column-receiver shape.
+     * The same shouldExecute test as the caption blocks guards the whole build.
+     */
+    private static final Unit lambda__256952924$lambda$209(ColumnScope scope, Composer composable, int i) {
+        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
+            VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+            // Flag 48 is passed with the row arrangement and alignment; the inner column later
+            // passes 0.
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composable, 48);
+            // Long.hashCode folds the 64-bit composite key into an int by XORing its high and low
+            // halves; that int is what updateKeyHash stores on the node below.
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
+            // Locals and the materialized modifier are read before startReusableNode, so they
+            // describe the parent position when set on the new node.
+            CompositionLocalMap compositionLocals = composable.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeUtils.materializeModifier(composable, modifier);
+            Function0 setter = ComposeNodeSetters.nodeFactory;
+            composable.startReusableNode();
+            // The inserting flag picks createNode on first insertion and useNode when an existing
+            // node is reused. The same setter is later passed for the column node, so both nodes
+            // come from one factory.
+            if (composable.getInserting()) {
+                composable.createNode(setter);
+            } else {
+                composable.useNode();
+            }
+            Function2 setter2 = ComposeNodeSetters.setMeasurePolicy;
+            // Node properties are set in a fixed order: measure policy, local map, key hash,
+            // block, then modifier. The inner column repeats that order with its own values.
+            ComposeNodeUpdater.set(composable, measurePolicy, setter2);
+            Function2 setter3 = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composable, compositionLocals, setter3);
+            Function2 setter4 = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composable, Integer.valueOf(currentCompositeKeyHashCode), setter4);
+            Function1 setter5 = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composable, setter5);
+            Function2 setter6 = ComposeNodeSetters.setModifier;
+            // Gets the row's materialized modifier together with the modifier setter. It returns a
+            // weight modifier built with weight 1.0f and fill true, which the inner column
+            // materializes as its own modifier.
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composable, modifier2, setter6, 1.0f, true);
+            // The column reads its composite key hash and locals only after the row node has
+            // started, so its values belong to the nested position.
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composable, 0);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
+            CompositionLocalMap compositionLocals2 = composable.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposeUtils.materializeModifier(composable, weightModifier);
+            composable.startReusableNode();
+            if (composable.getInserting()) {
+                composable.createNode(setter);
+            } else {
+                composable.useNode();
+            }
+            ComposeNodeUpdater.set(composable, measurePolicy2, setter2);
+            ComposeNodeUpdater.set(composable, compositionLocals2, setter3);
+            // Combines the row's separate updateKeyHash and init steps into one call,
+            // receiving the composer once for each step.
+            ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composable, setter4, composable, setter5);
+            ComposeNodeUpdater.set(composable, modifier3, setter6);
+            // The title sets a 16 sp size and semiBold, which is why its trailing ints are
+            // 1597446 and 262062 rather than the plain-label 6 and 262142.
+            ClinicTextComposable.Text_Nvy7gAk("Правовая информация", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 1597446, 0, 262062);
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            // The subtitle uses a 12 sp size and the theme's onSurfaceVariant color. The color scheme
+            // is fetched through AppTheme.INSTANCE with flag 0 each time it is needed.
+            ClinicTextComposable.Text_Nvy7gAk("Соглашение и политика данных", null, appTheme.getColorScheme(composable, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
+            composable.endNode();
+            // The endNode() just above closes the column, so the arrow emitted next becomes the
+            // row's second child, following the weighted column.
+            long arrowSize = TextUnits.sp(18);
+            // The arrow uses an 18 sp size and the primary color from the same color scheme as the
+            // subtitle.
+            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composable, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
+            composable.endNode();
+            // The endNode() above closes the row. The two end calls pair with the two
+            // startReusableNode calls; dropping one would leave a node open, and moving one would
+            // put the arrow inside the column.
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Отмена" (Cancel) under the same 0x11/16 gate.
+     */
+    private static final Unit lambda__349447169$lambda$147(RowContentScope callback, Composer composable, int i) {
+        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same test written with an early return: it skips when shouldExecute is false and otherwise
+     * emits "← Назад", matching the first method's behavior.
+     */
+    private static final Unit lambda__469341723$lambda$178(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Изменить" (Edit) after the early-return gate.
+     */
+    private static final Unit lambda__28733264$lambda$29(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClinicTextComposable.Text_Nvy7gAk("Изменить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Закрыть" (Close) after the early-return gate.
+     */
+    private static final Unit lambda__370536823$lambda$100(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__437985325$lambda$243(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClinicTextComposable.Text_Nvy7gAk("Я оплатил", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same row-and-column structure as the legal-information row, but with an 18-unit padding
+     * instead of 16. It shows "Сообщить об ошибке" (Report an error) and a subtitle about a letter
+     * with device data.
+     */
+    private static final Unit lambda__486183167$lambda$237(ColumnScope scope, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // This padding is the only layout value that differs from the other two rows, which both
+        // use 16.0f.
+        Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
+        VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composable, 48);
+        int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
+        CompositionLocalMap compositionLocals = composable.getCurrentCompositionLocalMap();
+        Modifier modifier2 = ComposeUtils.materializeModifier(composable, modifier);
+        Function0 setter = ComposeNodeSetters.nodeFactory;
+        composable.startReusableNode();
+        if (composable.getInserting()) {
+            composable.createNode(setter);
+        } else {
+            composable.useNode();
+        }
+        Function2 setter2 = ComposeNodeSetters.setMeasurePolicy;
+        ComposeNodeUpdater.set(composable, measurePolicy, setter2);
+        Function2 setter3 = ComposeNodeSetters.setLocalMap;
+        ComposeNodeUpdater.set(composable, compositionLocals, setter3);
+        Function2 setter4 = ComposeNodeSetters.setCompositeKeyHash;
+        ComposeNodeUpdater.updateKeyHash(composable, Integer.valueOf(currentCompositeKeyHashCode), setter4);
+        Function1 setter5 = ComposeNodeSetters.initNode;
+        ComposeNodeUpdater.init(composable, setter5);
+        Function2 setter6 = ComposeNodeSetters.setModifier;
+        WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composable, modifier2, setter6, 1.0f, true);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composable, 0);
+        int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
+        CompositionLocalMap compositionLocals2 = composable.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposeUtils.materializeModifier(composable, weightModifier);
+        composable.startReusableNode();
+        if (composable.getInserting()) {
+            composable.createNode(setter);
+        } else {
+            composable.useNode();
+        }
+        ComposeNodeUpdater.set(composable, measurePolicy2, setter2);
+        ComposeNodeUpdater.set(composable, compositionLocals2, setter3);
+        // Same combined key-hash and block step as in the other rows, applied to the nested column
+        // node.
+        ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composable, setter4, composable, setter5);
+        ComposeNodeUpdater.set(composable, modifier3, setter6);
+        // Title slot with a 16 sp size and semiBold, matching the other rows' titles.
+        ClinicTextComposable.Text_Nvy7gAk("Сообщить об ошибке", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 1597446, 0, 262062);
+        long subtitleSize = TextUnits.sp(12);
+        AppTheme appTheme = AppTheme.INSTANCE;
+        // Subtitle slot, using the same 12 sp size and onSurfaceVariant color as the other rows.
+        ClinicTextComposable.Text_Nvy7gAk("Письмо разработчику с данными устройства", null, appTheme.getColorScheme(composable, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
+        composable.endNode();
+        long arrowSize = TextUnits.sp(18);
+        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composable, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
+        composable.endNode();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A third method emitting the "← Назад" caption; each copy is its own block, so changing one
+     * leaves the others unchanged.
+     */
+    private static final Unit lambda__472933885$lambda$265(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The two-argument form tests i & 3 against 2 instead of i & 0x11 against 16. For i = 2, false
+     * is passed; i = 3 gives 3 and i = 1 gives 1, so both pass true.
+     */
+    private static final Unit lambda__450647100$lambda$14(Composer composable, int i) {
+        if (!composable.shouldExecute((i & 3) != 2, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Emits "Из списка" (From the list).
+        ClinicTextComposable.Text_Nvy7gAk("Из списка", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Удалить пациента" (Delete patient) under the 0x11/16 gate.
+     */
+    private static final Unit lambda__402605647$lambda$43(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Unlike the other labels, it sets a fixed color through ColorFactory.fromArgb, and its
+        // trailing ints change to 390 and 262138 with that slot filled.
+        ClinicTextComposable.Text_Nvy7gAk("Удалить пациента", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 390, 0, 262138);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Third row builder, with a 16-unit padding. It shows "Лицензия" (License) and a subtitle
+     * listing status, validity period and activation.
+     */
+    private static final Unit lambda__303392191$lambda$191(ColumnScope scope, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
+        VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composable, 48);
+        int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
+        CompositionLocalMap compositionLocals = composable.getCurrentCompositionLocalMap();
+        Modifier modifier2 = ComposeUtils.materializeModifier(composable, modifier);
+        Function0 setter = ComposeNodeSetters.nodeFactory;
+        composable.startReusableNode();
+        if (composable.getInserting()) {
+            composable.createNode(setter);
+        } else {
+            composable.useNode();
+        }
+        Function2 setter2 = ComposeNodeSetters.setMeasurePolicy;
+        ComposeNodeUpdater.set(composable, measurePolicy, setter2);
+        Function2 setter3 = ComposeNodeSetters.setLocalMap;
+        ComposeNodeUpdater.set(composable, compositionLocals, setter3);
+        Function2 setter4 = ComposeNodeSetters.setCompositeKeyHash;
+        ComposeNodeUpdater.updateKeyHash(composable, Integer.valueOf(currentCompositeKeyHashCode), setter4);
+        Function1 setter5 = ComposeNodeSetters.initNode;
+        ComposeNodeUpdater.init(composable, setter5);
+        Function2 setter6 = ComposeNodeSetters.setModifier;
+        // The weight modifier again gets weight 1.0f and fill true, the same values as in the
+        // other two rows.
+        WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composable, modifier2, setter6, 1.0f, true);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composable, 0);
+        int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
+        CompositionLocalMap compositionLocals2 = composable.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposeUtils.materializeModifier(composable, weightModifier);
+        composable.startReusableNode();
+        if (composable.getInserting()) {
+            composable.createNode(setter);
+        } else {
+            composable.useNode();
+        }
+        ComposeNodeUpdater.set(composable, measurePolicy2, setter2);
+        ComposeNodeUpdater.set(composable, compositionLocals2, setter3);
+        ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composable, setter4, composable, setter5);
+        ComposeNodeUpdater.set(composable, modifier3, setter6);
+        // The title's size and weight match the other rows, so the three rows share one look.
+        ClinicTextComposable.Text_Nvy7gAk("Лицензия", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 1597446, 0, 262062);
+        long subtitleSize = TextUnits.sp(12);
+        AppTheme appTheme = AppTheme.INSTANCE;
+        ClinicTextComposable.Text_Nvy7gAk("Статус, срок действия, активация", null, appTheme.getColorScheme(composable, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
+        composable.endNode();
+        long arrowSize = TextUnits.sp(18);
+        // The primary arrow closes out the row after the column's endNode() call.
+        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composable, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
+        composable.endNode();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Поставить" (Set) under the 0x11/16 gate.
+     */
+    private static final Unit lambda__328328696$lambda$87(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClinicTextComposable.Text_Nvy7gAk("Поставить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Открыть сайт и скачать" (Open the site and download).
+     */
+    private static final Unit lambda__283383690$lambda$270(RowContentScope callback, Composer composable, int i) {
+        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composable.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ClinicTextComposable.Text_Nvy7gAk("Открыть сайт и скачать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Выберите контакт" (Choose a contact) under the 3/2 gate, with the text emitted in the
+     * true branch.
+     */
+    private static final Unit lambda__220518458$lambda$97(Composer composable, int i) {
+        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Выберите контакт", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Цена, ₽" (Price, ₽) under the 3/2 gate.
+     */
+    private static final Unit lambda__229539533$lambda$75(Composer composable, int i) {
+        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Новая запись" (New entry) under the 3/2 gate.
+     */
+    private static final Unit lambda__357182693$lambda$124(Composer composable, int i) {
+        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Подтвердить активацию письмом" (Confirm activation by letter) under the 0x11/16 gate.
+     */
+    private static final Unit lambda__403809597$lambda$247(RowContentScope callback, Composer composable, int i) {
+        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Подтвердить активацию письмом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Требуется лицензия" (License required) under the 3/2 gate.
+     */
+    private static final Unit lambda__421095810$lambda$255(Composer composable, int i) {
+        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Требуется лицензия", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits "Повторите пароль" (Repeat password) under the 3/2 gate. When the gate fails,
+     * skipToGroupEnd runs and the method still returns Unit.INSTANCE.
+     */
+    private static final Unit lambda__454405862$lambda$175(Composer composable, int i) {
+        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Повторите пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composable.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a padded row that holds a two-line text column and a trailing arrow. The column has
+     * the bold title "Шаблоны сообщений" (message templates) and a smaller subtitle about SMS and
+     * messenger texts; the arrow is "→". The same layout appears in passwordContent with different
+     * strings, so a layout change made in one does not reach the other.
+     */
+    private static final kotlin.Unit messageTemplatesRow(ColumnScope contentScope, Composer composable, int i) {
+        // Calling getClass on a null contentScope throws NullPointerException, which makes this
+        // call a null check. The result is discarded and the scope is not read again.
+        contentScope.getClass();
+        // The composer is used as passed in, without a cast.
+        Composer composerImpl = composable;
+        // The test is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
+        // 16 & 17 = 16, so the else branch runs; i = 17 gives 17, and i = 0 gives 0, so both draw.
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            // A 16.0f padding is applied to the bare modifier companion. The result is only turned
+            // into the row's modifier further down, through materializeModifier.
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
+            VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+            // The row policy is built from the shared rowArrangement and Alignment.rowAlignment, with 48 as
+            // the last argument. It is computed before any node setup so it can be handed to
+            // setMeasurePolicy.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composerImpl, 48);
+            // Long.hashCode folds the 64-bit key into an int as (int)(h ^ (h >>> 32)). For
+            // example, h = 0x0000000100000002 gives 1 ^ 2 = 3.
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            // The branch on getInserting() chooses between passing nodeFactory to createNode and calling useNode. Either way,
+            // the same fixed setter sequence follows.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            // The row's values are applied in a fixed order: measure policy, local map, key hash,
+            // init and then modifier. The column below repeats that order with the same setter
+            // objects.
+            ComposeNodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            Integer rowKeyHashValue = rowKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            // The int key hash is boxed to an Integer before being handed to updateKeyHash.
+            ComposeNodeUpdater.updateKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
+            Function1 initNode = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            // Sets the row's modifier and returns the weighted modifier for the text column.
+            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0f, true);
+            // The column uses the shared columnArrangement and Alignment.columnAlignment with 0 as the last
+            // argument. It reuses the nodeFactory and setters fetched for the row.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weightedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+            // One helper does the key-hash and init steps that the row did in two calls, with
+            // composerImpl passed in both composer slots.
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            // The title is the only text here drawn at sp(16) with FontWeights.semiBold;
+            // the two texts below keep the default weight.
+            ClinicTextComposable.Text_Nvy7gAk("Шаблоны сообщений", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            // The subtitle is sp(12) and takes onSurfaceVariant from the theme's color scheme, which
+            // is looked up again on each pass.
+            ClinicTextComposable.Text_Nvy7gAk("Тексты для SMS и мессенджеров", null, appTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // This first endNode() follows the two column texts. The arrow is emitted between it and
+            // the second endNode(), which places it after the column ends.
+            composerImpl.endNode();
+            long arrowSize = TextUnits.sp(18);
+            // The arrow is sp(18) and colored with the scheme's primary color. Its argument list
+            // matches the subtitle's except for the size and color.
+            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            composerImpl.endNode();
+        } else {
+            // When the bit test fails, no node or text is emitted on this pass and only skipToGroupEnd is
+            // called.
+            composerImpl.skipToGroupEnd();
+        }
+        // Both branches return kotlin.Unit.INSTANCE, so the return value carries no information
+        // about which branch ran.
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Запросить обновление" (request update) at default size and color. The callback
+     * argument is only null-checked; this body never calls it.
+     */
+    private static final kotlin.Unit requestUpdateLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Запросить обновление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Отмена" (cancel). dialogCancelLabel and cancelTextLabel draw the identical text with
+     * identical arguments, so changing one wording leaves the other two unchanged.
+     */
+    private static final kotlin.Unit cancelLabelMinus508195115(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A two-argument body with no scope. Its bit test uses mask 3 instead of 17, so it reads bit 1
+     * instead of bit 4.
+     */
+    private static final kotlin.Unit titleFieldLabelMinus513956687(Composer composable, int i) {
+        Composer composerImpl = composable;
+        // This is false only when bit 1 is set and bit 0 is clear. For example, i = 2 gives 2 & 3
+        // = 2, so skipToGroupEnd runs; i = 3 gives 3, and i = 0 gives 0, so both draw "Название" (title).
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Удалить" (delete). It is the only label here whose color comes from a fixed ARGB
+     * literal through ColorFactory.fromArgb, not from the theme.
+     */
+    private static final kotlin.Unit deleteLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            // The fixed color stays the same whatever AppTheme color scheme is active.
+            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 262138);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static final kotlin.Unit dialogCancelLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the search hint "Поиск по ФИО" (search by full name) with default styling.
+     */
+    private static final kotlin.Unit searchByNameLabel(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Карта пациента в файл" (patient card to file) at sp(13), which is smaller than the
+     * sp(14) used by the export and add-button labels.
+     */
+    private static final kotlin.Unit patientCardToFileLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Карта пациента в файл", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Скопировать запрос" (copy request). The callback is only null-checked.
+     */
+    private static final kotlin.Unit copyRequestLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Скопировать запрос", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Новая услуга" (new service) as a two-argument body gated on bit 1 as well as bit 0.
+     */
+    private static final kotlin.Unit newServiceLabel(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Новая услуга", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Добавить" (add) at sp(14). Unlike addLabel, which draws the same word with all
+     * defaults, it passes a 1 in a later argument slot and different trailing int arguments, so
+     * the two are not interchangeable.
+     */
+    private static final kotlin.Unit addButtonLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24582, 24576, 245742);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Выгрузить в таблицу" (export to table) at sp(14) in the default color.
+     */
+    private static final kotlin.Unit exportToTableLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Выгрузить в таблицу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the field hint "Дата, дд.мм.гггг", which shows a day.month.year pattern. The text is
+     * only displayed; nothing here parses or checks a date.
+     */
+    private static final kotlin.Unit dateFieldLabel(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the field label "Телефон" (phone) with default styling.
+     */
+    private static final kotlin.Unit phoneFieldLabel(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "← Назад" (back), with the arrow character as part of the same string rather than as a
+     * separate text.
+     */
+    private static final kotlin.Unit backLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the short hint "Поиск" (search). searchByNameLabel is its longer variant.
+     */
+    private static final kotlin.Unit searchLabel(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Поиск", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Активировать ключом" (activate with key). The callback is only null-checked.
+     */
+    private static final kotlin.Unit activateWithKeyLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Активировать ключом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the same row-and-column layout as messageTemplatesRow, step for step. The only
+     * differences are the title "Пароль" (password) and a subtitle saying it is asked for at
+     * launch and after minimizing.
+     */
+    private static final kotlin.Unit passwordContent(ColumnScope contentScope, Composer composable, int i) {
+        contentScope.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
+            VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            Integer rowKeyHashValue = rowKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdater.updateKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
+            Function1 initNode = ComposeNodeSetters.initNode;
+            ComposeNodeUpdater.init(composerImpl, initNode);
+            Function2 setModifier = ComposeNodeSetters.setModifier;
+            // Sets the row's modifier and returns the weighted modifier for the text column.
+            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weightedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("Пароль", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            long subtitleSize = TextUnits.sp(12);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            ClinicTextComposable.Text_Nvy7gAk("Запрос при запуске и после сворачивания", null, appTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            // As in messageTemplatesRow, the arrow sits between the two endNode() calls. Reordering
+            // these calls would move the arrow into the text column.
+            composerImpl.endNode();
+            long arrowSize = TextUnits.sp(18);
+            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Сумма приёма" (appointment amount) as a field label with default styling.
+     */
+    private static final kotlin.Unit paymentSumLabel(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Сумма приёма", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the license banner through AppScreens.LicenseBanner, passing an action object that the
+     * composer keeps between passes.
+     */
+    private static final kotlin.Unit licenseBannerContent(BannerScope bannerScope, Composer composable, int i) {
+        bannerScope.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            // The banner's action is created once and remembered across recompositions.
+            Object bannerAction = composerImpl.rememberedValue();
+            // The check uses reference equality with Composer.Companion.getEmpty(), so only that exact value
+            // leads to a new LicenseBannerAction, built with byte 4 and passed to updateRememberedValue.
+            if (bannerAction == Composer.Companion.getEmpty()) {
+                bannerAction = new LicenseBannerAction((byte) 4);
+                composerImpl.updateRememberedValue(bannerAction);
+            }
+            // The value from rememberedValue is cast to Function0. If a value of another type is ever stored in
+            // that slot, the cast throws ClassCastException.
+            AppScreens.LicenseBanner((Function0) bannerAction, composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "На этот день записей нет" (no appointments for this day) at sp(14) in the theme's
+     * onSurfaceVariant color. The BannerScope is only null-checked.
+     */
+    private static final kotlin.Unit noRecordsLabel(BannerScope bannerScope, Composer composable, int i) {
+        bannerScope.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            long textSize = TextUnits.sp(14);
+            ClinicTextComposable.Text_Nvy7gAk("На этот день записей нет", null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "ФИО" (full name). fioLabel2 is identical, down to every argument.
+     */
+    private static final kotlin.Unit fioLabel(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Добавить" (add) with all default styling, unlike the sp(14) version in
+     * addButtonLabel.
+     */
+    private static final kotlin.Unit addLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * This is the third identical "Отмена" body, alongside cancelLabel and dialogCancelLabel.
+     */
+    private static final kotlin.Unit cancelTextLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws "Восстановить из копии" (restore from copy). This body only draws the label; it
+     * performs no restore itself.
+     */
+    private static final kotlin.Unit restoreFromCopyLabel(RowContentScope actionCallback, Composer composable, int i) {
+        actionCallback.getClass();
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Восстановить из копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A duplicate of fioLabel, with the same text, the same mask-3 gate and the same arguments.
+     */
+    private static final kotlin.Unit fioLabel2(Composer composable, int i) {
+        Composer composerImpl = composable;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Emits a single label, the word for "Save", with every other text argument left at null, 0L,
+     * 0 or false. The RowContentScope parameter is null-checked only and never affects the output.
+     */
+    private static final Unit lambda__889763610$lambda$103(RowContentScope callback, Composer composable, int changed) {
+        // getClass on a null reference throws NullPointerException, so a missing callback fails
+        // here before the composer is touched; the returned class is discarded.
+        callback.getClass();
+        // Mask 0x11 keeps bits 0 and 4 of changed, and the test is false only when bit 4 is set
+        // and bit 0 is clear. Changed = 16 gives 16 & 0x11 = 16, so skippable is false; changed =
+        // 17 gives 17 and changed = 0 gives 0, and both of those make it true.
+        boolean skippable = (changed & 0x11) != 16;
+        // Only the lowest bit goes to composer.shouldExecute, together with skippable: for changed = 17 that
+        // bit is 1, and for 16 it is 0.
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        // When composer.shouldExecute returns true the label call is made; when it returns false, no text is
+        // produced on this pass.
+        if (composer.shouldExecute(skippable, changedBits)) {
+            // The trailing 6, 0, 262142 are the same in every plain single-label call in this
+            // class. Only the calls that fill extra argument slots pass different integers there.
+            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            // This is the only other path, and both paths fall through to the same return.
+            composer.skipToGroupEnd();
+        }
+        // Unit.INSTANCE is returned on both branches, so a caller cannot tell from the result whether
+        // anything was emitted.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same receiver check and skip test as the "Save" method above; only the emitted word differs,
+     * here the one for "Activate".
+     */
+    private static final Unit lambda__892682815$lambda$249(RowContentScope callback, Composer composable, int changed) {
+        callback.getClass();
+        boolean skippable = (changed & 0x11) != 16;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            ClinicTextComposable.Text_Nvy7gAk("Активировать", null, 0L, null,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a column of two lines inside a single node opened by composer.startReusableNode and closed by
+     * composer.endNode(). The first line is a header, and the second lists what a request will
+     * include automatically: the version, phone model, Android version, device code and install
+     * code. Everything the node is given (measure policy, key hash, composer.getCurrentCompositionLocalMap() value and ComposeUtils.materializeModifier
+     * result) is computed before startReusableNode, so the ComposeNodeUpdater calls after the branch can store the values one
+     * after another.
+     */
+    private static final Unit lambda__896929809$lambda$269(ColumnScope columnScope, Composer composable, int changed) {
+        // The ColumnScope receiver is only null-checked; none of the layout below reads it.
+        columnScope.getClass();
+        // In this class, methods that take a receiver before the composer use mask 0x11 and
+        // compare with 16, while methods taking only composer and changed use mask 3 and compare
+        // with 2.
+        boolean skippable = (changed & 0x11) != 16;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            // ModifierCompanion.INSTANCE is the base for both PaddingModifiers.padding here and the later ComposeLayoutPolicies.spacedFontSize call, so both start from
+            // the same value.
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // PaddingModifiers.padding is given 14.0F, and only its Modifier result reaches ComposeUtils.materializeModifier; the bare base does not.
+            Modifier padded = PaddingModifiers.padding(modifier, 14.0F);
+            // ColumnKt.columnMeasurePolicy takes ComposeUtils.columnArrangement, Alignment.columnAlignment and the composer, and its result is the
+            // first value stored by ComposeNodeUpdater.set below.
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            // Long.hashCode folds the 64-bit key into an int by XOR of its upper and lower halves.
+            // A key of 0x1_0000_0001 gives 1 ^ 1 = 0, and a non-negative key below 2^31 comes back
+            // unchanged.
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            // ComposeUtils.materializeModifier combines the composer with the Modifier, and the result is stored with ComposeNodeSetters.setModifier, the
+            // last of the five stores.
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
+            // Calling getClass on ComposeNodeCompanion.INSTANCE only forces a null check on that field; the result is
+            // discarded.
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeSetters.nodeFactory;
+            // emits the column layout node
+            composer.startReusableNode();
+            // composer.getInserting() chooses how the node is obtained. When it is true, composer.createNode receives
+            // the constructor read from ComposeNodeSetters.nodeFactory; otherwise composer.useNode is called and that constructor
+            // goes unused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Each ComposeNodeUpdater call pairs a value with a ComposeNodeSetters key: the measure policy with ComposeNodeSetters.setMeasurePolicy, the
+            // composer.getCurrentCompositionLocalMap() value with ComposeNodeSetters.setLocalMap, the int hash with ComposeNodeSetters.setCompositeKeyHash through ComposeNodeUpdater.updateKeyHash, ComposeNodeSetters.initNode on its own
+            // through ComposeNodeUpdater.init, and the ComposeUtils.materializeModifier result with ComposeNodeSetters.setModifier. All five run after the branch above
+            // and before either text.
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, compositionLocals, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
+            ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
+            // The header passes TextUnits.sp(12) in the fifth slot and FontWeights.semiBold in the seventh. Its trailing
+            // integers, 1597446 and 262062, differ from those of the plain labels.
+            ClinicTextComposable.Text_Nvy7gAk("В запрос автоматически войдёт:",
+                    null, 0L, null, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    1597446, 0, 262062);
+            // ComposeLayoutPolicies.spacedFontSize is called with the base ModifierCompanion.INSTANCE, 4.0F, the composer, 6 and 11. The long it
+            // returns fills the fifth slot of the next text call, the same slot the header fills
+            // with TextUnits.sp(12).
+            long lineHeight = ComposeLayoutPolicies.spacedFontSize(modifier, 4.0F, composer, 6, 11);
+            // The third slot holds onSurfaceVariant from AppTheme.INSTANCE.getColorScheme(composer, 0) instead of 0L; that
+            // value is read while the column node is open.
+            ClinicTextComposable.Text_Nvy7gAk("версия, модель телефона, версия Android, код устройства и код установки",
+                    null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 24582, 0, 262122);
+            // This is the last step of the emitting branch and pairs with composer.startReusableNode above, so
+            // both texts are emitted between the two calls.
+            composer.endNode();
+        } else {
+            // When this pass is skipped, neither the node nor its two texts is emitted.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This two-argument form has no receiver and so nothing to null-check; it emits the label
+     * meaning "Tooth (optional)".
+     */
+    private static final Unit lambda__90763076$lambda$70(Composer composable, int changed) {
+        // Mask 3 keeps bits 0 and 1, and the test is false only when those two bits are 10.
+        // Changed = 2 or 6 gives false, while 0, 1 and 3 give true.
+        boolean skippable = (changed & 3) != 2;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            ClinicTextComposable.Text_Nvy7gAk("Зуб (необязательно)",
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same receiver-checked shape as the "Save" method, emitting the word for "Close".
+     */
+    private static final Unit lambda__921998383$lambda$57(RowContentScope callback, Composer composable, int changed) {
+        callback.getClass();
+        boolean skippable = (changed & 0x11) != 16;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Has no receiver and uses the mask-3 skip test; emits the label meaning "Blacklist".
+     */
+    private static final Unit lambda__942754406$lambda$112(Composer composable, int changed) {
+        boolean skippable = (changed & 3) != 2;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            ClinicTextComposable.Text_Nvy7gAk("Чёрный список", null, 0L,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Takes a BannerScope receiver that is null-checked but never used, and emits a heading meaning
+     * "Schedule" with a modifier, colour slot and weight filled in.
+     */
+    private static final Unit lambda__943495460$lambda$6(BannerScope rowScope, Composer composable, int changed) {
+        rowScope.getClass();
+        boolean skippable = (changed & 0x11) != 16;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            // TextUnits.sp(16) fills the fifth slot and FontWeights.semiBold the seventh, the same arrangement as the
+            // column header but with 16 in place of 12.
+            long color = TextUnits.sp(16);
+            FontWeights weight = FontWeights.semiBold;
+            // PaddingModifiers.padding is given ModifierCompanion.INSTANCE and the values 0, 8, 0 and 0. Its result goes in the second
+            // argument, which the plain labels leave null.
+            ClinicTextComposable.Text_Nvy7gAk("Расписание",
+                    PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F), 0L, null, color, null, weight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 1597494, 0, 262060);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits the label meaning "Back", preceded by an arrow; the receiver check and skip test match
+     * the other RowContentScope methods.
+     */
+    private static final Unit lambda__94633370$lambda$241(RowContentScope callback, Composer composable, int changed) {
+        callback.getClass();
+        boolean skippable = (changed & 0x11) != 16;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two-argument form emitting the label meaning "Enter amount", using the mask-3 skip test.
+     */
+    private static final Unit lambda__959980283$lambda$58(Composer composable, int changed) {
+        boolean skippable = (changed & 3) != 2;
+        int changedBits = changed & 1;
+        Composer composer = composable;
+        if (composer.shouldExecute(skippable, changedBits)) {
+            ClinicTextComposable.Text_Nvy7gAk("Внести сумму", null, 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     // Static entry points that forward to the lambda bodies.
-    public static o52 invokeLambda790228383(is composer, int index) {
+    public static Unit invokeLambda790228383(Composer composer, int index) {
         // Pairs with field lambda790228383 (ReceiptContent selector 23). It passes the composer
-        // and index through in the same order and returns the o52 as it is. The number 102 after
-        // $lambda$ is not the selector, so find the target by the key digits, not by that suffix.
-        return lambda_790228383$lambda$102(composer, index);
+        // and index through in the same order and returns the Unit as it is. Its target is
+        // reasonFieldLabel, the body of key 790228383.
+        return reasonFieldLabel(composer, index);
     }
 
     /**
      * Pairs with lambda148235227 (ReservationContent selector 16). The three arguments keep their
-     * order, zc1 first, so swapping parameters here would reorder the target's inputs.
+     * order, RowContentScope first, so swapping parameters here would reorder the target's inputs.
      */
-    public static o52 invokeLambda148235227(zc1 callback, is composer, int index) {
-        return lambda_148235227$lambda$166(callback, composer, index);
+    public static Unit invokeLambda148235227(RowContentScope callback, Composer composer, int index) {
+        return chooseFileText(callback, composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus1005415454 (NoticeContent selector 5). The double underscore in the
-     * target name stands for the negative sign, just as Minus does in the field name.
+     * Pairs with lambdaMinus1005415454 (NoticeContent selector 5). Its target,
+     * newProcedureTitle, is the body of key -1005415454.
      */
-    public static o52 invokeLambdaMinus1005415454(is composer, int index) {
-        return lambda__1005415454$lambda$138(composer, index);
+    public static Unit invokeLambdaMinus1005415454(Composer composer, int index) {
+        return newProcedureTitle(composer, index);
     }
 
     /**
      * Pairs with lambda1110093815 (LicenseContent selector 20). It forwards callback, composer and
      * index unchanged and adds no logic of its own, so its result is exactly the target's result.
      */
-    public static o52 invokeLambda1110093815(zc1 callback, is composer, int index) {
-        return lambda_1110093815$lambda$12(callback, composer, index);
+    public static Unit invokeLambda1110093815(RowContentScope callback, Composer composer, int index) {
+        return cancelText(callback, composer, index);
     }
 
     /**
      * Pairs with lambda462095892 (OpDispatcher selector 3). This is the only OpDispatcher-backed
-     * forwarder with a key in the 400 millions, and it takes a zc1 callback ahead of the composer.
+     * forwarder with a key in the 400 millions, and it takes a RowContentScope callback ahead of the composer.
      */
-    public static o52 invokeLambda462095892(zc1 callback, is composer, int index) {
-        return lambda_462095892$lambda$77(callback, composer, index);
+    public static Unit content3(RowContentScope callback, Composer composer, int index) {
+        return cancelContent(callback, composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus740347550 (PriceListContent selector 13). Its first argument is a uo
-     * named columnScope rather than a zc1, so PriceListContent forwarders do not all share one
+     * Pairs with lambdaMinus740347550 (PriceListContent selector 13). Its first argument is a ColumnScope
+     * named columnScope rather than a RowContentScope, so PriceListContent forwarders do not all share one
      * signature.
      */
-    public static o52 invokeLambdaMinus740347550(uo columnScope, is composer, int index) {
-        return lambda__740347550$lambda$215(columnScope, composer, index);
+    public static Unit invokeLambdaMinus740347550(ColumnScope columnScope, Composer composer, int index) {
+        return passwordContent(columnScope, composer, index);
     }
 
     /**
      * Pairs with lambda1140927826 (ActionButtonContent selector 13). The callback, composer and
      * index reach the target in the order received.
      */
-    public static o52 invokeLambda1140927826(zc1 callback, is composer, int index) {
-        return lambda_1140927826$lambda$51(callback, composer, index);
+    public static Unit invokeLambda1140927826(RowContentScope callback, Composer composer, int index) {
+        return saveText(callback, composer, index);
     }
 
     /**
      * Pairs with lambdaMinus403809597 (LicenseContent selector 5). The target name's suffix is
      * 247, which differs from both the key and the selector.
      */
-    public static o52 invokeLambdaMinus403809597(zc1 callback, is composer, int index) {
+    public static Unit invokeLambdaMinus403809597(RowContentScope callback, Composer composer, int index) {
         return lambda__403809597$lambda$247(callback, composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus2138573729 (PriceListContent selector 17). Unlike the uo forwarders
-     * for selectors 13 and 22, this one takes a zc1 callback.
+     * Pairs with lambdaMinus2138573729 (PriceListContent selector 17). Unlike the ColumnScope forwarders
+     * for selectors 13 and 22, this one takes a RowContentScope callback.
      */
-    public static o52 invokeLambdaMinus2138573729(zc1 callback, is composer, int index) {
-        return lambda__2138573729$lambda$221(callback, composer, index);
+    public static Unit invokeLambdaMinus2138573729(RowContentScope callback, Composer composer, int index) {
+        return acceptContinueContent(callback, composer, index);
     }
 
     /**
      * Pairs with lambdaMinus1836957518 (ArrangementSpacing selector 18). Every
      * ArrangementSpacing-backed forwarder here takes only a composer and an index.
      */
-    public static o52 invokeLambdaMinus1836957518(is composer, int index) {
-        return lambda__1836957518$lambda$4(composer, index);
+    public static Unit invokeLambdaMinus1836957518(Composer composer, int index) {
+        return todayContent(composer, index);
     }
 
     /**
      * Pairs with lambda1297239213 (ArrangementSpacing selector 22). It has two parameters,
      * matching the other ArrangementSpacing forwarders.
      */
-    public static o52 invokeLambda1297239213(is composer, int index) {
-        return lambda_1297239213$lambda$42(composer, index);
+    public static Unit invokeLambda1297239213(Composer composer, int index) {
+        return reasonText(composer, index);
     }
 
     /**
      * Pairs with lambda1986133769 (ArrangementSpacing selector 26). The composer and index are
      * passed straight through with no checks, so any null handling belongs to the target.
      */
-    public static o52 invokeLambda1986133769(is composer, int index) {
+    public static Unit invokeLambda1986133769(Composer composer, int index) {
         return lambda_1986133769$lambda$50(composer, index);
     }
 
@@ -410,15 +6190,15 @@ public abstract class ComposableLambdas {
      * Pairs with lambdaMinus1050634442 (ReceiptContent selector 27). Like the other ReceiptContent
      * forwarders here, it takes only a composer and an index.
      */
-    public static o52 invokeLambdaMinus1050634442(is composer, int index) {
-        return lambda__1050634442$lambda$126(composer, index);
+    public static Unit invokeLambdaMinus1050634442(Composer composer, int index) {
+        return newEntryLabel(composer, index);
     }
 
     /**
      * Pairs with lambdaMinus421095810 (ArrangementSpacing selector 12). The target suffix 255 is
      * among the highest in this group, so the suffix grows independently of the field order.
      */
-    public static o52 invokeLambdaMinus421095810(is composer, int index) {
+    public static Unit invokeLambdaMinus421095810(Composer composer, int index) {
         return lambda__421095810$lambda$255(composer, index);
     }
 
@@ -426,23 +6206,22 @@ public abstract class ComposableLambdas {
      * Pairs with lambda2059448388 (ActionButtonContent selector 17). The callback is forwarded
      * first, ahead of the composer and index.
      */
-    public static o52 invokeLambda2059448388(zc1 callback, is composer, int index) {
-        return lambda_2059448388$lambda$56(callback, composer, index);
+    public static Unit invokeLambda2059448388(RowContentScope callback, Composer composer, int index) {
+        return saveAsTemplateContent(callback, composer, index);
     }
 
     /**
-     * Pairs with lambda3729470 (LicenseContent selector 2). Its key has only seven digits, and the
-     * target name keeps them exactly as written.
+     * Pairs with lambda3729470 (LicenseContent selector 2). Its key has only seven digits.
      */
-    public static o52 invokeLambda3729470(zc1 callback, is composer, int index) {
-        return lambda_3729470$lambda$244(callback, composer, index);
+    public static Unit invokeLambda3729470(RowContentScope callback, Composer composer, int index) {
+        return backLabelContent3(callback, composer, index);
     }
 
     /**
      * Pairs with lambdaMinus94633370 (PriceListContent selector 29), which is the highest
-     * PriceListContent selector. It takes a zc1 callback.
+     * PriceListContent selector. It takes a RowContentScope callback.
      */
-    public static o52 invokeLambdaMinus94633370(zc1 callback, is composer, int index) {
+    public static Unit invokeLambdaMinus94633370(RowContentScope callback, Composer composer, int index) {
         return lambda__94633370$lambda$241(callback, composer, index);
     }
 
@@ -450,39 +6229,39 @@ public abstract class ComposableLambdas {
      * Pairs with lambdaMinus1765895732 (ReceiptContent selector 0). It has two parameters, like
      * the other ReceiptContent forwarders.
      */
-    public static o52 invokeLambdaMinus1765895732(is composer, int index) {
-        return lambda__1765895732$lambda$116(composer, index);
+    public static Unit invokeLambdaMinus1765895732(Composer composer, int index) {
+        return newPatientContent(composer, index);
     }
 
     /**
      * Pairs with lambda1100288365 (SettingsContent selector 0). It is the only
-     * SettingsContent-backed forwarder in this class.
+     * SettingsContent-backed invokeLambda forwarder.
      */
-    public static o52 invokeLambda1100288365(is composer, int index) {
-        return lambda_1100288365$lambda$19(composer, index);
+    public static Unit invokeLambda1100288365(Composer composer, int index) {
+        return todayText(composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus1012411385 (PriceListContent selector 22). Its uo columnScope comes
+     * Pairs with lambdaMinus1012411385 (PriceListContent selector 22). Its ColumnScope columnScope comes
      * first, the same shape as invokeLambdaMinus740347550.
      */
-    public static o52 invokeLambdaMinus1012411385(uo columnScope, is composer, int index) {
-        return lambda__1012411385$lambda$226(columnScope, composer, index);
+    public static Unit invokeLambdaMinus1012411385(ColumnScope columnScope, Composer composer, int index) {
+        return aboutAppCardContent(columnScope, composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus1528351055 (ReservationContent selector 11). It takes the zc1 callback
+     * Pairs with lambdaMinus1528351055 (ReservationContent selector 11). It takes the RowContentScope callback
      * first, like the ReservationContent forwarder for selector 16.
      */
-    public static o52 invokeLambdaMinus1528351055(zc1 callback, is composer, int index) {
-        return lambda__1528351055$lambda$159(callback, composer, index);
+    public static Unit invokeLambdaMinus1528351055(RowContentScope callback, Composer composer, int index) {
+        return backLabelLambda(callback, composer, index);
     }
 
     /**
      * Pairs with lambda1988874638 (ActionButtonContent selector 9). All three arguments are passed
-     * on unchanged, and the o52 result is returned directly.
+     * on unchanged, and the Unit result is returned directly.
      */
-    public static o52 invokeLambda1988874638(zc1 callback, is composer, int index) {
+    public static Unit invokeLambda1988874638(RowContentScope callback, Composer composer, int index) {
         return lambda_1988874638$lambda$45(callback, composer, index);
     }
 
@@ -491,15 +6270,15 @@ public abstract class ComposableLambdas {
      * and its key's field is one of the few ArrangementSpacing fields placed among the
      * PriceListContent fields.
      */
-    public static o52 invokeLambdaMinus1483880710(is composer, int index) {
-        return lambda__1483880710$lambda$220(composer, index);
+    public static Unit invokeLambdaMinus1483880710(Composer composer, int index) {
+        return appIconLambda(composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus943495460 (ActionButtonContent selector 15). It is the only forwarder
-     * that takes an xk0 argument, which goes first in the forwarded call.
+     * Pairs with lambdaMinus943495460 (ActionButtonContent selector 15). It is the only invokeLambda
+     * forwarder that takes a BannerScope argument, which goes first in the forwarded call.
      */
-    public static o52 invokeLambdaMinus943495460(xk0 scope, is composer, int index) {
+    public static Unit invokeLambdaMinus943495460(BannerScope scope, Composer composer, int index) {
         return lambda__943495460$lambda$6(scope, composer, index);
     }
 
@@ -507,63 +6286,63 @@ public abstract class ComposableLambdas {
      * Pairs with lambda129615126 (ActionButtonContent selector 3). The callback, composer and
      * index pass through in order.
      */
-    public static o52 invokeLambda129615126(zc1 callback, is composer, int index) {
-        return lambda_129615126$lambda$36(callback, composer, index);
+    public static Unit invokeLambda129615126(RowContentScope callback, Composer composer, int index) {
+        return cancelText3(callback, composer, index);
     }
 
     /**
      * Pairs with lambda461361387 (ArrangementSpacing selector 17). It forwards only a composer and
      * an index, consistent with every ArrangementSpacing forwarder.
      */
-    public static o52 invokeLambda461361387(is composer, int index) {
-        return lambda_461361387$lambda$113(composer, index);
+    public static Unit invokeLambda461361387(Composer composer, int index) {
+        return searchHintContent(composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus1405591838 (ArrangementSpacing selector 15). Its target suffix is 262,
-     * another case where the suffix has no link to the selector.
+     * Pairs with lambdaMinus1405591838 (ArrangementSpacing selector 15). Its target is
+     * whatHappenedLambda.
      */
-    public static o52 invokeLambdaMinus1405591838(is composer, int index) {
-        return lambda__1405591838$lambda$262(composer, index);
+    public static Unit invokeLambdaMinus1405591838(Composer composer, int index) {
+        return whatHappenedLambda(composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus1262376337 (ActionButtonContent selector 19). It takes a zc1 callback
+     * Pairs with lambdaMinus1262376337 (ActionButtonContent selector 19). It takes a RowContentScope callback
      * ahead of the composer.
      */
-    public static o52 invokeLambdaMinus1262376337(zc1 callback, is composer, int index) {
-        return lambda__1262376337$lambda$59(callback, composer, index);
+    public static Unit invokeLambdaMinus1262376337(RowContentScope callback, Composer composer, int index) {
+        return enterButtonLabel(callback, composer, index);
     }
 
     /**
      * Pairs with lambdaMinus1984144704 (OpDispatcher selector 28). It forwards the callback first
-     * and returns the target's o52 as received.
+     * and returns the target's Unit as received.
      */
-    public static o52 invokeLambdaMinus1984144704(zc1 callback, is composer, int index) {
-        return lambda__1984144704$lambda$141(callback, composer, index);
+    public static Unit content28(RowContentScope callback, Composer composer, int index) {
+        return saveButtonContent(callback, composer, index);
     }
 
     /**
      * Pairs with lambdaMinus1533776062 (OpDispatcher selector 20). It has the same three-argument
      * shape as the other OpDispatcher forwarders here.
      */
-    public static o52 invokeLambdaMinus1533776062(zc1 callback, is composer, int index) {
-        return lambda__1533776062$lambda$122(callback, composer, index);
+    public static Unit content20(RowContentScope callback, Composer composer, int index) {
+        return bookLambda(callback, composer, index);
     }
 
     /**
      * Pairs with lambda1539200403 (ArrangementSpacing selector 16). Its target suffix, 25, happens
      * to sit near the selector but is not derived from it.
      */
-    public static o52 invokeLambda1539200403(is composer, int index) {
+    public static Unit invokeLambda1539200403(Composer composer, int index) {
         return lambda_1539200403$lambda$25(composer, index);
     }
 
     /**
      * Pairs with lambda1712100104 (LicenseContent selector 29), the highest LicenseContent
-     * selector. It takes a zc1 callback.
+     * selector. It takes a RowContentScope callback.
      */
-    public static o52 invokeLambda1712100104(zc1 callback, is composer, int index) {
+    public static Unit invokeLambda1712100104(RowContentScope callback, Composer composer, int index) {
         return lambda_1712100104$lambda$32(callback, composer, index);
     }
 
@@ -571,23 +6350,868 @@ public abstract class ComposableLambdas {
      * Pairs with lambda338759929 (LicenseContent selector 25). Its three arguments are forwarded
      * in order.
      */
-    public static o52 invokeLambda338759929(zc1 callback, is composer, int index) {
-        return lambda_338759929$lambda$28(callback, composer, index);
+    public static Unit invokeLambda338759929(RowContentScope callback, Composer composer, int index) {
+        return backLabelContent2(callback, composer, index);
     }
 
     /**
      * Pairs with lambdaMinus450647100 (NoticeContent selector 4). It takes two parameters, the
      * same shape as the NoticeContent forwarder for selector 5.
      */
-    public static o52 invokeLambdaMinus450647100(is composer, int index) {
+    public static Unit invokeLambdaMinus450647100(Composer composer, int index) {
         return lambda__450647100$lambda$14(composer, index);
     }
 
     /**
-     * Pairs with lambdaMinus506232467 (LicenseContent selector 22). It is the last forwarder and
-     * takes the zc1 callback first.
+     * Pairs with lambdaMinus506232467 (LicenseContent selector 22). It is the last invokeLambda
+     * forwarder and takes the RowContentScope callback first.
      */
-    public static o52 invokeLambdaMinus506232467(zc1 callback, is composer, int index) {
-        return lambda__506232467$lambda$271(callback, composer, index);
+    public static Unit invokeLambdaMinus506232467(RowContentScope callback, Composer composer, int index) {
+        return requestUpdateLabel(callback, composer, index);
+    }
+
+    /**
+     * Each public forwarder from here on passes its arguments through unchanged to the private
+     * body of its key (often the method with the same name minus the access$ prefix), and returns that method's Unit result.
+     * Each parameter list mirrors its target's, so a change to a target's signature must be
+     * matched in its forwarder.
+     */
+    public static Unit access$lambda__1335801651$lambda$40(RowContentScope callback, Composer composable, int changed) {
+        return cancelButtonLabel(callback, composable, changed);
+    }
+
+    /**
+     * Every forwarder keeps the receiver type of its target: ColumnScope, RowContentScope or BannerScope first, or no receiver
+     * at all in the two-argument ones.
+     */
+    public static Unit access$lambda__1874849928$lambda$267(ColumnScope columnScope, Composer composable, int changed) {
+        return updateAppContent(columnScope, composable, changed);
+    }
+
+    public static Unit access$lambda_415874218$lambda$61(RowContentScope callback, Composer composable, int changed) {
+        return editIconContent(callback, composable, changed);
+    }
+
+    /**
+     * This forwarder adds no null check of its own, so a null composable reaches the target
+     * unchanged.
+     */
+    public static Unit access$lambda_623098440$lambda$23(Composer composable, int changed) {
+        return commentFieldLabel(composable, changed);
+    }
+
+    public static Unit access$lambda_859716265$lambda$22(Composer composable, int changed) {
+        return timeFieldHint(composable, changed);
+    }
+
+    public static Unit access$lambda_2074431913$lambda$252(Composer composable, int changed) {
+        return keyContent(composable, changed);
+    }
+
+    public static Unit access$lambda__1697928815$lambda$10(Composer composable, int changed) {
+        return deleteRecordContent(composable, changed);
+    }
+
+    public static Unit access$lambda__1048759251$lambda$65(RowContentScope callback, Composer composable, int changed) {
+        return saveButtonLabel(callback, composable, changed);
+    }
+
+    /**
+     * Like every RowContentScope forwarder, this one does not check the callback itself; any null handling
+     * happens in the target.
+     */
+    public static Unit content14(RowContentScope callback, Composer composable, int changed) {
+        return lambda_1792821119$lambda$96(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__469341723$lambda$178(RowContentScope callback, Composer composable, int changed) {
+        return lambda__469341723$lambda$178(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__799654188$lambda$67(RowContentScope callback, Composer composable, int changed) {
+        return addLabel(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_406031732$lambda$180(ColumnScope columnScope, Composer composable, int changed) {
+        return paymentInstructionsContent(columnScope, composable, changed);
+    }
+
+    public static Unit access$lambda_891544187$lambda$152(Composer composable, int changed) {
+        return contactPhoneFieldLabel(composable, changed);
+    }
+
+    public static Unit access$lambda_1550362342$lambda$188(RowContentScope callback, Composer composable, int changed) {
+        return lambda_1550362342$lambda$188(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__1381905970$lambda$156(RowContentScope callback, Composer composable, int changed) {
+        return arrowButtonLabel(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__1520576502$lambda$165(Composer composable, int changed) {
+        return passwordLambda(composable, changed);
+    }
+
+    public static Unit access$lambda_1096334090$lambda$21(Composer composable, int changed) {
+        return dateFormatText(composable, changed);
+    }
+
+    public static Unit access$lambda__2000837679$lambda$132(Composer composable, int changed) {
+        return commentContent(composable, changed);
+    }
+
+    public static Unit content6(RowContentScope callback, Composer composable, int changed) {
+        return lambda_1639012854$lambda$9(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__1744576088$lambda$186(Composer composable, int changed) {
+        return nameContent(composable, changed);
+    }
+
+    public static Unit access$lambda__1762326310$lambda$31(RowContentScope callback, Composer composable, int changed) {
+        return priceListTitleContent(callback, composable, changed);
+    }
+
+    /**
+     * ColumnScope forwarders such as this one pass the receiver on as the first argument, in the same
+     * position the target expects.
+     */
+    public static Unit footerContent(ColumnScope columnScope, Composer composable, int changed) {
+        return personalDataRowContent(columnScope, composable, changed);
+    }
+
+    public static Unit access$lambda__256952924$lambda$209(ColumnScope columnScope, Composer composable, int changed) {
+        return lambda__256952924$lambda$209(columnScope, composable, changed);
+    }
+
+    public static Unit access$lambda__585323285$lambda$53(Composer composable, int changed) {
+        return newServiceLabel(composable, changed);
+    }
+
+    public static Unit access$lambda_1018583631$lambda$48(RowContentScope callback, Composer composable, int changed) {
+        return cancelLabel(callback, composable, changed);
+    }
+
+    public static Unit content17(RowContentScope callback, Composer composable, int changed) {
+        return bookAppointmentButtonLabel(callback, composable, changed);
+    }
+
+    public static Unit content13(RowContentScope callback, Composer composable, int changed) {
+        return arrowBackContent(callback, composable, changed);
+    }
+
+    public static Unit headerContent(ColumnScope columnScope, Composer composable, int changed) {
+        return lambda__303392191$lambda$191(columnScope, composable, changed);
+    }
+
+    public static Unit access$lambda__1223372467$lambda$125(Composer composable, int changed) {
+        return fromListLabel(composable, changed);
+    }
+
+    public static Unit access$lambda_728835880$lambda$246(RowContentScope callback, Composer composable, int changed) {
+        return chooseLicenseFileButtonLabel(callback, composable, changed);
+    }
+
+    public static Unit content2(RowContentScope callback, Composer composable, int changed) {
+        return lambda_1554731094$lambda$76(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__548442094$lambda$185(RowContentScope callback, Composer composable, int changed) {
+        return dialogCancelLabel(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_1972090840$lambda$35(RowContentScope callback, Composer composable, int changed) {
+        return lambda_1972090840$lambda$35(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__437985325$lambda$243(RowContentScope callback, Composer composable, int changed) {
+        return lambda__437985325$lambda$243(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__600540844$lambda$110(RowContentScope callback, Composer composable, int changed) {
+        return addButtonLabel(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_1883823913$lambda$5(Composer composable, int changed) {
+        return lambda_1883823913$lambda$5(composable, changed);
+    }
+
+    public static Unit access$lambda_454671267$lambda$30(RowContentScope callback, Composer composable, int changed) {
+        return paymentContent(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_2111218833$lambda$47(RowContentScope callback, Composer composable, int changed) {
+        return deleteContent(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_837381352$lambda$104(RowContentScope callback, Composer composable, int changed) {
+        return cancelButtonLabel837381352(callback, composable, changed);
+    }
+
+    /**
+     * This forwarder takes a BannerScope receiver, the same receiver type used by the "Schedule" heading
+     * method above.
+     */
+    public static Unit access$lambda__768788201$lambda$3(BannerScope rowScope, Composer composable, int changed) {
+        return licenseBannerContent(rowScope, composable, changed);
+    }
+
+    public static Unit content11(RowContentScope callback, Composer composable, int changed) {
+        return saveButtonLabelAlt(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__1845053600$lambda$183(RowContentScope callback, Composer composable, int changed) {
+        return addTemplateContent(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__686905626$lambda$18(Composer composable, int changed) {
+        return phoneFieldLabel(composable, changed);
+    }
+
+    public static Unit content19(RowContentScope callback, Composer composable, int changed) {
+        return arrowContent(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__2129961098$lambda$173(Composer composable, int changed) {
+        return currentPasswordContent(composable, changed);
+    }
+
+    public static Unit content27(RowContentScope callback, Composer composable, int changed) {
+        return cancelButtonLabel84089223(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__171520017$lambda$78(Composer composable, int changed) {
+        return visitDateTimeContent(composable, changed);
+    }
+
+    public static Unit content29(RowContentScope callback, Composer composable, int changed) {
+        return lambda_179471870$lambda$142(callback, composable, changed);
+    }
+
+    public static Unit access$lambda__1587095847$lambda$95(Composer composable, int changed) {
+        return noteLambda(composable, changed);
+    }
+
+    /**
+     * This forwarder follows the same ColumnScope-receiver pattern as the others.
+     */
+    public static Unit access$lambda__486183167$lambda$237(ColumnScope columnScope, Composer composable, int changed) {
+        return lambda__486183167$lambda$237(columnScope, composable, changed);
+    }
+
+    public static Unit access$lambda_1787054513$lambda$37(Composer composable, int changed) {
+        return lambda_1787054513$lambda$37(composable, changed);
+    }
+
+    public static Unit access$lambda__1141811024$lambda$83(Composer composable, int changed) {
+        return newTemplateTitle(composable, changed);
+    }
+
+    public static Unit content22(RowContentScope callback, Composer composable, int changed) {
+        return backLabelLambda2(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_1913591969$lambda$16(Composer composable, int changed) {
+        return lambda_1913591969$lambda$16(composable, changed);
+    }
+
+    public static Unit access$lambda_608578458$lambda$148(Composer composable, int changed) {
+        return deleteProcedureTitle(composable, changed);
+    }
+
+    /**
+     * Forwards a RowContentScope receiver with the composer and changed bits in the same order as the target.
+     */
+    public static Unit access$lambda__2045686821$lambda$176(RowContentScope callback, Composer composable, int changed) {
+        return savePasswordContent(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_272940818$lambda$224(RowContentScope callback, Composer composable, int changed) {
+        return backLabelContent(callback, composable, changed);
+    }
+
+    public static Unit content25(RowContentScope callback, Composer composable, int changed) {
+        return lambda_1586714868$lambda$0(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_165712145$lambda$145(Composer composable, int changed) {
+        return lambda_165712145$lambda$145(composable, changed);
+    }
+
+    public static Unit access$lambda__1865104350$lambda$168(Composer composable, int changed) {
+        return copyPasswordContent(composable, changed);
+    }
+
+    public static Unit access$lambda_1849818938$lambda$54(Composer composable, int changed) {
+        return lambda_1849818938$lambda$54(composable, changed);
+    }
+
+    public static Unit content9(RowContentScope callback, Composer composable, int changed) {
+        return lambda__328328696$lambda$87(callback, composable, changed);
+    }
+
+    /**
+     * Unlike the access$ forwarders this one has a descriptive name, but it does the same job. It
+     * hands its arguments straight to the column method above and returns that method's Unit.INSTANCE, so
+     * its result never depends on whether the column was emitted.
+     */
+    public static Unit autoLoginInfo(ColumnScope columnScope, Composer composable, int changed) {
+        return lambda__896929809$lambda$269(columnScope, composable, changed);
+    }
+
+    public static Unit content5(RowContentScope callback, Composer composable, int changed) {
+        return cancelLabelMinus508195115(callback, composable, changed);
+    }
+
+    /**
+     * Second BannerScope forwarder; like the others it adds no logic between caller and target.
+     */
+    public static Unit access$lambda__793983429$lambda$7(BannerScope rowScope, Composer composable, int changed) {
+        return noRecordsLabel(rowScope, composable, changed);
+    }
+
+    public static Unit content18(RowContentScope callback, Composer composable, int changed) {
+        return recordButtonLabel(callback, composable, changed);
+    }
+
+    public static Unit access$lambda_468139015$lambda$203(ColumnScope columnScope, Composer composable, int changed) {
+        return receiptListContent(columnScope, composable, changed);
+    }
+
+    public static Unit access$lambda__2075389969$lambda$157(RowContentScope callback, Composer composable, int changed) {
+        return exportReportContent(callback, composable, changed);
+    }
+
+    /**
+     * The last two access$ forwarders take only composable and changed and pass them on as they are.
+     */
+    public static Unit access$lambda_2068119442$lambda$13(Composer composable, int changed) {
+        return newRecordContent(composable, changed);
+    }
+
+    public static Unit access$lambda_1355258729$lambda$46(Composer composable, int changed) {
+        return deleteQuestionText(composable, changed);
+    }
+
+    // Entry points for ComposableContent's forwarders (ui package), one per key.
+
+    public static Unit invokeRowContent68(RowContentScope scope, Composer composer, int changed) {
+        return cancelContentMinus1892289390(scope, composer, changed);
+    }
+
+    public static Unit invokeContent64(Composer composer, int changed) {
+        return paymentSumLabel(composer, changed);
+    }
+
+    public static Unit invokeRowContent146(RowContentScope scope, Composer composer, int changed) {
+        return lambda_1781903553$lambda$146(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent254(RowContentScope scope, Composer composer, int changed) {
+        return closeText(scope, composer, changed);
+    }
+
+    public static Unit invokeContent97(Composer composer, int changed) {
+        return lambda__220518458$lambda$97(composer, changed);
+    }
+
+    public static Unit content1(RowContentScope scope, Composer composer, int changed) {
+        return cancelText4(scope, composer, changed);
+    }
+
+    public static Unit invokeScopedContent259(ColumnScope scope, Composer composer, int changed) {
+        return licenseNoticeBlock(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent161(RowContentScope scope, Composer composer, int changed) {
+        return restoreFromCopyLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeContent140(Composer composer, int changed) {
+        return priceHeaderLambda(composer, changed);
+    }
+
+    public static Unit invokeRowContent222(RowContentScope scope, Composer composer, int changed) {
+        return lambda_1918905202$lambda$222(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent114(RowContentScope scope, Composer composer, int changed) {
+        return saveContent(scope, composer, changed);
+    }
+
+    public static Unit invokeContent98(Composer composer, int changed) {
+        return searchLabel(composer, changed);
+    }
+
+    public static Unit invokeContent111(Composer composer, int changed) {
+        return allPatientsContent(composer, changed);
+    }
+
+    public static Unit content23(RowContentScope scope, Composer composer, int changed) {
+        return backButtonLabel594171178(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent55(RowContentScope scope, Composer composer, int changed) {
+        return closeIconLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent265(RowContentScope scope, Composer composer, int changed) {
+        return lambda__472933885$lambda$265(scope, composer, changed);
+    }
+
+    public static Unit invokeContent106(Composer composer, int changed) {
+        return lambda_1998146558$lambda$106(composer, changed);
+    }
+
+    public static Unit invokeScopedContent200(ColumnScope scope, Composer composer, int changed) {
+        return priceListRow(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent24(RowContentScope scope, Composer composer, int changed) {
+        return closeLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeScopedContent218(ColumnScope scope, Composer composer, int changed) {
+        return backupRow(scope, composer, changed);
+    }
+
+    public static Unit invokeContent49(Composer composer, int changed) {
+        return deletePatientQuestionContent(composer, changed);
+    }
+
+    public static Unit invokeScopedContent234(ColumnScope scope, Composer composer, int changed) {
+        return whatsNewRow(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent181(RowContentScope scope, Composer composer, int changed) {
+        return openLicenseButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeContent93(Composer composer, int changed) {
+        return fioLabel(composer, changed);
+    }
+
+    public static Unit invokeRowContent163(RowContentScope scope, Composer composer, int changed) {
+        return cancelLambda2(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent260(RowContentScope scope, Composer composer, int changed) {
+        return lambda__220080623$lambda$260(scope, composer, changed);
+    }
+
+    public static Unit invokeContent144(Composer composer, int changed) {
+        return titleFieldLabel(composer, changed);
+    }
+
+    public static Unit invokeScopedContent212(ColumnScope scope, Composer composer, int changed) {
+        return messageTemplatesRow(scope, composer, changed);
+    }
+
+    public static Unit invokeContent94(Composer composer, int changed) {
+        return lambda_1544290264$lambda$94(composer, changed);
+    }
+
+    public static Unit invokeContent108(Composer composer, int changed) {
+        return sumContent(composer, changed);
+    }
+
+    public static Unit invokeContent175(Composer composer, int changed) {
+        return lambda__454405862$lambda$175(composer, changed);
+    }
+
+    public static Unit invokeRowContent158(RowContentScope scope, Composer composer, int changed) {
+        return exportToTableLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeContent62(Composer composer, int changed) {
+        return toothLambda(composer, changed);
+    }
+
+    public static Unit invokeRowContent249(RowContentScope scope, Composer composer, int changed) {
+        return lambda__892682815$lambda$249(scope, composer, changed);
+    }
+
+    public static Unit invokeContent124(Composer composer, int changed) {
+        return lambda__357182693$lambda$124(composer, changed);
+    }
+
+    public static Unit invokeContent143(Composer composer, int changed) {
+        return editProcedureText(composer, changed);
+    }
+
+    public static Unit content8(RowContentScope scope, Composer composer, int changed) {
+        return lambda_1890561042$lambda$119(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent39(RowContentScope scope, Composer composer, int changed) {
+        return lambda__243166449$lambda$39(scope, composer, changed);
+    }
+
+    public static Unit invokeContent127(Composer composer, int changed) {
+        return searchByNameLabel(composer, changed);
+    }
+
+    public static Unit invokeContent256(Composer composer, int changed) {
+        return licenseInactiveNotice(composer, changed);
+    }
+
+    public static Unit invokeScopedContent240(ColumnScope scope, Composer composer, int changed) {
+        return updateRowLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent71(RowContentScope scope, Composer composer, int changed) {
+        return closeIconText(scope, composer, changed);
+    }
+
+    public static Unit invokeContent74(Composer composer, int changed) {
+        return servicePriceFieldLabel(composer, changed);
+    }
+
+    public static Unit invokeRowContent263(RowContentScope scope, Composer composer, int changed) {
+        return sendByEmailButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent44(RowContentScope scope, Composer composer, int changed) {
+        return deleteButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent115(RowContentScope scope, Composer composer, int changed) {
+        return lambda_2045299527$lambda$115(scope, composer, changed);
+    }
+
+    public static Unit invokeContent15(Composer composer, int changed) {
+        return newContent(composer, changed);
+    }
+
+    public static Unit invokeContent129(Composer composer, int changed) {
+        return phoneContent(composer, changed);
+    }
+
+    public static Unit invokeContent20(Composer composer, int changed) {
+        return tomorrowLambda(composer, changed);
+    }
+
+    public static Unit invokeRowContent52(RowContentScope scope, Composer composer, int changed) {
+        return cancelContent2(scope, composer, changed);
+    }
+
+    public static Unit invokeContent187(Composer composer, int changed) {
+        return messageTextContent(composer, changed);
+    }
+
+    public static Unit invokeRowContent272(RowContentScope scope, Composer composer, int changed) {
+        return copyRequestLabel(scope, composer, changed);
+    }
+
+    public static Unit content24(RowContentScope scope, Composer composer, int changed) {
+        return lambda_163474516$lambda$135(scope, composer, changed);
+    }
+
+    public static Unit invokeContent151(Composer composer, int changed) {
+        return receiptAddressContent(composer, changed);
+    }
+
+    public static Unit invokeRowContent242(RowContentScope scope, Composer composer, int changed) {
+        return openPaymentButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent162(RowContentScope scope, Composer composer, int changed) {
+        return saveButtonLabel877562098(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent264(RowContentScope scope, Composer composer, int changed) {
+        return copyTextText(scope, composer, changed);
+    }
+
+    public static Unit content15(RowContentScope scope, Composer composer, int changed) {
+        return priceListTitleCopyContent(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent261(RowContentScope scope, Composer composer, int changed) {
+        return backLabelContent6(scope, composer, changed);
+    }
+
+    public static Unit invokeContent131(Composer composer, int changed) {
+        return timeFieldPlaceholder(composer, changed);
+    }
+
+    public static Unit invokeRowContent248(RowContentScope scope, Composer composer, int changed) {
+        return copyConfirmationLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeContent130(Composer composer, int changed) {
+        return dateFieldLabel(composer, changed);
+    }
+
+    public static Unit invokeRowContent33(RowContentScope scope, Composer composer, int changed) {
+        return patientCardToFileLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent270(RowContentScope scope, Composer composer, int changed) {
+        return lambda__283383690$lambda$270(scope, composer, changed);
+    }
+
+    public static Unit invokeContent86(Composer composer, int changed) {
+        return contactPatientTitle(composer, changed);
+    }
+
+    public static Unit invokeContent70(Composer composer, int changed) {
+        return lambda__90763076$lambda$70(composer, changed);
+    }
+
+    public static Unit content7(RowContentScope scope, Composer composer, int changed) {
+        return closeButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit content10(RowContentScope scope, Composer composer, int changed) {
+        return lambda_159718410$lambda$88(scope, composer, changed);
+    }
+
+    public static Unit invokeContent174(Composer composer, int changed) {
+        return newPasswordContent(composer, changed);
+    }
+
+    public static Unit invokeRowContent184(RowContentScope scope, Composer composer, int changed) {
+        return lambda_1817592976$lambda$184(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent182(RowContentScope scope, Composer composer, int changed) {
+        return backLabelContent5(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent63(RowContentScope scope, Composer composer, int changed) {
+        return addServiceToVisitContent(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent29(RowContentScope scope, Composer composer, int changed) {
+        return lambda__28733264$lambda$29(scope, composer, changed);
+    }
+
+    public static Unit invokeContent169(Composer composer, int changed) {
+        return lambda_1934478579$lambda$169(composer, changed);
+    }
+
+    public static Unit invokeRowContent171(RowContentScope scope, Composer composer, int changed) {
+        return loginText(scope, composer, changed);
+    }
+
+    public static Unit invokeContent150(Composer composer, int changed) {
+        return doctorNameContent(composer, changed);
+    }
+
+    public static Unit invokeContent117(Composer composer, int changed) {
+        return fullNameFieldLabel(composer, changed);
+    }
+
+    public static Unit content16(RowContentScope scope, Composer composer, int changed) {
+        return lambda__370536823$lambda$100(scope, composer, changed);
+    }
+
+    public static Unit invokeContent118(Composer composer, int changed) {
+        return phoneText(composer, changed);
+    }
+
+    public static Unit invokeScopedContent228(ColumnScope scope, Composer composer, int changed) {
+        return ownerLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent245(RowContentScope scope, Composer composer, int changed) {
+        return activateWithKeyLabel(scope, composer, changed);
+    }
+
+    public static Unit createStep(ColumnScope scope, Composer composer, int changed) {
+        return tariffsRow(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent149(RowContentScope scope, Composer composer, int changed) {
+        return backLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeContent251(Composer composer, int changed) {
+        return licenseKeyContent(composer, changed);
+    }
+
+    public static Unit invokeContent80(Composer composer, int changed) {
+        return timeText(composer, changed);
+    }
+
+    public static Unit invokeRowContent223(RowContentScope scope, Composer composer, int changed) {
+        return backText(scope, composer, changed);
+    }
+
+    public static Unit invokeContent128(Composer composer, int changed) {
+        return fioLabel2(composer, changed);
+    }
+
+    public static Unit invokeContent79(Composer composer, int changed) {
+        return dateFormatContent(composer, changed);
+    }
+
+    public static Unit invokeContent17(Composer composer, int changed) {
+        return fullNameText(composer, changed);
+    }
+
+    public static Unit invokeContent75(Composer composer, int changed) {
+        return lambda__229539533$lambda$75(composer, changed);
+    }
+
+    public static Unit invokeRowContent153(RowContentScope scope, Composer composer, int changed) {
+        return saveButtonText(scope, composer, changed);
+    }
+
+    public static Unit invokeContent139(Composer composer, int changed) {
+        return titleFieldLabelMinus513956687(composer, changed);
+    }
+
+    public static Unit invokeRowContent34(RowContentScope scope, Composer composer, int changed) {
+        return remindContent(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent250(RowContentScope scope, Composer composer, int changed) {
+        return cancelText2(scope, composer, changed);
+    }
+
+    public static Unit invokeScopedContent206(ColumnScope scope, Composer composer, int changed) {
+        return aboutAppRow(scope, composer, changed);
+    }
+
+    public static Unit content21(RowContentScope scope, Composer composer, int changed) {
+        return cancelButtonLabel894482560(scope, composer, changed);
+    }
+
+    public static Unit invokeContent84(Composer composer, int changed) {
+        return templateNameContent(composer, changed);
+    }
+
+    public static Unit content26(RowContentScope scope, Composer composer, int changed) {
+        return lambda_2057254601$lambda$136(scope, composer, changed);
+    }
+
+    public static Unit invokeContent107(Composer composer, int changed) {
+        return whatToDoLabel(composer, changed);
+    }
+
+    public static Unit invokeChangePatientLabel(Composer composer, int changed) {
+        return changePatientLabel(composer, changed);
+    }
+
+    public static Unit invokeRowContent154(RowContentScope scope, Composer composer, int changed) {
+        return backButtonLabel484576992(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent66(RowContentScope scope, Composer composer, int changed) {
+        return changeDateTimeButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent103(RowContentScope scope, Composer composer, int changed) {
+        return lambda__889763610$lambda$103(scope, composer, changed);
+    }
+
+    public static Unit invokeContent69(Composer composer, int changed) {
+        return lambda_1769061997$lambda$69(composer, changed);
+    }
+
+    public static Unit invokeRowContent219(RowContentScope scope, Composer composer, int changed) {
+        return closeText2(scope, composer, changed);
+    }
+
+    public static Unit content4(RowContentScope scope, Composer composer, int changed) {
+        return saveButtonLabel584440087(scope, composer, changed);
+    }
+
+    public static Unit invokeContent38(Composer composer, int changed) {
+        return amountText(composer, changed);
+    }
+
+    public static Unit invokeContent112(Composer composer, int changed) {
+        return lambda__942754406$lambda$112(composer, changed);
+    }
+
+    public static Unit invokeContent105(Composer composer, int changed) {
+        return appointmentText(composer, changed);
+    }
+
+    public static Unit content12(RowContentScope scope, Composer composer, int changed) {
+        return cancelTextLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent253(RowContentScope scope, Composer composer, int changed) {
+        return openLicenseSecondButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent155(RowContentScope scope, Composer composer, int changed) {
+        return backArrowLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent43(RowContentScope scope, Composer composer, int changed) {
+        return lambda__402605647$lambda$43(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent147(RowContentScope scope, Composer composer, int changed) {
+        return lambda__349447169$lambda$147(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent109(RowContentScope scope, Composer composer, int changed) {
+        return fromContactsText(scope, composer, changed);
+    }
+
+    public static Unit content0(RowContentScope scope, Composer composer, int changed) {
+        return deleteLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeContent58(Composer composer, int changed) {
+        return lambda__959980283$lambda$58(composer, changed);
+    }
+
+    public static Unit invokeScopedContent231(ColumnScope scope, Composer composer, int changed) {
+        return lambda_1594400511$lambda$231(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent167(RowContentScope scope, Composer composer, int changed) {
+        return cancelLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeContent170(Composer composer, int changed) {
+        return passwordLambda2(composer, changed);
+    }
+
+    public static Unit invokeContent89(Composer composer, int changed) {
+        return lambda_1992461711$lambda$89(composer, changed);
+    }
+
+    public static Unit invokeContent41(Composer composer, int changed) {
+        return priceListTitleRepeatContent(composer, changed);
+    }
+
+    public static Unit invokeRowContent60(RowContentScope scope, Composer composer, int changed) {
+        return customButtonContent(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent172(RowContentScope scope, Composer composer, int changed) {
+        return backLabelContent4(scope, composer, changed);
+    }
+
+    public static Unit invokeScopedContent27(ColumnScope scope, Composer composer, int changed) {
+        return debtsLambda(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent177(RowContentScope scope, Composer composer, int changed) {
+        return deletePasswordButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent57(RowContentScope scope, Composer composer, int changed) {
+        return lambda__921998383$lambda$57(scope, composer, changed);
+    }
+
+    public static Unit invokeRowContent160(RowContentScope scope, Composer composer, int changed) {
+        return saveCopyButtonLabel(scope, composer, changed);
+    }
+
+    public static Unit invokeContent164(Composer composer, int changed) {
+        return passwordCopyContent(composer, changed);
+    }
+
+    public static Unit invokeRowContent72(RowContentScope scope, Composer composer, int changed) {
+        return saveContentMinus1769945195(scope, composer, changed);
     }
 }

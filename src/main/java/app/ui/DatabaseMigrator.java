@@ -1,10 +1,10 @@
 /*
  * Moves SQLCipher database content between files by attaching a source and running
  * sqlcipher_export. migrateEncrypted and importDatabase share one sequence: read user_version with
- * the Android SQLite API, pass the passphrase bytes to SQLiteDatabase.p for the target path, run
- * attachAndExport, then reapply the version. migrateEncrypted builds in a scratch file and renames
- * it into place, while importDatabase writes straight to the app database and keeps a copy to
- * restore on failure.
+ * the Android SQLite API, pass the passphrase bytes to SQLiteDatabase.openDatabase for the target
+ * path, run attachAndExport, then reapply the version. migrateEncrypted builds in a scratch file
+ * and renames it into place, while importDatabase writes straight to the app database and keeps a
+ * copy to restore on failure.
  */
 package app.ui;
 
@@ -14,6 +14,9 @@ import android.database.Cursor;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
@@ -33,18 +36,18 @@ public abstract class DatabaseMigrator {
         if (parentDir != null) {
             parentDir.mkdirs();
         }
-        SQLiteDatabase targetDatabase = SQLiteDatabase.p(
-            SQLiteDatabase.CREATE_IF_NECESSARY, targetDb.getAbsolutePath(), null, null, null, passphraseBytes
+        SQLiteDatabase targetDatabase = SQLiteDatabase.openDatabase(
+            targetDb.getAbsolutePath(), passphraseBytes, null, SQLiteDatabase.CREATE_IF_NECESSARY, null, null
         );
         try {
             attachAndExport(targetDatabase, sourceFile);
             if (userVersion > 0) {
-                targetDatabase.g("PRAGMA user_version = " + userVersion, null);
+                targetDatabase.execSQL("PRAGMA user_version = " + userVersion);
             }
         } finally {
             // The handle is released in finally even when the export throws; the exception then
             // propagates and the source file is kept.
-            targetDatabase.c();
+            targetDatabase.close();
         }
 
         File finalDb = new File(dataDir, "stomitdoc.db");
@@ -52,7 +55,7 @@ public abstract class DatabaseMigrator {
         // When the rename fails, as it can across file systems, the file is copied instead and the
         // scratch file is deleted.
         if (!targetDb.renameTo(finalDb)) {
-            FileHelper.copyFile(targetDb, finalDb);
+            FilesKt.copyTo(targetDb, finalDb, false, 8192);
             targetDb.delete();
         }
 
@@ -60,15 +63,15 @@ public abstract class DatabaseMigrator {
     }
 
     public static void attachAndExport(SQLiteDatabase db, File sourceFile) {
-        Cursor c1 = db.r("ATTACH DATABASE ? AS source KEY ''", new String[]{sourceFile.getAbsolutePath()});
+        Cursor c1 = db.rawQuery("ATTACH DATABASE ? AS source KEY ''", new String[]{sourceFile.getAbsolutePath()});
         // Each cursor is moved to its first row and closed in finally, so it is released even if
         // that step throws.
         try { c1.moveToFirst(); } finally { c1.close(); }
 
-        Cursor c2 = db.r("SELECT sqlcipher_export('main','source')", null);
+        Cursor c2 = db.rawQuery("SELECT sqlcipher_export('main','source')", null);
         try { c2.moveToFirst(); } finally { c2.close(); }
 
-        Cursor c3 = db.r("DETACH DATABASE source", null);
+        Cursor c3 = db.rawQuery("DETACH DATABASE source", null);
         try { c3.moveToFirst(); } finally { c3.close(); }
     }
 
@@ -84,21 +87,21 @@ public abstract class DatabaseMigrator {
         }
 
         String path = targetDbFile.getAbsolutePath();
-        Cursor cursor = sourceDatabase.r("ATTACH DATABASE ? AS export KEY ''", new String[]{path});
+        Cursor cursor = sourceDatabase.rawQuery("ATTACH DATABASE ? AS export KEY ''", new String[]{path});
         try {
             cursor.moveToFirst();
         } finally {
             cursor.close();
         }
 
-        cursor = sourceDatabase.r("SELECT sqlcipher_export('export')", null);
+        cursor = sourceDatabase.rawQuery("SELECT sqlcipher_export('export')", null);
         try {
             cursor.moveToFirst();
         } finally {
             cursor.close();
         }
 
-        cursor = sourceDatabase.r("DETACH DATABASE export", null);
+        cursor = sourceDatabase.rawQuery("DETACH DATABASE export", null);
         try {
             cursor.moveToFirst();
         } finally {
@@ -117,7 +120,7 @@ public abstract class DatabaseMigrator {
             backupFile.delete();
         }
         if (dbFile.exists()) {
-            FileHelper.copyFile(dbFile, backupFile);
+            FilesKt.copyTo(dbFile, backupFile, false, 8192);
         }
 
         try {
@@ -130,16 +133,16 @@ public abstract class DatabaseMigrator {
                 parentDir.mkdirs();
             }
 
-            SQLiteDatabase targetDatabase = SQLiteDatabase.p(
-                SQLiteDatabase.CREATE_IF_NECESSARY, dbFile.getAbsolutePath(), null, null, null, passphraseBytes
+            SQLiteDatabase targetDatabase = SQLiteDatabase.openDatabase(
+                dbFile.getAbsolutePath(), passphraseBytes, null, SQLiteDatabase.CREATE_IF_NECESSARY, null, null
             );
             try {
                 attachAndExport(targetDatabase, sourceFile);
                 if (userVersion > 0) {
-                    targetDatabase.g("PRAGMA user_version = " + userVersion, null);
+                    targetDatabase.execSQL("PRAGMA user_version = " + userVersion);
                 }
             } finally {
-                targetDatabase.c();
+                targetDatabase.close();
             }
 
             // On success the backup is discarded; unlike migrateEncrypted, this method leaves the
@@ -171,7 +174,7 @@ public abstract class DatabaseMigrator {
                 if (bytesRead != 16) {
                     return false;
                 }
-                String headerString = new String(header, TextCharsets.DEFAULT);
+                String headerString = new String(header, Charsets.UTF_8);
                 return headerString.startsWith("SQLite format 3");
             } finally {
                 inputStream.close();

@@ -1,13 +1,17 @@
 /*
  * Three-argument function that routes each call to one of thirty composable content lambdas,
- * chosen by the kind byte fixed at construction. invoke casts its arguments to a ContentScope, a
- * Composable and an Integer and passes them unchanged to the selected ComposableLambdas method,
+ * chosen by the kind byte fixed at construction. invoke casts its arguments to a RowContentScope, a
+ * Composer and an Integer and passes them unchanged to the selected ComposableLambdas method,
  * returning whatever that method returns. Many lambda sites can share this one class, with each
  * instance differing only in kind.
  */
 package app.ui;
 
-public final class OpDispatcher implements TriFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class OpDispatcher implements Function3 {
    /**
     * Selects the target in invoke; it is set once in the constructor and never changed.
     */
@@ -22,8 +26,8 @@ public final class OpDispatcher implements TriFunction {
       byte kind = this.kind;
       // All three casts run before the switch, so an argument of the wrong type throws
       // ClassCastException before any target runs; null arguments pass the casts unchanged.
-      ContentScope scope = (ContentScope)scopeArg;
-      Composable composer = (Composable)composerArg;
+      RowContentScope scope = (RowContentScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
       // Values 0 to 28 map to the lambda with the same number, and every other value falls to
       // content29, including 29, anything above it and negative bytes. For example, kind 4 calls

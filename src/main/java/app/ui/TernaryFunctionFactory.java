@@ -5,7 +5,11 @@
  */
 package app.ui;
 
-public final class TernaryFunctionFactory implements TernaryFunction {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class TernaryFunctionFactory implements Function3 {
 
    public final byte kind;
 
@@ -16,8 +20,8 @@ public final class TernaryFunctionFactory implements TernaryFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte b = this.kind;
-      ColumnScope2 column = (ColumnScope2)scopeArg;
-      Composable composer = (Composable)composerArg;
+      ColumnScope column = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       Integer flags = (Integer)flagsArg;
       switch(b) {
          case 0: {

@@ -1,0 +1,143 @@
+/*
+ * The README's start command: starts MainActivity under Robolectric, prints the screen as indented
+ * text, then plays the steps of -Dsteps (separated by ';'), printing the screen after each:
+ * click:TEXT, type:LABEL=VALUE, back, alarm. Not a test: surefire's default names skip it.
+ */
+package com.stomitdoc.app;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+public final class Launch {
+
+   public static void main(String[] args) {
+      System.setProperty("robolectric.usePreinstrumentedJars", "false");
+      Result result = JUnitCore.runClasses(Session.class);
+      for (Failure failure : result.getFailures()) {
+         System.err.println(failure.getTrace());
+      }
+      System.exit(result.wasSuccessful() ? 0 : 1);
+   }
+
+   @RunWith(RobolectricTestRunner.class)
+   public static final class Session {
+      @Test
+      public void run() throws Exception {
+         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+         print(activity, "start");
+         for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+               continue;
+            }
+            play(activity, step.strip());
+            ShadowLooper.idleMainLooper();
+            print(activity, step.strip());
+         }
+      }
+   }
+
+   static void play(Activity activity, String step) throws Exception {
+      View root = activity.getWindow().getDecorView();
+      if (step.startsWith("click:")) {
+         View view = find(root, step.substring(6), false);
+         while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+         }
+         if (view == null) {
+            throw new IllegalArgumentException("nothing to click: " + step);
+         }
+         view.performClick();
+      } else if (step.startsWith("type:")) {
+         int eq = step.indexOf('=');
+         View field = find(root, step.substring(5, eq), true);
+         if (!(field instanceof EditText)) {
+            throw new IllegalArgumentException("no field: " + step);
+         }
+         ((EditText) field).setText(step.substring(eq + 1));
+      } else if (step.equals("back")) {
+         activity.onBackPressed();
+      } else if (step.equals("alarm")) {
+         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+         ShadowAlarmManager shadow = Shadows.shadowOf(alarms);
+         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadow.getScheduledAlarms())) {
+            shadow.fireAlarm(alarm);
+         }
+      } else {
+         throw new IllegalArgumentException("unknown step: " + step);
+      }
+   }
+
+   /** The view showing TEXT, or with TEXT as its hint when byHint is set. */
+   static View find(View view, String text, boolean byHint) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return null;
+      }
+      if (view instanceof TextView) {
+         TextView textView = (TextView) view;
+         CharSequence shown = byHint ? textView.getHint() : textView.getText();
+         if (shown != null && shown.toString().equals(text)) {
+            return view;
+         }
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         // The last match is the topmost, as a dialog lies over the screen.
+         for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            View found = find(group.getChildAt(i), text, byHint);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   static void print(Activity activity, String title) {
+      StringBuilder out = new StringBuilder("=== ").append(title).append(" ===\n");
+      describe(activity.getWindow().getDecorView(), 0, out);
+      System.out.print(out);
+   }
+
+   static void describe(View view, int depth, StringBuilder out) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return;
+      }
+      if (view instanceof TextView) {
+         TextView textView = (TextView) view;
+         StringBuilder line = new StringBuilder();
+         if (view instanceof CompoundButton) {
+            line.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ");
+         }
+         line.append(textView.getText());
+         if (view instanceof EditText) {
+            line.insert(0, "[" + textView.getHint() + ": ").append("]");
+         }
+         out.append("  ".repeat(depth)).append(line).append('\n');
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            describe(group.getChildAt(i), depth + (group.getChildCount() > 1 ? 1 : 0), out);
+         }
+      }
+   }
+}

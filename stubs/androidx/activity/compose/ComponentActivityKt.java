@@ -1,0 +1,87 @@
+/*
+ * Stand-in for androidx.activity.compose's setContent. It runs the real Compose runtime: a
+ * Recomposer on the main looper with a frame clock that posts frames there, and a Composition over
+ * the stand-in LayoutNode tree. After each applied change the tree is rendered into Android Views,
+ * which become the activity's content. Snapshot writes outside composition are sent on from the
+ * main looper, as Compose UI does.
+ */
+package androidx.activity.compose;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import app.ui.LayoutNode;
+import app.ui.NodeApplier;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class ComponentActivityKt {
+   private static final AtomicBoolean applyScheduled = new AtomicBoolean();
+   private static boolean observing;
+
+   private ComponentActivityKt() {
+   }
+
+   public static void setContent(ComponentActivity activity, CompositionContext parent, Function2<? super Composer, ? super Integer, Unit> content) {
+      Handler main = new Handler(Looper.getMainLooper());
+      // A new start drops a notification that a cleared looper never ran.
+      applyScheduled.set(false);
+      if (!observing) {
+         observing = true;
+         Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (applyScheduled.compareAndSet(false, true)) {
+               new Handler(Looper.getMainLooper()).post(() -> {
+                  applyScheduled.set(false);
+                  Snapshot.Companion.sendApplyNotifications();
+               });
+            }
+            return Unit.INSTANCE;
+         });
+      }
+      CompositionContext context = parent;
+      if (context == null) {
+         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+         clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+         });
+         CoroutineContext effects = ExecutorsKt.from(main::post).plus(clock[0]);
+         Recomposer recomposer = new Recomposer(effects);
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(effects), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+               (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
+         context = recomposer;
+      }
+      FrameLayout host = new FrameLayout(activity);
+      LayoutNode root = new LayoutNode();
+      NodeApplier applier = new NodeApplier(root, () -> {
+         if (host.getChildCount() == 0) {
+            host.addView(root.render(activity));
+         } else {
+            root.render(activity);
+         }
+      });
+      Composition composition = CompositionKt.Composition(applier, context);
+      activity.setContentView(host);
+      composition.setContent(content);
+   }
+}

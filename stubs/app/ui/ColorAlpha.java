@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's Color.copy(alpha = ...) and the colour constant the licence notice
+ * uses.
+ */
+package app.ui;
+
+public final class ColorAlpha {
+   /** The licence notice's text colour (white). */
+   public static final long c = ColorFactory.fromArgb(0xFFFF_FFFFL);
+
+   private ColorAlpha() {
+   }
+
+   public static long withAlpha(float alpha, long color) {
+      long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+      return ColorFactory.fromArgb(a << 24 | ColorFactory.toArgb(color) & 0xFF_FFFFL);
+   }
+}

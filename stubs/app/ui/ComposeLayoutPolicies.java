@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the fused layout helpers that R8 made of the inlined Row/Column code (setting the
+ * modifier and returning the weight for the next child, setting the key hash and running init,
+ * a spacer followed by a font size), plus the node start and change check that the stand-in
+ * components share.
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLayoutPolicies {
+   private ComposeLayoutPolicies() {
+   }
+
+   public static WeightModifier setModifierWithWeight(Composer composer, Modifier modifier, Function2 setModifier, float weight, boolean fill) {
+      ComposeNodeUpdater.set(composer, modifier, setModifier);
+      return new WeightModifier(weight, fill);
+   }
+
+   public static void setKeyHashAndInit(int hash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
+      ComposeNodeUpdater.updateKeyHash(composer, hash, setKeyHash);
+      ComposeNodeUpdater.init(initComposer, init);
+   }
+
+   /** Emits Spacer(modifier.height(height)) and returns fontSize in sp for the text that follows. */
+   public static long spacedFontSize(Modifier modifier, float height, Composer composer, int changed, int fontSize) {
+      SpacerComposables.Spacer(DimensValues.height(modifier, height), composer, changed);
+      return TextUnits.sp(fontSize);
+   }
+
+   /** Whether any of these arguments differs from the last composition (each one keeps a slot). */
+   static boolean changedAny(Composer composer, Object... values) {
+      boolean changed = false;
+      for (Object value : values) {
+         changed |= composer.changed(value);
+      }
+      return changed;
+   }
+
+   /** Opens a layout node with this policy and modifier; the caller emits the children and calls endNode. */
+   static void startLayoutNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(ComposeNodeSetters.nodeFactory);
+      } else {
+         composer.useNode();
+      }
+      ComposeNodeUpdater.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, modifier, ComposeNodeSetters.setModifier);
+   }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for foundation's padding modifiers: a Padding element in dp, which the renderer turns
+ * into the view's padding.
+ */
+package app.ui;
+
+public final class PaddingModifiers {
+   private PaddingModifiers() {
+   }
+
+   public static Modifier padding(Modifier modifier, float all) {
+      return padding(modifier, all, all, all, all);
+   }
+
+   public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+      return modifier.then(new Padding(start, top, end, bottom));
+   }
+
+   public record Padding(float start, float top, float end, float bottom) implements Modifier.Element {
+   }
+}
