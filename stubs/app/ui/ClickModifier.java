@@ -7,4 +7,8 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 public record ClickModifier(boolean enabled, Function0 onClick) implements Modifier.Element {
+   /** foundation's Modifier.clickable. */
+   public static Modifier clickable(Modifier modifier, Function0 onClick) {
+      return modifier.then(new ClickModifier(true, onClick));
+   }
 }

@@ -4,4 +4,6 @@
 package app.ui;
 
 public interface ColumnScope {
+   ColumnScope INSTANCE = new ColumnScope() {
+   };
 }

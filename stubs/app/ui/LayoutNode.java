@@ -40,6 +40,7 @@ public final class LayoutNode {
       float weight;
       float height = -1.0F;
       ClickModifier click;
+      long background = ColorFactory.UNSPECIFIED;
    }
 
    public final View render(Context context) {
@@ -65,6 +66,9 @@ public final class LayoutNode {
       ModifierValues values = this.modifierValues();
       this.view.setPadding(Math.round(values.padding[0] * density), Math.round(values.padding[1] * density),
             Math.round(values.padding[2] * density), Math.round(values.padding[3] * density));
+      if (values.background != ColorFactory.UNSPECIFIED) {
+         this.view.setBackgroundColor(ColorFactory.toArgb(values.background));
+      }
       ClickModifier click = values.click;
       if (click != null) {
          this.view.setOnClickListener(v -> {
@@ -112,6 +116,8 @@ public final class LayoutNode {
             values.height = ((DimensValues.Height) element).height();
          } else if (element instanceof ClickModifier) {
             values.click = (ClickModifier) element;
+         } else if (element instanceof BackgroundModifier) {
+            values.background = ((BackgroundModifier) element).color();
          }
          return acc;
       });

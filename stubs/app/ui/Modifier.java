@@ -14,7 +14,7 @@ public interface Modifier {
    boolean matches(Function1 predicate);
 
    default Modifier then(Modifier other) {
-      return other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
+      return other == ModifierCompanion.INSTANCE ? this : new ChainedFilter(this, other);
    }
 
    /** One link of a chain: it folds over itself only. */

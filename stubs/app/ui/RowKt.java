@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
+
 public final class RowKt {
    static final MeasurePolicy ROW = new MeasurePolicy() {
       @Override
@@ -23,6 +25,13 @@ public final class RowKt {
    };
 
    private RowKt() {
+   }
+
+   /** foundation's Row, as a call: a row node around the content. */
+   public static void Row(Modifier modifier, Function3 content, Composer composer, int changed) {
+      ComposeLayoutPolicies.startLayoutNode(composer, ROW, modifier);
+      content.invoke(RowContentScope.INSTANCE, composer, 6);
+      composer.endNode();
    }
 
    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {

@@ -7,13 +7,17 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AppRoot {
+   /** The screen shown over the main tabs ("" for none); global actions such as the licence banner set it. */
+   public static final MutableState<String> screen = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
    public static final void StomitdocApp(Composer composer, int changed) {
       composer = composer.startRestartGroup(-1296502513);

@@ -5,18 +5,25 @@
  */
 package app.ui;
 
-public final class ChainedFilter implements ModifierChain {
-   public final ModifierChain first;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-   public final ModifierChain second;
+public final class ChainedFilter implements Modifier {
+   public final Modifier first;
 
-   public ChainedFilter(ModifierChain first, ModifierChain second) {
+   public final Modifier second;
+
+   /** Joins the elements' texts with ", ". */
+   static final Function2 stringFolder = (acc, element) -> ((String) acc).isEmpty() ? element.toString() : acc + ", " + element;
+
+   public ChainedFilter(Modifier first, Modifier second) {
       this.first = first;
       this.second = second;
    }
 
    @Override
-   public final Object apply(Object initial, BinaryFunction operation) {
+   public final Object apply(Object initial, Function2 operation) {
       // Order matters: the result of folding first becomes the starting value for folding second.
       return this.second.apply(this.first.apply(initial, operation), operation);
    }
@@ -27,8 +34,8 @@ public final class ChainedFilter implements ModifierChain {
       // are both equal, so swapped halves are not equal.
       if (other instanceof ChainedFilter) {
          ChainedFilter that = (ChainedFilter)other;
-         ModifierChain otherFirst = that.first;
-         if (this.first.equals(otherFirst) && ObjectsUtil.equal(this.second, that.second)) {
+         Modifier otherFirst = that.first;
+         if (this.first.equals(otherFirst) && Intrinsics.areEqual(this.second, that.second)) {
             return true;
          }
       }
@@ -37,7 +44,7 @@ public final class ChainedFilter implements ModifierChain {
    }
 
    @Override
-   public final boolean matches(UnaryFunction predicate) {
+   public final boolean matches(Function1 predicate) {
       return this.first.matches(predicate) && this.second.matches(predicate);
    }
 
@@ -51,9 +58,9 @@ public final class ChainedFilter implements ModifierChain {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("[");
-      // Folds from an empty string with NodeUpdater.stringFolder; the cast requires that fold to
+      // Folds from an empty string with stringFolder; the cast requires that fold to
       // return a String.
-      builder.append((String)this.apply("", NodeUpdater.stringFolder));
+      builder.append((String)this.apply("", ChainedFilter.stringFolder));
       builder.append(']');
       return builder.toString();
    }

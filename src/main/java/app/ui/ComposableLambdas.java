@@ -1141,7 +1141,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The confirmValueChange receiver is not passed on, so showSwipeDelete sees only the
             // composer.
-            AppScreens.showSwipeDelete(composer);
+            AppScreens.showSwipeDelete(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3340,10 +3340,10 @@ public abstract class ComposableLambdas {
             SpacerComposables.Spacer(DimensValues.height(root, 8.0f), composerImpl, 6);
             // Each showInfoRow call adds one row with a fixed label and a fixed value. Reordering
             // the calls reorders the rows.
-            ScreensKt.showInfoRow("\u0421\u0442\u0430\u0442\u0443\u0441", "\u0418\u043d\u0434\u0438\u0432\u0438\u0434\u0443\u0430\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u044c \u041f\u0435\u0442\u0440\u043e\u0432\u0430 \u041e\u043b\u044c\u0433\u0430 \u0418\u0432\u0430\u043d\u043e\u0432\u043d\u0430", composerImpl);
-            ScreensKt.showInfoRow("\u0418\u041d\u041d", "123456789012", composerImpl);
-            ScreensKt.showInfoRow("\u041e\u0413\u0420\u041d\u0418\u041f", "312345678901234", composerImpl);
-            ScreensKt.showInfoRow("E-mail", "info@clinic.example", composerImpl);
+            ScreensKt.showInfoRow("\u0421\u0442\u0430\u0442\u0443\u0441", "\u0418\u043d\u0434\u0438\u0432\u0438\u0434\u0443\u0430\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u044c \u041f\u0435\u0442\u0440\u043e\u0432\u0430 \u041e\u043b\u044c\u0433\u0430 \u0418\u0432\u0430\u043d\u043e\u0432\u043d\u0430", composerImpl, 0);
+            ScreensKt.showInfoRow("\u0418\u041d\u041d", "123456789012", composerImpl, 0);
+            ScreensKt.showInfoRow("\u041e\u0413\u0420\u041d\u0418\u041f", "312345678901234", composerImpl, 0);
+            ScreensKt.showInfoRow("E-mail", "info@clinic.example", composerImpl, 0);
             // Closes the card column after its fourth row.
             composerImpl.endNode();
         } else {

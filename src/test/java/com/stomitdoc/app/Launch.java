@@ -55,7 +55,7 @@ public final class Launch {
       }
    }
 
-   static void play(Activity activity, String step) throws Exception {
+   public static void play(Activity activity, String step) throws Exception {
       View root = activity.getWindow().getDecorView();
       if (step.startsWith("click:")) {
          View view = find(root, step.substring(6), false);
@@ -87,7 +87,7 @@ public final class Launch {
    }
 
    /** The view showing TEXT, or with TEXT as its hint when byHint is set. */
-   static View find(View view, String text, boolean byHint) {
+   public static View find(View view, String text, boolean byHint) {
       if (view.getVisibility() != View.VISIBLE) {
          return null;
       }
