@@ -11,12 +11,15 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class LayoutNode {
    public MeasurePolicy measurePolicy;
@@ -41,9 +44,16 @@ public final class LayoutNode {
       float height = -1.0F;
       ClickModifier click;
       long background = ColorFactory.UNSPECIFIED;
+      TextFieldComposables.FieldElement field;
+      ToggleComposables.ToggleElement toggle;
    }
 
    public final View render(Context context) {
+      return this.render(context, new ArrayList<>());
+   }
+
+   /** Renders this node; the views of dialog nodes go to overlays, to be laid over the screen. */
+   public final View render(Context context, List<View> overlays) {
       if (this.view == null) {
          if (this.text != null) {
             this.view = new TextView(context);
@@ -83,9 +93,13 @@ public final class LayoutNode {
       }
       if (this.view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup) this.view;
-         for (int i = 0; i < this.children.size(); i++) {
-            LayoutNode childNode = this.children.get(i);
-            View child = childNode.render(context);
+         int i = 0;
+         for (LayoutNode childNode : this.children) {
+            View child = childNode.render(context, overlays);
+            if (childNode.measurePolicy == DialogComposables.DIALOG) {
+               overlays.add(child);
+               continue;
+            }
             child.setLayoutParams(childNode.layoutParams(group, density));
             if (group.getChildAt(i) != child) {
                if (child.getParent() != null) {
@@ -93,12 +107,28 @@ public final class LayoutNode {
                }
                group.addView(child, i);
             }
+            i++;
          }
-         while (group.getChildCount() > this.children.size()) {
-            group.removeViewAt(this.children.size());
+         while (group.getChildCount() > i) {
+            group.removeViewAt(i);
          }
+      } else if (this.view instanceof EditText) {
+         TextFieldComposables.bind((EditText) this.view, values.field, this.childText());
+      } else if (this.view instanceof CompoundButton) {
+         ToggleComposables.bind((CompoundButton) this.view, values.toggle, this.childText());
       }
       return this.view;
+   }
+
+   /** The text of the first text node below this one: a field's label, a chip's caption. */
+   private CharSequence childText() {
+      for (LayoutNode child : this.children) {
+         CharSequence text = child.text != null ? child.text : child.childText();
+         if (text != null) {
+            return text;
+         }
+      }
+      return null;
    }
 
    private ModifierValues modifierValues() {
@@ -116,6 +146,10 @@ public final class LayoutNode {
             values.height = ((DimensValues.Height) element).height();
          } else if (element instanceof ClickModifier) {
             values.click = (ClickModifier) element;
+         } else if (element instanceof TextFieldComposables.FieldElement) {
+            values.field = (TextFieldComposables.FieldElement) element;
+         } else if (element instanceof ToggleComposables.ToggleElement) {
+            values.toggle = (ToggleComposables.ToggleElement) element;
          } else if (element instanceof BackgroundModifier) {
             values.background = ((BackgroundModifier) element).color();
          }
@@ -128,7 +162,7 @@ public final class LayoutNode {
       ModifierValues values = this.modifierValues();
       int height = values.height >= 0.0F ? Math.round(values.height * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
       if (!(parent instanceof LinearLayout)) {
-         return new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height);
+         return new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
       }
       if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
          return values.weight > 0.0F ? new LinearLayout.LayoutParams(0, height, values.weight)

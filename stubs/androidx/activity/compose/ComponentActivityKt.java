@@ -3,12 +3,16 @@
  * Recomposer on the main looper with a frame clock that posts frames there, and a Composition over
  * the stand-in LayoutNode tree. After each applied change the tree is rendered into Android Views,
  * which become the activity's content. Snapshot writes outside composition are sent on from the
- * main looper, as Compose UI does.
+ * main looper, as Compose UI does. The activity and the host view are provided as LocalContext
+ * and LocalView.
  */
 package androidx.activity.compose;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
@@ -17,12 +21,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import app.ui.LayoutNode;
 import app.ui.NodeApplier;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
@@ -74,14 +83,31 @@ public final class ComponentActivityKt {
       FrameLayout host = new FrameLayout(activity);
       LayoutNode root = new LayoutNode();
       NodeApplier applier = new NodeApplier(root, () -> {
-         if (host.getChildCount() == 0) {
-            host.addView(root.render(activity));
-         } else {
-            root.render(activity);
+         // The screen first, then the dialogs over it.
+         List<View> views = new ArrayList<>();
+         views.add(null);
+         views.set(0, root.render(activity, views));
+         for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (host.getChildAt(i) != view) {
+               if (view.getParent() != null) {
+                  ((ViewGroup) view.getParent()).removeView(view);
+               }
+               host.addView(view, i, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                     i == 0 ? FrameLayout.LayoutParams.MATCH_PARENT : FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            }
+         }
+         while (host.getChildCount() > views.size()) {
+            host.removeViewAt(views.size());
          }
       });
       Composition composition = CompositionKt.Composition(applier, context);
       activity.setContentView(host);
-      composition.setContent(content);
+      ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+            AndroidCompositionLocals_androidKt.LocalView.provides(host)};
+      composition.setContent((composer, changed) -> {
+         CompositionLocalKt.CompositionLocalProvider(locals, content, composer, 0);
+         return Unit.INSTANCE;
+      });
    }
 }

@@ -1,15 +1,19 @@
 /*
  * Packs one of thirty composable screen functions into one two-argument function object, so it can
- * be passed where a BinaryFunction is expected. The constructor fixes a receiver state and an
- * index. Each apply call casts its two arguments to a composer and an int, then forwards all three
+ * be passed where a Function2 is expected. The constructor fixes a receiver state and an
+ * index. Each invoke call casts its two arguments to a composer and an int, then forwards all three
  * to the ScreensKt function chosen by that index. Nothing is cached between calls, so one instance
  * can be invoked on every recomposition.
  */
 package app.ui;
 
-public final class ArgDispatchFunction implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
+public final class ArgDispatchFunction implements Function2 {
     /**
-     * Chooses the target in apply and is fixed at construction, so one instance always calls the
+     * Chooses the target in invoke and is fixed at construction, so one instance always calls the
      * same screen function.
      */
     public final byte opIndex;
@@ -21,10 +25,10 @@ public final class ArgDispatchFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         byte opIndex = this.opIndex;
         MutableState receiver = this.receiver;
-        Composable composable = (Composable) arg0;
+        Composer composable = (Composer) arg0;
         // arg1 must be a non-null Integer: a null fails on unboxing, and any other type fails the
         // cast before any screen code runs.
         int n = (Integer) arg1;

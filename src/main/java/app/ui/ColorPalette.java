@@ -1,5 +1,5 @@
 /*
- * Fixed palette colors, each built by ColorFactory.color from a long literal and exposed as a
+ * Fixed palette colors, each built by ColorFactory.fromArgb from a long literal and exposed as a
  * long.
  */
 package app.ui;
@@ -9,7 +9,7 @@ public abstract class ColorPalette {
     * Primary is set in its declaration and the others in the static block; both run once at class
     * initialization, in textual order.
     */
-   public static final long Primary = ColorFactory.color(4280236639L);
+   public static final long Primary = ColorFactory.fromArgb(4280236639L);
 
    public static final long OnPrimary;
 
@@ -20,11 +20,11 @@ public abstract class ColorPalette {
    public static final long Accent;
 
    static {
-      ColorFactory.color(4281093754L);
-      OnPrimary = ColorFactory.color(4281233294L);
-      ColorFactory.color(4288660438L);
-      Error = ColorFactory.color(4293521139L);
-      Outline = ColorFactory.color(4279244574L);
-      Accent = ColorFactory.color(4282733148L);
+      ColorFactory.fromArgb(4281093754L);
+      OnPrimary = ColorFactory.fromArgb(4281233294L);
+      ColorFactory.fromArgb(4288660438L);
+      Error = ColorFactory.fromArgb(4293521139L);
+      Outline = ColorFactory.fromArgb(4279244574L);
+      Accent = ColorFactory.fromArgb(4282733148L);
    }
 }

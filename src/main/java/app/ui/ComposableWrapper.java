@@ -10,9 +10,21 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
-public final class ComposableWrapper implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 20 pick named cases, and any other value falls to the
      * animation call at the end.
@@ -27,7 +39,7 @@ public final class ComposableWrapper implements BinaryFunction {
     public final int changed;
 
     /**
-     * Always builds kind 10, which forwards to ComposableLambdas.create.
+     * Always builds kind 10, which re-invokes the composable lambda.
      */
     public ComposableWrapper(ComposableLambda first, int changed, Object second) {
         this.kind = 10;
@@ -48,100 +60,100 @@ public final class ComposableWrapper implements BinaryFunction {
         switch (kind) {
             case 0:
                 ((Integer) changed).intValue();
-                ChildrenHelper.InlineChildren((ChildScope) firstValue, (List) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ChildrenHelper.InlineChildren((ChildScope) firstValue, (List) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 1:
-                BinaryFunction content = (BinaryFunction) secondValue;
+                Function2 content = (Function2) secondValue;
                 ((Integer) changed).getClass();
-                ((DecorationHolder) firstValue).Decoration(content, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ((DecorationHolder) firstValue).Decoration(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 2:
                 ((Integer) changed).getClass();
-                ((ArgumentBinder) firstValue).bind(secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue) | 1);
+                ((ComposableLambdaImpl) firstValue).invoke(secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue) | 1);
                 return unit;
             case 3:
-                BinaryFunction content2 = (BinaryFunction) secondValue;
+                Function2 content2 = (Function2) secondValue;
                 ((Integer) changed).getClass();
-                CompositionLocals.CompositionLocalProvider((ProvidedValue) firstValue, content2, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) firstValue, content2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 4:
-                BinaryFunction content3 = (BinaryFunction) secondValue;
+                Function2 content3 = (Function2) secondValue;
                 ((Integer) changed).getClass();
-                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) firstValue, content3, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) firstValue, content3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 5:
                 ((Integer) changed).intValue();
-                CompositionLocals.CompositionLocalProvider((ProvidedValues) firstValue, (BinaryFunction) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                CompositionLocalKt.CompositionLocalProvider((CompositionLocalContext) firstValue, (Function2) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 6:
                 ((Integer) changed).getClass();
-                ((BasicTextHost) firstValue).Content$foundation((TextContent) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ((BasicTextHost) firstValue).Content$foundation((TextContent) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 7:
                 ((Integer) changed).getClass();
-                ((AlertHost) firstValue).BasicAlertDialog((AlertContent) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ((AlertHost) firstValue).BasicAlertDialog((AlertContent) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 8:
                 ((Integer) changed).getClass();
-                ((NavigationHost) firstValue).NavigationBar((NavigationItem) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ((NavigationHost) firstValue).NavigationBar((NavigationItem) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 9:
                 ((Integer) changed).getClass();
                 // The stored flags are forwarded unchanged, without the low bit or
                 // updateChangedFlags; the same holds for kinds 13, 15 and 18.
-                SheetsKt.ModalSheet((ModalSheetHost) firstValue, (SheetContent) secondValue, (Composable) composer, changedValue);
+                SheetsKt.ModalSheet((ModalSheetHost) firstValue, (SheetContent) secondValue, (Composer) composer, changedValue);
                 return unit;
             case 10:
-                // The boxed changed argument is passed through, and whatever create returns
+                // The boxed changed argument is not read, and whatever the lambda returns
                 // becomes invoke's result.
-                return ComposableLambdas.create((ComposableLambda) firstValue, changedValue, secondValue, (Composable) composer, (Integer) changed);
+                return ((ComposableLambdaImpl) firstValue).invoke(secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue) | 1);
             case 11:
                 ((Integer) changed).intValue();
-                RetainedValuesKt.LocalRetainedValuesStoreProvider((RetainedValuesStore) firstValue, (BinaryFunction) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                RetainedValuesKt.LocalRetainedValuesStoreProvider((RetainedValuesStore) firstValue, (Function2) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 12:
-                BinaryFunction content4 = (BinaryFunction) secondValue;
+                Function2 content4 = (Function2) secondValue;
                 ((Integer) changed).getClass();
-                ((DecorationScope) firstValue).Decoration(content4, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ((DecorationScope) firstValue).Decoration(content4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 13:
                 ((Integer) changed).getClass();
-                ScreensKt.showInfoRow((String) firstValue, (String) secondValue, (Composable) composer, changedValue);
+                ScreensKt.showInfoRow((String) firstValue, (String) secondValue, (Composer) composer, changedValue);
                 return unit;
             case 14:
                 ((Integer) changed).getClass();
-                ScreensKt.LicenseExpiredDialog((ActionTask) firstValue, (ActionTask) secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ScreensKt.LicenseExpiredDialog((Function0) firstValue, (Function0) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 15:
                 ((Integer) changed).getClass();
-                ScreensKt.documentRow((String) firstValue, (ActionTask) secondValue, (Composable) composer, changedValue);
+                ScreensKt.documentRow((String) firstValue, (Function0) secondValue, (Composer) composer, changedValue);
                 return unit;
             case 16:
                 // The stored flags come first here, and both captured objects are used as
                 // MutableState.
-                return ScreensKt.patientCardPanel(changedValue, (MutableState) firstValue, (MutableState) secondValue, (Composable) composer, (Integer) changed);
+                return ScreensKt.patientCardPanel(changedValue, (MutableState) firstValue, (MutableState) secondValue, (Composer) composer, (Integer) changed);
             case 17:
-                return ScreensKt.patientCardScreenBody(changedValue, (ActionTask) firstValue, (MutableState) secondValue, (Composable) composer, (Integer) changed);
+                return ScreensKt.patientCardScreenBody(changedValue, (Function0) firstValue, (MutableState) secondValue, (Composer) composer, (Integer) changed);
             case 18:
                 ((Integer) changed).getClass();
                 // Unlike the other cases, the flags go before the composer.
-                IconBoxes.renderDrawable((IconBoxes) firstValue, (Drawable) secondValue, changedValue, (Composable) composer);
+                IconBoxes.renderDrawable((IconBoxes) firstValue, (Drawable) secondValue, changedValue, (Composer) composer);
                 return unit;
             case 19:
-                BinaryFunction content5 = (BinaryFunction) secondValue;
+                Function2 content5 = (Function2) secondValue;
                 ((Integer) changed).getClass();
-                ((TooltipHost) firstValue).Decoration(content5, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ((TooltipHost) firstValue).Decoration(content5, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 20:
-                BinaryFunction content6 = (BinaryFunction) secondValue;
+                Function2 content6 = (Function2) secondValue;
                 ((Integer) changed).intValue();
-                ClinicTextComposable.ProvideTextStyle((TextStyleValue) firstValue, content6, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ClinicTextComposable.ProvideTextStyle((TextStyleValue) firstValue, content6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             // Reached for any kind not listed, so an unexpected tag ends up treating first as
             // AnimatableState.
             default:
                 ((Integer) changed).getClass();
-                ((AnimatableState) firstValue).animateTo$animation_core(secondValue, (Composable) composer, UpdateFlags.updateChangedFlags(changedValue | 1));
+                ((AnimatableState) firstValue).animateTo$animation_core(secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
         }
     }

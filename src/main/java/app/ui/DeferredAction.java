@@ -1,5 +1,5 @@
 /*
- * Runs a deferred action whose behaviour is chosen by kind. execute casts the four stored slots to
+ * Runs a deferred action whose behaviour is chosen by kind. invoke casts the four stored slots to
  * the types that kind expects and runs one branch: a password check, opening a date picker,
  * loading contacts or asking for the permission, saving an edited procedure row, or building a
  * PainterRequest. The slots carry UI state holders that the branches read and write. Each instance
@@ -9,7 +9,13 @@ package app.ui;
 
 import android.content.Context;
 
-public final class DeferredAction implements ActionTask {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -29,18 +35,18 @@ public final class DeferredAction implements ActionTask {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // A slot whose contents do not match the kind fails with ClassCastException at its cast
         // here, not at construction.
         switch (kind) {
             case 0 -> {
                 Context ctx = (Context) primary;
-                ActionTask onSuccess = (ActionTask) quaternary;
+                Function0 onSuccess = (Function0) quaternary;
                 MutableState passwordInput = (MutableState) secondary;
                 MutableState errorMessage = (MutableState) tertiary;
                 // onSuccess runs only when the check passes; otherwise the error text is set and
                 // the input is emptied so the password must be typed again.
-                if (PasswordCheck.matches(ctx, (String) passwordInput.getValue())) onSuccess.execute();
+                if (PasswordCheck.matches(ctx, (String) passwordInput.getValue())) onSuccess.invoke();
                 else {
                     errorMessage.setValue("Неверный пароль");
                     passwordInput.setValue("");
@@ -52,9 +58,9 @@ public final class DeferredAction implements ActionTask {
                 String timestamp = (String) quaternary;
                 MutableState dateText = (MutableState) secondary;
                 MutableState showPicker = (MutableState) tertiary;
-                // When isEnabled is false the date and picker states are left untouched and
+                // When isAllowed is false the date and picker states are left untouched and
                 // AccessPrompt is shown instead.
-                if (ColorUtils.isEnabled(context)) {
+                if (ColorUtils.isAllowed(context)) {
                     dateText.setValue(AppScreens.formatDateRu(timestamp));
                     showPicker.setValue(true);
                 } else AccessPrompt.show(true);
@@ -62,12 +68,12 @@ public final class DeferredAction implements ActionTask {
             }
             case 2 -> {
                 Context context = (Context) primary;
-                final PermissionLauncher contactsLauncher = (PermissionLauncher) quaternary;
+                final ExportLauncher contactsLauncher = (ExportLauncher) quaternary;
                 MutableState suggestions = (MutableState) secondary;
                 MutableState allContacts = (MutableState) tertiary;
                 // A result of 0 loads contacts into both state holders right away; any other
                 // result launches the READ_CONTACTS request through the launcher instead.
-                if (CursorCloser.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
+                if (context.checkSelfPermission("android.permission.READ_CONTACTS") == 0) {
                     AppScreens.loadContacts(context, suggestions, allContacts);
                 } else contactsLauncher.launch("android.permission.READ_CONTACTS");
                 return Unit.INSTANCE;
@@ -79,16 +85,16 @@ public final class DeferredAction implements ActionTask {
                 MutableState editingState = (MutableState) quaternary;
                 // A blank or whitespace-only name skips the update entirely and leaves
                 // editingState as it was.
-                if (!StringUtils.isBlank((String) nameInput.getValue())) {
-                    Context appContext = ClinicDatabase.appContext;
+                if (!StringsKt.isBlank((String) nameInput.getValue())) {
+                    Context appContext = ClinicRepository.appContext;
                     int id = item.id;
-                    String name = StringUtils.trim((String) nameInput.getValue()).toString();
+                    String name = StringsKt.trim((String) nameInput.getValue()).toString();
                     // An empty or non-numeric price gives null and is stored as 0, so "12a" saves
                     // price 0 while "150" saves 150.
-                    Integer price = NumberParsing.toIntOrNull((String) priceInput.getValue());
+                    Integer price = StringsKt.toIntOrNull((String) priceInput.getValue());
                     int priceValue = price != null ? price.intValue() : 0;
-                    ClinicDatabase.getDatabase().execute("UPDATE procedures SET name = ?, price = ? WHERE id = ?", new Object[]{name, priceValue, id});
-                    ClinicDatabase.refresh();
+                    ClinicRepository.getDatabase().execSQL("UPDATE procedures SET name = ?, price = ? WHERE id = ?", new Object[]{name, priceValue, id});
+                    ClinicRepository.incrementCounter();
                     editingState.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -98,8 +104,8 @@ public final class DeferredAction implements ActionTask {
         // Unit.
         PainterSource request = (PainterSource) primary;
         final Density2 layoutTemplate = (Density2) quaternary;
-        final UnaryFunction updateNode = (UnaryFunction) secondary;
-        final UnaryFunction resetNode = (UnaryFunction) tertiary;
+        final Function1 updateNode = (Function1) secondary;
+        final Function1 resetNode = (Function1) tertiary;
         return new PainterRequest(request, layoutTemplate, updateNode, resetNode);
     }
 

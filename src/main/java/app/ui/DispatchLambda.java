@@ -1,6 +1,6 @@
 /*
- * Adapts five different two-argument content calls to one BinaryFunction, with switchId choosing
- * which call invoke makes. The constructors capture up to three arguments plus a bw0 state. invoke
+ * Adapts five different two-argument content calls to one Function2, with switchId choosing
+ * which call invoke makes. The constructors capture up to three arguments plus a MutableState. invoke
  * casts them back to the types its branch expects and adds the composer and changed mask it
  * receives at call time.
  */
@@ -8,17 +8,18 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bw0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.dv0;
-import app.ui.is;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements Function2 {
 
     /**
      * Fixed to branch 1: a, b and c are stored so that invoke can cast them back to dv0,
      * PreferenceStore and Context.
      */
-    public DispatchLambda(dv0 a,PreferenceStore b,bw0 s,Context c){
+    public DispatchLambda(dv0 a,PreferenceStore b,MutableState s,Context c){
         this.switchId=1;
         first=a;
         second=b;
@@ -30,7 +31,7 @@ public final class DispatchLambda implements BinaryFunction {
      * General form: b becomes state while c and d become second and third, so argument order
      * differs from field order.
      */
-    public DispatchLambda(Object a,bw0 b,Object c,Object d,byte sw){
+    public DispatchLambda(Object a,MutableState b,Object c,Object d,byte sw){
         this.switchId=sw;
         first=a;
         state=b;
@@ -48,10 +49,10 @@ public final class DispatchLambda implements BinaryFunction {
         // throws on unboxing, and a field of the wrong type throws ClassCastException.
         switch(sw){
             case 0: {
-                ModifierChain modifier=(ModifierChain)l1;
-                BinaryFunction content=(BinaryFunction)l2;
+                Modifier modifier=(Modifier)l1;
+                Function2 content=(Function2)l2;
                 ContentStyle style=(ContentStyle)l3;
-                is composer=(is)arg1;
+                Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
                 return CommonComponents.StatefulContent(modifier,state,content,style,composer,changed);
             }
@@ -59,40 +60,40 @@ public final class DispatchLambda implements BinaryFunction {
                 dv0 root=(dv0)l1;
                 PreferenceStore prefs=(PreferenceStore)l2;
                 Context context=(Context)l3;
-                is composer=(is)arg1;
+                Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
                 return AppRoot.ScreenContent(root,prefs,state,context,composer,changed);
             }
             case 2: {
                 Context context=(Context)l1;
-                bw0 secondState=(bw0)l2;
-                bw0 thirdState=(bw0)l3;
-                is composer=(is)arg1;
+                MutableState secondState=(MutableState)l2;
+                MutableState thirdState=(MutableState)l3;
+                Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
                 return ScreensKt.ContextContent(context,state,secondState,thirdState,composer,changed);
             }
             case 3: {
                 Procedure procedure=(Procedure)l1;
-                bw0 secondState=(bw0)l2;
-                bw0 thirdState=(bw0)l3;
-                is composer=(is)arg1;
+                MutableState secondState=(MutableState)l2;
+                MutableState thirdState=(MutableState)l3;
+                Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
                 return ScreensKt.ProcedureContent(procedure,state,secondState,thirdState,composer,changed);
             }
             // Every switchId other than 0 to 3, including negative bytes, lands here and treats
-            // first as an Appointment.
+            // first as a Visit.
             default: {
-                Appointment appointment=(Appointment)l1;
-                bw0 secondState=(bw0)l2;
-                bw0 thirdState=(bw0)l3;
-                is composer=(is)arg1;
+                Visit appointment=(Visit)l1;
+                MutableState secondState=(MutableState)l2;
+                MutableState thirdState=(MutableState)l3;
+                Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
                 return ScreensKt.AppointmentContent(appointment,state,secondState,thirdState,composer,changed);
             }
         }
     }
 
-    public final bw0 state;
+    public final MutableState state;
     public final Object first;
     public final byte switchId;
     public final Object second;

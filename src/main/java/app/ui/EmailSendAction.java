@@ -1,7 +1,7 @@
 /*
  * Sends the text held in valueSource, formatted by MergeHelper.h, either through an email app
  * (mode 0) or by copying it (mode 1). The two constructors differ only in argument order and the
- * mode they set. Every outcome writes a status line to statusHolder and returns o52.a.
+ * mode they set. Every outcome writes a status line to statusHolder and returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -10,14 +10,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class EmailSendAction implements ActionTask {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmailSendAction implements Function0 {
     public final byte mode;
     public final Context context;
     public final ResultCallback callback;
-    public final bw0 valueSource;
-    public final bw0 statusHolder;
+    public final MutableState valueSource;
+    public final MutableState statusHolder;
 
-    public EmailSendAction(Context context, ResultCallback resultCallback, bw0 valueSource, bw0 statusHolder) {
+    public EmailSendAction(Context context, ResultCallback resultCallback, MutableState valueSource, MutableState statusHolder) {
         mode = 0;
         this.context = context;
         this.callback = resultCallback;
@@ -25,12 +30,12 @@ public final class EmailSendAction implements ActionTask {
         this.statusHolder = statusHolder;
     }
 
-    @Override // app.ui.ActionTask
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         byte mode = this.mode;
-        o52 unit = o52.a;
-        bw0 statusHolder = this.statusHolder;
-        jp1 valueSource = this.valueSource;
+        Unit unit = Unit.INSTANCE;
+        MutableState statusHolder = this.statusHolder;
+        State valueSource = this.valueSource;
         Context context = this.context;
         ResultCallback callback = this.callback;
         // Mode 0 falls back to copying when no activity can handle the SENDTO intent.
@@ -48,17 +53,17 @@ public final class EmailSendAction implements ActionTask {
                     statusHolder.setValue("Открыто почтовое приложение — отправьте письмо");
                     return unit;
                 } catch (Exception unused) {
-                    // The fallback reads valueSource again and reformats it. The callback must be
-                    // a b5, otherwise the cast throws.
+                    // The fallback reads valueSource again, reformats it and copies it through
+                    // the callback.
                     oc message = new oc(MergeHelper.h(context, (String) valueSource.getValue()));
-                    ((b5) callback).a(message);
+                    callback.a(message);
                     Toast.makeText(context, "Нет почтового приложения — сообщение скопировано", 1).show();
                     statusHolder.setValue("Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
                     return unit;
                 }
             default:
                 oc message2 = new oc(MergeHelper.h(context, (String) valueSource.getValue()));
-                ((b5) callback).a(message2);
+                callback.a(message2);
                 // Copy-only mode shows a shorter toast than the email fallback.
                 Toast.makeText(context, "Сообщение скопировано", 0).show();
                 statusHolder.setValue("Сообщение скопировано — можно вставить в письмо или мессенджер");
@@ -66,7 +71,7 @@ public final class EmailSendAction implements ActionTask {
         }
     }
 
-    public EmailSendAction(ResultCallback resultCallback, Context context, bw0 valueSource, bw0 statusHolder) {
+    public EmailSendAction(ResultCallback resultCallback, Context context, MutableState valueSource, MutableState statusHolder) {
         mode = 1;
         this.callback = resultCallback;
         this.context = context;

@@ -1,5 +1,5 @@
 /*
- * When run is called, writes edits to one patient row from four bw0 states, then signals
+ * When invoke is called, writes edits to one patient row from four MutableState fields, then signals
  * completion through the saving state.
  */
 package app.ui;
@@ -8,18 +8,20 @@ import android.content.Context;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
-import app.ui.bw0;
-import app.ui.o52;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Обновление пациента в базе данных через SQLCipher.
  * Проверяет непустоту имени, форматирует телефон, выполняет UPDATE.
  */
 
-public final class PatientUpdateTask implements ActionTask {
+public final class PatientUpdateTask implements Function0 {
 
-    public PatientUpdateTask(int i0, bw0 name, bw0 phone,
-                         bw0 note, bw0 isSaving) {
+    public PatientUpdateTask(int i0, MutableState name, MutableState phone,
+                         MutableState note, MutableState isSaving) {
         patientId = i0;
         nameState = name;
         phoneState = phone;
@@ -28,17 +30,17 @@ public final class PatientUpdateTask implements ActionTask {
     }
 
     @Override
-    public final Object run() {
-        // A blank name makes run a no-op: nothing is written and savingState keeps its current
+    public final Object invoke() {
+        // A blank name makes invoke a no-op: nothing is written and savingState keeps its current
         // value.
-        if (!StringHelpers.isBlank((String) nameState.getValue())) {
-            Context context = ClinicRepository.context;
+        if (!StringsKt.isBlank((String) nameState.getValue())) {
+            Context context = ClinicRepository.appContext;
             Object[] args = new Object[4];
             // Array order must match the placeholders: name, phone, note, then id, so the id goes
             // last even though it is filled after the database is fetched.
-            args[0] = StringHelpers.trimmed((String) nameState.getValue()).toString();
+            args[0] = StringsKt.trim((String) nameState.getValue()).toString();
             args[1] = ScreensKt.formatPhoneNumber((String) phoneState.getValue());
-            args[2] = StringHelpers.trimmed((String) noteState.getValue()).toString();
+            args[2] = StringsKt.trim((String) noteState.getValue()).toString();
             SQLiteDatabase database = ClinicRepository.getDatabase();
             args[3] = patientId;
             database.execSQL("UPDATE patients SET name = ?, phone = ?, note = ? WHERE id = ?", args);
@@ -47,12 +49,12 @@ public final class PatientUpdateTask implements ActionTask {
             ClinicRepository.incrementCounter();
             savingState.setValue(false);
         }
-        return o52.a;
+        return Unit.INSTANCE;
     }
 
     public final int patientId;
-    public final bw0 nameState;
-    public final bw0 phoneState;
-    public final bw0 noteState;
-    public final bw0 savingState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState noteState;
+    public final MutableState savingState;
 }

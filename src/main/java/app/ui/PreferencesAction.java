@@ -1,33 +1,33 @@
 /*
- * A no-argument action whose kind byte picks one of six behaviours over shared bw0 state fields.
- * They are: filling states from a FilterOption, saving three strings into PreferenceStore, loading
- * a Procedure, recording a Contact entry through ClinicRepository, loading an Appointment, or
+ * A no-argument action whose kind byte picks one of six behaviours over shared MutableState fields.
+ * They are: filling states from a Triple, saving three strings into PreferenceStore, loading
+ * a Procedure, recording a Contact entry through ClinicRepository, loading a Visit, or
  * applying a pair. The field names fit only some kinds, and each case casts source and target to
- * its own types. Every path returns o52.a.
+ * its own types. Every path returns Unit.INSTANCE.
  */
 package app.ui;
 
 import android.content.Context;
-import app.ui.bw0;
-import app.ui.cq1;
-import app.ui.jq1;
-import app.ui.n90;
-import app.ui.o52;
-import app.ui.x21;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 
-public final class PreferencesAction implements n90 {
+public final class PreferencesAction implements Function0 {
     public final byte kind;
     public final Object source;
     public final Object target;
-    public final bw0 nameState;
-    public final bw0 addressState;
-    public final bw0 phoneState;
+    public final MutableState nameState;
+    public final MutableState addressState;
+    public final MutableState phoneState;
 
     /**
      * Always kind 3. The fourth argument becomes target (the quantity state) and the fifth becomes
      * source (the counter).
      */
-    public PreferencesAction(bw0 bw, bw0 bw2, bw0 bw3, bw0 bw4, bw0 bw5) {
+    public PreferencesAction(MutableState bw, MutableState bw2, MutableState bw3, MutableState bw4, MutableState bw5) {
         this.kind = 3;
         this.nameState = bw;
         this.addressState = bw2;
@@ -37,10 +37,10 @@ public final class PreferencesAction implements n90 {
     }
 
     /**
-     * Takes a bw0 as target, which matches kinds that cast target to bw0, such as 0 and the
+     * Takes a MutableState as target, which matches kinds that cast target to MutableState, such as 0 and the
      * default case.
      */
-    public PreferencesAction(Object obj, bw0 bw, bw0 bw2, bw0 bw3, bw0 bw4, byte b) {
+    public PreferencesAction(Object obj, MutableState bw, MutableState bw2, MutableState bw3, MutableState bw4, byte b) {
         this.kind = b;
         this.source = obj;
         this.nameState = bw;
@@ -49,7 +49,7 @@ public final class PreferencesAction implements n90 {
         this.target = bw4;
     }
 
-    public PreferencesAction(Object obj, Object obj2, bw0 bw, bw0 bw2, bw0 bw3, byte b) {
+    public PreferencesAction(Object obj, Object obj2, MutableState bw, MutableState bw2, MutableState bw3, byte b) {
         this.kind = b;
         this.source = obj;
         this.target = obj2;
@@ -59,52 +59,52 @@ public final class PreferencesAction implements n90 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                FilterOption filterOption = (FilterOption) this.source;
-                bw0 flagState = (bw0) this.target;
-                // The three FilterOption parts are copied in order into the three states before
+                Triple filterOption = (Triple) this.source;
+                MutableState flagState = (MutableState) this.target;
+                // The three Triple parts are copied in order into the three states before
                 // the flag is set to true.
-                this.nameState.setValue(filterOption.first);
-                this.addressState.setValue(filterOption.second);
-                this.phoneState.setValue(filterOption.third);
+                this.nameState.setValue(filterOption.getFirst());
+                this.addressState.setValue(filterOption.getSecond());
+                this.phoneState.setValue(filterOption.getThird());
                 AppScreens.setFlag(flagState, true);
-                return o52.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PreferenceStore preferenceStore = (PreferenceStore) this.source;
-                n90 onSaved = (n90) this.target;
-                // Each value passes through cq1.o0 and is written with its own edit().apply(), so
+                Function0 onSaved = (Function0) this.target;
+                // Each value passes through StringsKt.trim and is written with its own edit().apply(), so
                 // these are three separate asynchronous commits. onSaved runs after all three have
                 // been queued.
-                String name = cq1.o0((String) this.nameState.getValue()).toString();
+                String name = StringsKt.trim((String) this.nameState.getValue()).toString();
                 preferenceStore.prefs.edit().putString("doctor_name", name).apply();
-                String address = cq1.o0((String) this.addressState.getValue()).toString();
+                String address = StringsKt.trim((String) this.addressState.getValue()).toString();
                 preferenceStore.prefs.edit().putString("clinic_address", address).apply();
-                String phone = cq1.o0((String) this.phoneState.getValue()).toString();
+                String phone = StringsKt.trim((String) this.phoneState.getValue()).toString();
                 preferenceStore.prefs.edit().putString("doctor_phone", phone).apply();
-                onSaved.a();
-                return o52.a;
+                onSaved.invoke();
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.source;
                 Procedure procedure = (Procedure) this.target;
-                // When ColorUtils.isAllowed refuses, no state changes and ToastUtils.show(true)
+                // When ColorUtils.isAllowed refuses, no state changes and AccessPrompt.show(true)
                 // runs instead. Otherwise nameState receives the Procedure itself and phoneState
-                // gets its amount as text, e.g. 250 becomes "250".
+                // gets its price as text, e.g. 250 becomes "250".
                 if (ColorUtils.isAllowed(context)) {
                     this.nameState.setValue(procedure);
                     this.addressState.setValue(procedure.name);
-                    this.phoneState.setValue(String.valueOf(procedure.amount));
+                    this.phoneState.setValue(String.valueOf(procedure.price));
                 } else {
-                    ToastUtils.show(true);
+                    AccessPrompt.show(true);
                 }
-                return o52.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                bw0 quantityState = (bw0) this.target;
-                bw0 counterState = (bw0) this.source;
+                MutableState quantityState = (MutableState) this.target;
+                MutableState counterState = (MutableState) this.source;
                 Contact contact = (Contact) this.nameState.getValue();
                 // With no Contact selected, nothing is recorded and no state is reset.
                 if (contact != null) {
@@ -112,54 +112,54 @@ public final class PreferencesAction implements n90 {
                     int id = contact.id;
                     String address = (String) this.addressState.getValue();
                     // A blank value is stored as an em dash placeholder
-                    if (cq1.i0(address)) {
+                    if (StringsKt.isBlank(address)) {
                         address = "\u2014";
                     }
-                    String phone = cq1.o0((String) this.phoneState.getValue()).toString();
-                    Integer parsed = jq1.c0((String) quantityState.getValue());
-                    // When jq1.c0 returns null, quantity falls back to 0.
+                    String phone = StringsKt.trim((String) this.phoneState.getValue()).toString();
+                    Integer parsed = StringsKt.toIntOrNull((String) quantityState.getValue());
+                    // When toIntOrNull returns null, quantity falls back to 0.
                     int quantity = parsed != null ? parsed.intValue() : 0;
-                    String timestamp = ClinicRepository.timestamp();
-                    ClinicRepository.addRecord(id, quantity, timestamp, address, phone);
+                    String timestamp = ClinicRepository.getTodayDate();
+                    ClinicRepository.addVisit(id, quantity, timestamp, address, phone);
                     // The record is added and saved before the inputs are cleared. After that, the
                     // three text states become empty, the contact becomes null and the counter
                     // goes up by one, e.g. from 4 to 5.
-                    ClinicRepository.save();
+                    ClinicRepository.incrementCounter();
                     this.addressState.setValue("");
                     this.phoneState.setValue("");
                     quantityState.setValue("");
                     this.nameState.setValue(null);
                     counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
                 }
-                return o52.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.source;
-                Appointment appointment = (Appointment) this.target;
+                Visit appointment = (Visit) this.target;
                 if (ColorUtils.isAllowed(context)) {
-                    String name = appointment.name;
-                    String details = appointment.details;
+                    String name = appointment.date;
+                    String details = appointment.time;
                     this.nameState.setValue(AppScreens.toInputValue(name));
                     // A details value equal to the em dash becomes an empty string, and any other
                     // text is kept as is.
                     this.addressState.setValue(!details.equals("\u2014") ? details : "");
                     this.phoneState.setValue(Boolean.TRUE);
                 } else {
-                    ToastUtils.show(true);
+                    AccessPrompt.show(true);
                 }
-                return o52.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x21 pair = (x21) this.source;
-                bw0 visibleState = (bw0) this.target;
-                // The pair's e goes into the first state and its f, passed through
+                Pair pair = (Pair) this.source;
+                MutableState visibleState = (MutableState) this.target;
+                // The pair's first goes into the first state and its second, passed through
                 // AppScreens.toNoteValue, into the second. phoneState becomes FALSE and the target
                 // state TRUE.
-                this.nameState.setValue((String) pair.e);
-                this.addressState.setValue(AppScreens.toNoteValue((String) pair.f));
+                this.nameState.setValue((String) pair.getFirst());
+                this.addressState.setValue(AppScreens.toNoteValue((String) pair.getSecond()));
                 this.phoneState.setValue(Boolean.FALSE);
                 visibleState.setValue(Boolean.TRUE);
-                return o52.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,23 @@
 /*
  * Function reference whose kind picks one of two two-argument actions on the receiver held by
- * FunctionReferenceBase. Kind 0 renders a ScreenContent with the composer and an unboxed int. Any
+ * FunctionReferenceImpl. Kind 0 renders a ScreenContent with the composer and an unboxed int. Any
  * other kind obtains a coroutine scope from the owner's nested-scroll dispatcher and launches a
  * NestedScrollLauncher for the packed position.
  */
 package app.ui;
 
-public final class ReferenceBase extends FunctionReferenceBase implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ReferenceBase extends FunctionReferenceImpl implements Function2 {
 
    public final byte kind;
 
@@ -22,23 +33,22 @@ public final class ReferenceBase extends FunctionReferenceBase implements Binary
       Object receiver = this.receiver;
       switch(b) {
          case 0: {
-            Composable composer = (Composable)first;
+            Composer composer = (Composer)first;
             ((ScreenContent)receiver).render(composer, ((Number)second).intValue());
             return unit;
          }
          default: {
             long packed = ((PositionValue)first).packed;
-            AnimationInfo animationInfo = (AnimationInfo)second;
+            Continuation animationInfo = (Continuation)second;
             ScopeOwner2 owner = (ScopeOwner2)receiver;
-            CoroutineScope coroutineScope = (CoroutineScope)((ActionTask)owner.dispatcher.scopeProvider).invoke();
-            // Without a scope from the dispatcher the state error is reported and null is
-            // returned, so the launch only happens with a non-null scope.
+            CoroutineScope coroutineScope = (CoroutineScope)((Function0)owner.dispatcher.scopeProvider).invoke();
+            // Without a scope from the dispatcher an IllegalStateException is thrown, so the
+            // launch only happens with a non-null scope.
             if(coroutineScope == null) {
-               ErrorReporter.throwIllegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
-               return null;
+               throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
             }
 
-            ComposeUtils.launch(coroutineScope, null, new NestedScrollLauncher(owner, packed, null, ((byte)1)), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NestedScrollLauncher(owner, packed, null, ((byte)1)));
             return unit;
          }
       }

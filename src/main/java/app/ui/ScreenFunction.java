@@ -7,7 +7,12 @@
  */
 package app.ui;
 
-public final class ScreenFunction implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenFunction implements Function2 {
 
   public final byte kind;
 
@@ -20,7 +25,7 @@ public final class ScreenFunction implements BinaryFunction {
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    Composable composer = (Composable) p1;
+    Composer composer = (Composer) p1;
     Integer value = (Integer) p2;
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
@@ -29,22 +34,22 @@ public final class ScreenFunction implements BinaryFunction {
       case 0: {
         value.intValue();
         // Unboxing the value above throws on null; the number itself is not passed on.
-        AppRoot.StomitdocApp(composer, UpdateFlags.updateChangedFlags(flags | 1));
+        AppRoot.StomitdocApp(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
       case 1: {
         value.intValue();
-        AppRoot.StomitdocApp(composer, UpdateFlags.updateChangedFlags(flags | 1));
+        AppRoot.StomitdocApp(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
       case 2: {
         value.intValue();
-        AppRoot.StomitdocApp(composer, UpdateFlags.updateChangedFlags(flags | 1));
+        AppRoot.StomitdocApp(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
       case 3: {
         value.intValue();
-        AppRoot.StomitdocApp(composer, UpdateFlags.updateChangedFlags(flags | 1));
+        AppRoot.StomitdocApp(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
       case 4:
@@ -56,19 +61,19 @@ public final class ScreenFunction implements BinaryFunction {
       }
       case 6: {
         value.intValue();
-        AppScreens.CalendarScreen(composer, UpdateFlags.updateChangedFlags(flags | 1));
+        AppScreens.CalendarScreen(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
       case 7: {
         value.intValue();
-        AppScreens.BlockedScreen(composer, UpdateFlags.updateChangedFlags(flags | 1));
+        AppScreens.BlockedScreen(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
       case 8:
         return AppScreens.patientCardCounter(flags, composer, value);
       case 9: {
         value.intValue();
-        AppScreens.PatientsHost(composer, UpdateFlags.updateChangedFlags(flags | 1));
+        AppScreens.PatientsHost(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return unit;
       }
       default:

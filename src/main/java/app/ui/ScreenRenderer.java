@@ -1,12 +1,18 @@
 /*
  * Re-invokes a composable with stored arguments, choosing the target by kind. Kinds 0 and 1 both
  * call PatientsScreen with content as its UnaryFunction, and any other kind calls
- * ModifierBox.render with content as a ModifierChain. Only p1, the composer, is used; p2 is
+ * ModifierBox.render with content as a Modifier. Only p1, the composer, is used; p2 is
  * ignored.
  */
 package app.ui;
 
-public final class ScreenRenderer implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenRenderer implements Function2 {
     public final byte kind;
     public final Object content;
     public final int changed;
@@ -25,15 +31,15 @@ public final class ScreenRenderer implements BinaryFunction {
             case 0 -> {
                 // Bit 0 of changed is set before updateChangedFlags, while the render path passes
                 // changed as it is.
-                AppScreens.PatientsScreen((UnaryFunction) content, (Composable) p1, UpdateFlags.updateChangedFlags(changed | 1), key);
+                AppScreens.PatientsScreen((Function1) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), key);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                AppScreens.PatientsScreen((UnaryFunction) content, (Composable) p1, UpdateFlags.updateChangedFlags(changed | 1), key);
+                AppScreens.PatientsScreen((Function1) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), key);
                 return Unit.INSTANCE;
             }
         }
-        ModifierBox.render((ModifierChain) content, (Composable) p1, changed, key);
+        ModifierBox.render((Modifier) content, (Composer) p1, changed, key);
         return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,31 @@
  */
 package app.ui;
 
-public final class SettingsScreenWrapper implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsScreenWrapper implements Function2 {
     public final int tab;
-    public final UnaryFunction onTabSelect;
+    public final Function1 onTabSelect;
     public final int selectedIndex;
-    public final UnaryFunction onIndexSelect;
+    public final Function1 onIndexSelect;
     public final int scrollPosition;
-    public final UnaryFunction onScroll;
+    public final Function1 onScroll;
     public final int pageIndex;
-    public final UnaryFunction onPageChange;
-    public final ActionTask onBack;
-    public final ActionTask onSave;
-    public final ActionTask onCancel;
-    public final ActionTask onDelete;
-    public final ActionTask onEdit;
-    public final ActionTask onShare;
-    public final ActionTask onRefresh;
-    public final ActionTask onExport;
-    public final ActionTask onPrint;
+    public final Function1 onPageChange;
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onShare;
+    public final Function0 onRefresh;
+    public final Function0 onExport;
+    public final Function0 onPrint;
     /**
      * Flag words that go with the call; each invoke passes both through updateChangedFlags, and
      * changedBits also gets its low bit set first.
@@ -32,7 +39,7 @@ public final class SettingsScreenWrapper implements BinaryFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public SettingsScreenWrapper(int tab, UnaryFunction onTabSelect, int selectedIndex, UnaryFunction onIndexSelect, int scrollPosition, UnaryFunction onScroll, int pageIndex, UnaryFunction onPageChange, ActionTask onBack, ActionTask onSave, ActionTask onCancel, ActionTask onDelete, ActionTask onEdit, ActionTask onShare, ActionTask onRefresh, ActionTask onExport, ActionTask onPrint, int changedBits, int defaultBits) {
+    public SettingsScreenWrapper(int tab, Function1 onTabSelect, int selectedIndex, Function1 onIndexSelect, int scrollPosition, Function1 onScroll, int pageIndex, Function1 onPageChange, Function0 onBack, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onEdit, Function0 onShare, Function0 onRefresh, Function0 onExport, Function0 onPrint, int changedBits, int defaultBits) {
         this.tab = tab;
         this.onTabSelect = onTabSelect;
         this.selectedIndex = selectedIndex;
@@ -58,12 +65,12 @@ public final class SettingsScreenWrapper implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // The boxed second argument is only cast, never read, so a value that is not an Integer
         // fails with ClassCastException before anything is drawn.
-        Composable composable = (Composable) composer;
+        Composer composable = (Composer) composer;
         ((Integer) changed).getClass();
         // OR-ing 1 forces the lowest bit on, so a changedBits of 0 reaches updateChangedFlags as 1
         // and a changedBits of 4 as 5.
-        int updated = UpdateFlags.updateChangedFlags(this.changedBits | 1);
-        int updatedDefault = UpdateFlags.updateChangedFlags(this.defaultBits);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         ScreensKt.SettingsScreen(this.tab, this.onTabSelect, this.selectedIndex, this.onIndexSelect, this.scrollPosition, this.onScroll, this.pageIndex, this.onPageChange, this.onBack, this.onSave, this.onCancel, this.onDelete, this.onEdit, this.onShare, this.onRefresh, this.onExport, this.onPrint, composable, updated, updatedDefault);
         return Unit.INSTANCE;
     }

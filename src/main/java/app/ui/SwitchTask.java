@@ -1,11 +1,11 @@
 /*
- * Packs twelve numbered actions plus a default one into a single ActionTask: the kind byte picks a
- * branch of execute, and first, second and third carry that branch's inputs, cast to the types the
+ * Packs eleven numbered actions plus a default one into a single Function0: the kind byte picks a
+ * branch of invoke, and first, second and third carry that branch's inputs, cast to the types the
  * branch expects. Some branches do composition and scroll bookkeeping: a tagged counter decrement,
  * a bring-into-view rectangle, draining scroll requests, lazy item keys and text segments. Others
  * act for the screens: saving a lock timeout, starting an export, building and sharing a patient
  * card PDF, and applying a service template. Nothing is kept between calls, and every throwable,
- * checked or not, leaves execute unchanged through rethrow.
+ * checked or not, leaves invoke unchanged through rethrow.
  */
 package app.ui;
 
@@ -23,7 +23,6 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,36 +32,36 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
-public final class SwitchTask implements ActionTask {
+public final class SwitchTask implements Function0 {
     /**
-     * Selects the branch of execute; any value without its own case, negatives included, runs the
+     * Selects the branch of invoke; any value without its own case, negatives included, runs the
      * default branch.
      */
     public final byte kind;
     /**
      * Inputs of the chosen branch; their runtime types must match the casts in that branch, or
-     * execute throws ClassCastException.
+     * invoke throws ClassCastException.
      */
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * Builds a kind 2 task that runs the composer against the given change list and reader.
-     */
-    public SwitchTask(ComposerImpl composer, ChangeList changeList, SlotReader reader, ContentState state) {
-        this.kind = 2;
-        this.first = composer;
-        this.second = changeList;
-        this.third = reader;
-    }
 
     /**
      * General form; the objects passed must fit the case selected by the last argument.
@@ -74,10 +73,10 @@ public final class SwitchTask implements ActionTask {
         this.third = obj3;
     }
 
-    @Override // app.ui.ActionTask
-    public Object execute() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         // Wraps every branch so that checked exceptions, such as IOException from writing the PDF
-        // or ParseException from date parsing, can leave execute, which declares none.
+        // or ParseException from date parsing, can leave invoke, which declares none.
         try {
             switch (this.kind) {
                 case 0: {
@@ -108,10 +107,10 @@ public final class SwitchTask implements ActionTask {
                             (RectSource) this.third);
                     if (rect != null) {
                         ScrollContentNode scrollNode = node.scrollNode;
-                        // A packed viewport size equal to zero is rejected through
-                        // throwIllegalState before any offset is computed.
+                        // A packed viewport size equal to zero is rejected with
+                        // IllegalStateException before any offset is computed.
                         if (PackedSize.equalsPacked(scrollNode.viewportSize, 0L)) {
-                            PreconditionChecker.throwIllegalState(
+                            throw new IllegalStateException(
                                     "Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flipping both sign bits negates the packed offset
@@ -119,42 +118,6 @@ public final class SwitchTask implements ActionTask {
                                 scrollNode.relocationOffset(rect, scrollNode.viewportSize, 0L) ^ 0x8000000080000000L);
                     }
                     return result;
-                }
-                case 2: {
-                    // Points the composer and its writer at the captured change list and reader,
-                    // calls K, then restores every field that was swapped.
-                    ComposerImpl composerImpl = (ComposerImpl) this.first;
-                    ChangeListWriter writer = composerImpl.changeListWriter;
-                    ChangeList savedChangeList = writer.changeList;
-                    try {
-                        writer.changeList = (ChangeList) this.second;
-                        SlotReader savedReader = composerImpl.reader;
-                        int[] savedOverrides = composerImpl.nodeCountOverrides;
-                        ProviderUpdates savedUpdates = composerImpl.providerUpdates;
-                        // The saved overrides and provider updates are null while K runs and are
-                        // put back in the finally below.
-                        composerImpl.nodeCountOverrides = null;
-                        composerImpl.providerUpdates = null;
-                        try {
-                            composerImpl.reader = (SlotReader) this.third;
-                            boolean savedImplicitRootStart = writer.implicitRootStart;
-                            // Each swap has its own try/finally, nested in the order of the swaps,
-                            // so the fields are restored in reverse order even when K throws.
-                            try {
-                                writer.implicitRootStart = false;
-                                composerImpl.K(null, null);
-                                throw null;
-                            } finally {
-                                writer.implicitRootStart = savedImplicitRootStart;
-                            }
-                        } finally {
-                            composerImpl.reader = savedReader;
-                            composerImpl.nodeCountOverrides = savedOverrides;
-                            composerImpl.providerUpdates = savedUpdates;
-                        }
-                    } finally {
-                        writer.changeList = savedChangeList;
-                    }
                 }
                 case 3: {
                     // Settles pending bring-into-view requests from newest to oldest, then stores
@@ -176,7 +139,7 @@ public final class SwitchTask implements ActionTask {
                         size--;
                         // The last element is the newest request, and its boundsProvider is asked
                         // afresh on each pass.
-                        FloatRectData bounds = (FloatRectData) ((ViewRequest) vector.content[size]).boundsProvider.execute();
+                        FloatRectData bounds = (FloatRectData) ((ViewRequest) vector.content[size]).boundsProvider.invoke();
                         // Stops at the first request whose bounds are not fully in view; null
                         // bounds fall through, so that request is resumed and removed.
                         if (bounds == null ? false : !ScrollContentNode.isInView(scrollNode, bounds, 0L, 0L, 3)) {
@@ -188,7 +151,7 @@ public final class SwitchTask implements ActionTask {
                     // Focus tracking is switched off once the focused bounds fit in view; it stays
                     // on while they are null or still outside.
                     if (scrollNode.trackFocused) {
-                        FloatRectData focused = (FloatRectData) scrollNode.focusedBounds.execute();
+                        FloatRectData focused = (FloatRectData) scrollNode.focusedBounds.invoke();
                         if (focused != null && ScrollContentNode.isInView(scrollNode, focused, 0L, 0L, 3)) {
                             scrollNode.trackFocused = false;
                         }
@@ -200,23 +163,23 @@ public final class SwitchTask implements ActionTask {
                 case 4: {
                     // Builds the key table for the nearest range of a lazy list and wraps it with
                     // the lazy state, the items snapshot and the scope.
-                    DerivedValue itemsValue = (DerivedValue) this.first;
+                    State itemsValue = (State) this.first;
                     LazyState lazyState = (LazyState) this.second;
                     ItemScope itemScope = (ItemScope) this.third;
                     ItemsSnapshot snapshot = (ItemsSnapshot) itemsValue.getValue();
                     IntProgression nearestRange =
-                            (IntRange) ((ObservableState) lazyState.nearestRangeTracker.rangeState).getValue();
+                            (IntRange) ((State) lazyState.nearestRangeTracker.rangeState).getValue();
                     IndexedData keys = new IndexedData();
                     IndexedData intervals = snapshot.intervals;
-                    int firstIndex = nearestRange.first;
+                    int firstIndex = nearestRange.getFirst();
                     // A negative start is rejected, and the end is clipped to the last item, so a
                     // range past the item count yields keys only for items that exist.
                     if (firstIndex < 0) {
-                        PreconditionChecker.throwIllegalState("negative nearestRange.first");
+                        throw new IllegalStateException("negative nearestRange.first");
                     }
                     // Example: a nearest range of 5..20 with 12 items gives lastIndex 11 and 7
                     // keys.
-                    int lastIndex = Math.min(nearestRange.last, intervals.number - 1);
+                    int lastIndex = Math.min(nearestRange.getLast(), intervals.number - 1);
                     // Nothing overlaps, for example when there are no items at all and lastIndex
                     // is -1, so an empty map and an empty array are used.
                     if (lastIndex < firstIndex) {
@@ -233,15 +196,15 @@ public final class SwitchTask implements ActionTask {
                         IndexKeyMap keyMap = new IndexKeyMap(count);
                         ObjectVector vector = (ObjectVector) intervals.data;
                         if (firstIndex < 0 || firstIndex >= intervals.number) {
-                            PreconditionChecker.throwIndexOutOfBounds(
-                                    LayoutMeasure.wrapBuilder(firstIndex, "Index ", ", size ").append(intervals.number).toString());
+                            throw new IndexOutOfBoundsException(
+                                    new StringBuilder("Index ").append(firstIndex).append(", size ").append(intervals.number).toString());
                         }
                         if (lastIndex < 0 || lastIndex >= intervals.number) {
-                            PreconditionChecker.throwIndexOutOfBounds(
-                                    LayoutMeasure.wrapBuilder(lastIndex, "Index ", ", size ").append(intervals.number).toString());
+                            throw new IndexOutOfBoundsException(
+                                    new StringBuilder("Index ").append(lastIndex).append(", size ").append(intervals.number).toString());
                         }
                         if (lastIndex < firstIndex) {
-                            PreconditionChecker.throwIllegalArgument("toIndex (" + lastIndex
+                            throw new IllegalArgumentException("toIndex (" + lastIndex
                                     + ") should be not smaller than fromIndex (" + firstIndex + ")");
                         }
                         // Finds the interval that holds firstIndex, then walks forward one
@@ -290,7 +253,7 @@ public final class SwitchTask implements ActionTask {
                         cursor.advance(cursor.positionOf(anchor) - cursor.position);
                     }
                     List segments = CursorCloser.collectSegments(cursor, null, cursor.position, null);
-                    Segment lastSegment = (Segment) ListUtils.lastOrNull(segments);
+                    Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
                     Integer group;
                     if (lastSegment != null) {
                         group = lastSegment.group;
@@ -302,7 +265,7 @@ public final class SwitchTask implements ActionTask {
                     List following = source.segmentsFor(group);
                     if (group != null && !following.isEmpty()) {
                         // the first following segment is re-created with the current group
-                        Segment head = (Segment) ListUtils.first(following);
+                        Segment head = (Segment) CollectionsKt.first(following);
                         int restSize = following.size() - 1;
                         List rest;
                         // Copies everything after the first element: the empty list when nothing
@@ -312,7 +275,7 @@ public final class SwitchTask implements ActionTask {
                         if (restSize <= 0) {
                             rest = EmptyItems.INSTANCE;
                         } else if (restSize == 1) {
-                            rest = ComposeUtils.listOfSingle(ListUtils.last(following));
+                            rest = CollectionsKt.listOf(CollectionsKt.last(following));
                         } else {
                             ArrayList copy = new ArrayList<>(restSize);
                             if (following instanceof RandomAccess) {
@@ -331,10 +294,10 @@ public final class SwitchTask implements ActionTask {
                         int headStart = head.start;
                         // The new head keeps the old head's start but carries the current group,
                         // with null in its second field.
-                        following = ListUtils.plus(ComposeUtils.listOfSingle(new Segment(headStart, null, group)), rest);
+                        following = CollectionsKt.plus(CollectionsKt.listOf(new Segment(headStart, null, group)), rest);
                     }
                     // Result order: the collected segments first, then the following ones.
-                    ArrayList combined = ListUtils.plus(segments, following);
+                    List combined = CollectionsKt.plus(segments, following);
                     return new SegmentResult(combined);
                 }
                 case 6: {
@@ -342,7 +305,7 @@ public final class SwitchTask implements ActionTask {
                     // value must be a Number.
                     ChoiceEntry entry = (ChoiceEntry) this.first;
                     PreferenceStore store = (PreferenceStore) this.second;
-                    StateHolder timeoutState = (StateHolder) this.third;
+                    MutableState timeoutState = (MutableState) this.third;
                     Object value = entry.value;
                     timeoutState.setValue(((Number) value).intValue());
                     int timeout = ((Number) value).intValue();
@@ -353,8 +316,8 @@ public final class SwitchTask implements ActionTask {
                 }
                 case 7: {
                     ExportLauncher launcher = (ExportLauncher) this.first;
-                    ValueState textState = (StateHolder) this.second;
-                    StateHolder dialogState = (StateHolder) this.third;
+                    MutableState textState = (MutableState) this.second;
+                    MutableState dialogState = (MutableState) this.third;
                     // The export starts only when the text holds at least six characters; shorter
                     // input leaves the dialog open and does nothing.
                     if (((String) textState.getValue()).length() >= 6) {
@@ -370,7 +333,7 @@ public final class SwitchTask implements ActionTask {
                     // the holder unchanged.
                     Date date = (Date) this.first;
                     String text = (String) this.second;
-                    StateHolder textHolder = (StateHolder) this.third;
+                    MutableState textHolder = (MutableState) this.third;
                     if (date != null) {
                         textHolder.setValue(text);
                     }
@@ -419,13 +382,13 @@ public final class SwitchTask implements ActionTask {
                         paint3.setTextSize(15.0f);
                         canvas.drawText(name, 40.0f, 104.0f, paint3);
                         canvas.drawText("Телефон: ".concat(contact.phone), 40.0f, 124.0f, paint2);
-                        canvas.drawText(LayoutMeasure.wrap(contact.debt, "Долг: ", " руб."), 40.0f, 140.0f, paint2);
+                        canvas.drawText("Долг: " + contact.debt + " руб.", 40.0f, 140.0f, paint2);
                         String note = contact.note;
                         // The header ends at 156 without a note and at 172 with one, and
                         // everything below is placed relative to it. With no note, the divider is
                         // at 164, the history title at 186 and the first row at 204.
                         float headerBottom = 156.0f;
-                        if (!StringUtils.isBlank(note)) {
+                        if (!StringsKt.isBlank(note)) {
                             canvas.drawText("Примечание: ".concat(note), 40.0f, 156.0f, paint2);
                             headerBottom = 172.0f;
                         }
@@ -438,15 +401,15 @@ public final class SwitchTask implements ActionTask {
                         Iterator iterator = appointments.iterator();
                         int pageNumber = 1;
                         while (iterator.hasNext()) {
-                            Appointment appointment = (Appointment) iterator.next();
+                            Visit appointment = (Visit) iterator.next();
                             int appointmentId = appointment.id;
-                            String notes = appointment.notes;
-                            String label = appointment.label;
+                            String notes = appointment.treatment;
+                            String label = appointment.time;
                             String dateText = appointment.date;
                             Object dateValue = dateText;
                             // Each appointment loads its own service items from the repository.
-                            ArrayList items = ClinicRepository.itemsFor(appointmentId);
-                            ArrayList teethList = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
+                            ArrayList items = ClinicRepository.getVisitItems(appointmentId);
+                            ArrayList teethList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             int itemCount = items.size();
                             for (int i = 0; i < itemCount; i++) {
                                 teethList.add(((AddedServiceItem) items.get(i)).tooth);
@@ -455,13 +418,13 @@ public final class SwitchTask implements ActionTask {
                             int teethCount = teethList.size();
                             for (int i = 0; i < teethCount; i++) {
                                 Object tooth = teethList.get(i);
-                                if (!StringUtils.isBlank((String) tooth)) {
+                                if (!StringsKt.isBlank((String) tooth)) {
                                     filledTeeth.add(tooth);
                                 }
                             }
                             // Distinct non-blank teeth in first-seen order: items with teeth 12,
                             // blank, 12 and 14 give 12, 14.
-                            Collection teeth = ListUtils.toList(new LinkedHashSet<>(filledTeeth));
+                            Collection teeth = CollectionsKt.toList(new LinkedHashSet<>(filledTeeth));
                             // Starts a new page when the estimated height of this entry, 14 per
                             // item plus 34, would pass 802. Example: y 700 with 5 items gives 804,
                             // so the entry moves to a fresh page at y 40.
@@ -473,7 +436,7 @@ public final class SwitchTask implements ActionTask {
                                 y = 40.0f;
                             }
                             // Parses the stored date as year-month-day; an unparsable value throws
-                            // ParseException, which leaves execute through rethrow. A parsed date
+                            // ParseException, which leaves invoke through rethrow. A parsed date
                             // is printed as day.month.year.
                             Date parsed = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(dateText);
                             if (parsed != null) {
@@ -490,7 +453,7 @@ public final class SwitchTask implements ActionTask {
                             // its price in the right column, and a notes line only when there are
                             // no services.
                             if (!teeth.isEmpty()) {
-                                canvas.drawText("Зубы: ".concat(ListUtils.joinToString(teeth, ", ", null, null, null, 62)),
+                                canvas.drawText("Зубы: ".concat(CollectionsKt.joinToString(teeth, ", ", "", "", -1, "...", null)),
                                         48.0f, rowY, paint2);
                                 rowY += 14.0f;
                             }
@@ -500,22 +463,22 @@ public final class SwitchTask implements ActionTask {
                                 String serviceName = serviceItem.name;
                                 String tooth = serviceItem.tooth;
                                 String toothSuffix;
-                                if (StringUtils.isBlank(tooth)) {
+                                if (StringsKt.isBlank(tooth)) {
                                     toothSuffix = "";
                                 } else {
-                                    toothSuffix = LayoutMeasure.surround(" (зуб ", tooth, ")");
+                                    toothSuffix = " (зуб " + tooth + ")";
                                 }
                                 canvas.drawText(serviceName.concat(toothSuffix), 48.0f, rowY, paint2);
                                 canvas.drawText(serviceItem.price + " руб.", 485.0f, rowY, paint2);
                                 rowY += 14.0f;
                             }
-                            if (items.isEmpty() && !StringUtils.isBlank(notes)) {
+                            if (items.isEmpty() && !StringsKt.isBlank(notes)) {
                                 canvas.drawText(notes, 48.0f, rowY, paint2);
                                 rowY += 14.0f;
                             }
                             // The total sits under the last row; the divider is 12 lower, and the
                             // next entry starts 16 below the divider.
-                            canvas.drawText(LayoutMeasure.wrap(appointment.total, "Итого: ", " руб."), 445.0f, rowY, paint3);
+                            canvas.drawText("Итого: " + appointment.amount + " руб.", 445.0f, rowY, paint3);
                             float separatorY = rowY + 12.0f;
                             canvas.drawLine(40.0f, separatorY, 555.0f, separatorY, paint5);
                             y = separatorY + 16.0f;
@@ -529,7 +492,7 @@ public final class SwitchTask implements ActionTask {
                         // The file is named patient_, then the contact id, then .pdf, inside the
                         // cache directory, so exporting the same contact again replaces the
                         // previous file.
-                        String fileName = LayoutMeasure.wrap(contact.id, "patient_", ".pdf");
+                        String fileName = "patient_" + contact.id + ".pdf";
                         File file = new File(cacheDir, fileName);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         // On a write failure the stream is closed with the error attached and the
@@ -541,60 +504,27 @@ public final class SwitchTask implements ActionTask {
                             try {
                                 throw error;
                             } finally {
-                                CursorCloser.closeFinally(fileOutputStream, error);
+                                CloseableKt.closeFinally(fileOutputStream, error);
                             }
                         }
                         fileOutputStream.close();
                         pdfDocument.close();
-                        // Builds the content URI by hand, using the configured FileProvider root
-                        // whose path is the longest prefix of the file's canonical path.
-                        SharePathRoots pathRoots = FileProvider.getPathStrategy(context,
-                                context.getPackageName() + ".fileprovider", 0);
-                        shareFile: {
-                            String canonicalPath;
-                            try {
-                                canonicalPath = file.getCanonicalPath();
-                            } catch (IOException unused) {
-                                Failures.report(file, "Failed to resolve canonical path for ");
-                                break shareFile;
-                            }
-                            Map.Entry entry = null;
-                            for (Object root : pathRoots.roots.entrySet()) {
-                                Map.Entry candidate = (Map.Entry) root;
-                                String path = ((File) candidate.getValue()).getPath();
-                                if (FileProvider.removeTrailingSlash(canonicalPath)
-                                        .startsWith(FileProvider.removeTrailingSlash(path).concat("/"))
-                                        && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                                    entry = candidate;
-                                }
-                            }
-                            if (entry != null) {
-                                String rootPath = ((File) entry.getValue()).getPath();
-                                // The relative part drops the root path, and also the separating
-                                // slash when the root path has no trailing one.
-                                String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                                        : canonicalPath.substring(rootPath.length() + 1);
-                                String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                                Uri uri = new Uri.Builder().scheme("content").authority(pathRoots.authority)
-                                        .encodedPath(encodedPath).build();
-                                Intent intent = new Intent("android.intent.action.SEND");
-                                intent.setType("application/pdf");
-                                intent.putExtra("android.intent.extra.STREAM", uri);
-                                // Flag 1 grants the receiving app read access to the content URI.
-                                intent.addFlags(1);
-                                try {
-                                    context.startActivity(Intent.createChooser(intent, "Отправить карту пациента"));
-                                    return Unit.INSTANCE;
-                                } catch (Exception unused) {
-                                    Toast.makeText(context, "Не удалось открыть отправку файла", 0).show();
-                                    return Unit.INSTANCE;
-                                }
-                            }
-                            // Reached only when no root contains the file; then, as after a failed
-                            // canonical path, the branch returns null instead of Unit.
-                            Failures.report(canonicalPath, "Failed to find configured root that contains ");
+                        // Builds the content URI from the configured FileProvider root; a file
+                        // that no root contains throws IllegalArgumentException.
+                        Uri uri = FileProvider.getUriForFile(context,
+                                context.getPackageName() + ".fileprovider", file);
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("application/pdf");
+                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        // Flag 1 grants the receiving app read access to the content URI.
+                        intent.addFlags(1);
+                        try {
+                            context.startActivity(Intent.createChooser(intent, "Отправить карту пациента"));
+                            return Unit.INSTANCE;
+                        } catch (Exception unused) {
+                            Toast.makeText(context, "Не удалось открыть отправку файла", 0).show();
+                            return Unit.INSTANCE;
                         }
-                        return null;
                     }
                     return Unit.INSTANCE;
                 }
@@ -603,12 +533,12 @@ public final class SwitchTask implements ActionTask {
                     // with the current tooth text.
                     String[] args = new String[1];
                     ServiceOption serviceOption = (ServiceOption) this.first;
-                    StateHolder itemsState = (StateHolder) this.second;
-                    ValueState toothState = (StateHolder) this.third;
-                    Context appContext = ClinicRepository.context;
+                    MutableState itemsState = (MutableState) this.second;
+                    MutableState toothState = (MutableState) this.third;
+                    Context appContext = ClinicRepository.appContext;
                     int templateId = serviceOption.id;
                     ArrayList templateItems = new ArrayList<>();
-                    SQLiteDatabase database = ClinicRepository.database();
+                    SQLiteDatabase database = ClinicRepository.getDatabase();
                     args[0] = String.valueOf(templateId);
                     // Rows come back in id order, so items are appended in the order the template
                     // stores them.
@@ -625,7 +555,7 @@ public final class SwitchTask implements ActionTask {
                         try {
                             throw error;
                         } finally {
-                            CursorCloser.closeFinally(cursor, error);
+                            CloseableKt.closeFinally(cursor, error);
                         }
                     }
                     cursor.close();
@@ -638,16 +568,16 @@ public final class SwitchTask implements ActionTask {
                         List current = (List) itemsState.getValue();
                         String itemName = templateItem.name;
                         int itemPrice = templateItem.price;
-                        String tooth = StringUtils.trim((String) toothState.getValue()).toString();
-                        itemsState.setValue(ListUtils.plusElement(current, new AddedServiceItem(0, itemPrice, itemName, tooth)));
+                        String tooth = StringsKt.trim((CharSequence) toothState.getValue()).toString();
+                        itemsState.setValue(CollectionsKt.plus(current, new AddedServiceItem(0, itemPrice, itemName, tooth)));
                     }
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     // Loads an added service into the edit state: its id, and its price as text.
                     AddedServiceItem addedServiceItem = (AddedServiceItem) this.first;
-                    StateHolder idState = (StateHolder) this.second;
-                    StateHolder priceState = (StateHolder) this.third;
+                    MutableState idState = (MutableState) this.second;
+                    MutableState priceState = (MutableState) this.third;
                     idState.setValue(addedServiceItem.id);
                     priceState.setValue(String.valueOf(addedServiceItem.price));
                     return Unit.INSTANCE;
@@ -656,8 +586,8 @@ public final class SwitchTask implements ActionTask {
                     // Stores the option's position in the list; an option that is not in the list
                     // gives -1.
                     List options = (List) this.first;
-                    FilterOption option = (FilterOption) this.second;
-                    ((StateHolder) this.third).setValue(options.indexOf(option));
+                    Triple option = (Triple) this.second;
+                    ((MutableState) this.third).setValue(options.indexOf(option));
                     return Unit.INSTANCE;
                 }
             }

@@ -1,17 +1,19 @@
 /*
- * Three-argument slot that renders VisitTotals in a column scope, with switchId choosing the card,
+ * Three-argument slot that renders a totals Triple in a column scope, with switchId choosing the card,
  * section or panel composable.
  */
 package app.ui;
 
-import app.ui.is;
+import androidx.compose.runtime.Composer;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function3;
 
-public final class ThreeArgLambda implements Slot {
+public final class ThreeArgLambda implements Function3 {
 
     public final byte switchId;
 
 
-    public ThreeArgLambda( VisitTotals v,byte id) {
+    public ThreeArgLambda( Triple v,byte id) {
         switchId=id;
         target=v;
     }
@@ -20,8 +22,8 @@ public final class ThreeArgLambda implements Slot {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object result;
         int sw=switchId;
-        ColumnScope2 scope=(ColumnScope2)arg1;
-        is composer=(is)arg2;
+        ColumnScope scope=(ColumnScope)arg1;
+        Composer composer=(Composer)arg2;
         int changed=((Integer)arg3).intValue();
         // 0 gives the card and 1 the section; any other id, including negative ones, falls through
         // to the panel.
@@ -34,5 +36,5 @@ public final class ThreeArgLambda implements Slot {
         }
            return result;
     }
-    public final VisitTotals target;
+    public final Triple target;
 }

@@ -20,7 +20,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class VisitEditAction implements ActionTask {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class VisitEditAction implements Function0 {
     public final byte opIndex;
     public final Context context;
     public final MutableState dateInput;
@@ -38,7 +44,7 @@ public final class VisitEditAction implements ActionTask {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte opIndex = this.opIndex;
         Unit unit = Unit.INSTANCE;
         MutableState busyFlag = this.busyFlag;
@@ -55,21 +61,21 @@ public final class VisitEditAction implements ActionTask {
                     // end, instead of rolling them into the next month. Any parse failure leaves
                     // parsedDate null, and then the whole branch does nothing.
                     format.setLenient(false);
-                    parsedDate = format.parse(StringUtils.trim((String) dateInput.getValue()).toString());
+                    parsedDate = format.parse(StringsKt.trim((String) dateInput.getValue()).toString());
                 } catch (Exception ignored) {
                     parsedDate = null;
                 }
-                Appointment value = (Appointment) visitState.getValue();
+                Visit value = (Visit) visitState.getValue();
                 if (parsedDate != null && value != null) {
                     int visitId = value.id;
                     // idInput holds the visit time here; a blank time also leaves the visit and
                     // the editor state untouched.
-                    if (!StringUtils.isBlank((String) idInput.getValue())) {
+                    if (!StringsKt.isBlank((String) idInput.getValue())) {
                         // Re-formats the date in year-month-day order for the database, whatever
                         // the device locale.
                         String dbDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(parsedDate);
-                        String timeValue = StringUtils.trim((String) idInput.getValue()).toString();
-                        ClinicRepository.getDatabase().g("UPDATE visits SET date = ?, time = ? WHERE id = ?",
+                        String timeValue = StringsKt.trim((String) idInput.getValue()).toString();
+                        ClinicRepository.getDatabase().execSQL("UPDATE visits SET date = ?, time = ? WHERE id = ?",
                             new Object[]{dbDate, ClinicRepository.normalizeTime(timeValue), visitId});
                         ClinicRepository.incrementCounter();
                         Object alarm = context.getSystemService("alarm");
@@ -79,7 +85,7 @@ public final class VisitEditAction implements ActionTask {
                             // Each visit owns two alarm request codes, id*10+1 and id*10+2, so
                             // visit 7 uses 71 and 72. Both are cancelled before rescheduling, so
                             // no reminder fires at the old time.
-                            Iterator iterator = ComposeUtils.listOf(new Integer[]{visitId * 10 + 1, visitId * 10 + 2}).iterator();
+                            Iterator iterator = CollectionsKt.listOf(new Integer[]{visitId * 10 + 1, visitId * 10 + 2}).iterator();
                             while (iterator.hasNext()) {
                                 int requestCode = ((Number) iterator.next()).intValue();
                                 PendingIntent pending = PendingIntent.getBroadcast(context, requestCode, reminder,
@@ -87,8 +93,8 @@ public final class VisitEditAction implements ActionTask {
                                 alarmManager.cancel(pending);
                             }
                         }
-                        ReminderScheduler.schedule(context, visitId, value.title, dbDate,
-                            StringUtils.trim((String) idInput.getValue()).toString());
+                        ReminderScheduler.schedule(context, visitId, value.patientName, dbDate,
+                            StringsKt.trim((String) idInput.getValue()).toString());
                         // The busy flag and visitState are cleared only after the update and the
                         // rescheduling have both run.
                         busyFlag.setValue(Boolean.FALSE);

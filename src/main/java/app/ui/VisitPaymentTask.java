@@ -9,13 +9,19 @@ package app.ui;
 import android.content.Context;
 import android.database.Cursor;
 
-public final class VisitPaymentTask implements ActionTask {
-   public final byte mode;
-   public final Appointment visitRef;
-   public final bw0 amountInput;
-   public final bw0 errorState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-   public VisitPaymentTask(Appointment visitRef, bw0 amountInput, bw0 errorState, byte mode) {
+public final class VisitPaymentTask implements Function0 {
+   public final byte mode;
+   public final Visit visitRef;
+   public final MutableState amountInput;
+   public final MutableState errorState;
+
+   public VisitPaymentTask(Visit visitRef, MutableState amountInput, MutableState errorState, byte mode) {
       this.mode = mode;
       this.visitRef = visitRef;
       this.amountInput = amountInput;
@@ -24,13 +30,13 @@ public final class VisitPaymentTask implements ActionTask {
 
    // Mode 0 adds a payment to the visit; any other mode sets the visit's amount.
    @Override
-   public final Object call() {
+   public final Object invoke() {
       byte mode = this.mode;
-      o52 unit = o52.a;
+      Unit unit = Unit.INSTANCE;
       if (mode != 0) {
          Context context = ClinicRepository.appContext;
-         int visitId = this.visitRef.visitId;
-         Integer parsed = NumberParser.parseIntOrNull((String) this.amountInput.getValue());
+         int visitId = this.visitRef.id;
+         Integer parsed = StringsKt.toIntOrNull((String) this.amountInput.getValue());
          int amount;
          if (parsed != null) {
             amount = parsed;
@@ -41,7 +47,7 @@ public final class VisitPaymentTask implements ActionTask {
          // Mode non-zero reads the patient id from the row instead of visitRef; a missing row
          // yields 0, which skips the debt update.
          Cursor cursor = ClinicRepository.getDatabase()
-               .query("SELECT patient_id FROM visits WHERE id = ?", new String[]{String.valueOf(visitId)});
+               .rawQuery("SELECT patient_id FROM visits WHERE id = ?", new String[]{String.valueOf(visitId)});
          int patientId;
          try {
             if (cursor.moveToFirst()) {
@@ -53,14 +59,14 @@ public final class VisitPaymentTask implements ActionTask {
             try {
                throw error;
             } finally {
-               CursorCloser.closeFinally(cursor, error);
+               CloseableKt.closeFinally(cursor, error);
             }
          }
 
          cursor.close();
          // Negative amounts become 0. The CASE reads paid_amount before this update, so amount 50
          // with paid_amount 80 gives paid_amount 50 and paid 1, while amount 0 always clears paid.
-         ClinicRepository.getDatabase().execute("UPDATE visits SET amount = ?, paid_amount = MIN(paid_amount, ?), paid = CASE WHEN ? = 0 THEN 0 WHEN paid_amount >= ? THEN 1 ELSE paid END WHERE id = ?",
+         ClinicRepository.getDatabase().execSQL("UPDATE visits SET amount = ?, paid_amount = MIN(paid_amount, ?), paid = CASE WHEN ? = 0 THEN 0 WHEN paid_amount >= ? THEN 1 ELSE paid END WHERE id = ?",
                new Object[]{Math.max(amount, 0), Math.max(amount, 0), Math.max(amount, 0),
                Math.max(amount, 0), visitId});
          if (patientId > 0) {
@@ -71,7 +77,7 @@ public final class VisitPaymentTask implements ActionTask {
          this.errorState.setValue(null);
          return unit;
       } else {
-         Integer parsed = NumberParser.parseIntOrNull((String) this.amountInput.getValue());
+         Integer parsed = StringsKt.toIntOrNull((String) this.amountInput.getValue());
          int amount;
          if (parsed != null) {
             amount = parsed;
@@ -83,12 +89,12 @@ public final class VisitPaymentTask implements ActionTask {
          // state as they are.
          if (amount > 0) {
             Context context = ClinicRepository.appContext;
-            int visitId = this.visitRef.visitId;
+            int visitId = this.visitRef.id;
             // This path takes the patient id from visitRef rather than the database.
             int patientId = this.visitRef.patientId;
             if (amount > 0) {
                Cursor cursor = ClinicRepository.getDatabase()
-                     .query("SELECT amount, paid_amount FROM visits WHERE id = ?",
+                     .rawQuery("SELECT amount, paid_amount FROM visits WHERE id = ?",
                      new String[]{String.valueOf(visitId)});
                int total;
                int alreadyPaid;
@@ -104,7 +110,7 @@ public final class VisitPaymentTask implements ActionTask {
                   try {
                      throw error;
                   } finally {
-                     CursorCloser.closeFinally(cursor, error);
+                     CloseableKt.closeFinally(cursor, error);
                   }
                }
 
@@ -123,7 +129,7 @@ public final class VisitPaymentTask implements ActionTask {
                   // A fully paid visit gives a difference of 0, so nothing is written or
                   // recounted.
                   if (newPaid - alreadyPaid > 0) {
-                     ClinicRepository.getDatabase().execute("UPDATE visits SET paid_amount = ?, paid = ? WHERE id = ?",
+                     ClinicRepository.getDatabase().execSQL("UPDATE visits SET paid_amount = ?, paid = ? WHERE id = ?",
                            new Object[]{newPaid, newPaid >= total ? 1 : 0, visitId});
                      ClinicRepository.updatePatientDebt(patientId);
                      ClinicRepository.incrementCounter();

@@ -1,8 +1,8 @@
 /*
  * Toggles one flag on a stored visit, chosen by opIndex: index 0 flips the cancelled state and any
- * other index flips the paid state. Both branches run only when ColorUtils.isReady(context) is
+ * other index flips the paid state. Both branches run only when ColorUtils.isAllowed(context) is
  * true. Each then recomputes the affected patient's debt, bumps the repository counter and clears
- * stateHolder. The new value is derived from the Appointment snapshot passed in, not re-read from
+ * stateHolder. The new value is derived from the Visit snapshot passed in, not re-read from
  * the database.
  */
 package app.ui;
@@ -10,13 +10,18 @@ package app.ui;
 import android.content.Context;
 import android.database.Cursor;
 
-public final class VisitUpdateAction implements ActionTask {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class VisitUpdateAction implements Function0 {
     public final byte opIndex;
     public final Context context;
-    public final Appointment visit;
+    public final Visit visit;
     public final MutableState stateHolder;
 
-    public VisitUpdateAction(Context context, Appointment visit, MutableState stateHolder, byte opIndex) {
+    public VisitUpdateAction(Context context, Visit visit, MutableState stateHolder, byte opIndex) {
         this.opIndex = opIndex;
         this.context = context;
         this.visit = visit;
@@ -24,22 +29,22 @@ public final class VisitUpdateAction implements ActionTask {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte opIndex = this.opIndex;
         Unit unit = Unit.INSTANCE;
         int patientId = 0;
         MutableState stateHolder = this.stateHolder;
-        Appointment visit = this.visit;
+        Visit visit = this.visit;
         Context context = this.context;
         switch (opIndex) {
             case 0:
-                if (ColorUtils.isReady(context)) {
+                if (ColorUtils.isAllowed(context)) {
                     int visitId = visit.id;
                     // Writes the opposite of the snapshot: a visit shown as not cancelled is
                     // stored as 1, and a cancelled one as 0.
                     int cancelled = !visit.cancelled ? 1 : 0;
                     Cursor cursor = ClinicRepository.getDatabase()
-                        .r("SELECT patient_id FROM visits WHERE id = ?", new String[]{String.valueOf(visitId)});
+                        .rawQuery("SELECT patient_id FROM visits WHERE id = ?", new String[]{String.valueOf(visitId)});
                     // On a read failure the cursor is closed with the pending exception attached
                     // and the error is rethrown, so the UPDATE below never runs. On success the
                     // cursor is closed right after the read.
@@ -48,12 +53,12 @@ public final class VisitUpdateAction implements ActionTask {
                             patientId = cursor.getInt(0);
                         }
                     } catch (Throwable throwable) {
-                        CloseableUtils.closeFinally(cursor, throwable);
+                        CloseableKt.closeFinally(cursor, throwable);
                         throw throwable;
                     }
                     cursor.close();
                     ClinicRepository.getDatabase()
-                        .g("UPDATE visits SET cancelled = ? WHERE id = ?", new Object[]{cancelled, visitId});
+                        .execSQL("UPDATE visits SET cancelled = ? WHERE id = ?", new Object[]{cancelled, visitId});
                     // patientId stays 0 when no row matches the id, and then the debt
                     // recalculation is skipped.
                     if (patientId > 0) {
@@ -62,23 +67,23 @@ public final class VisitUpdateAction implements ActionTask {
                     ClinicRepository.incrementCounter();
                     stateHolder.setValue(null);
                 } else {
-                    Checks.assertTrue(true);
+                    AccessPrompt.show(true);
                 }
                 return unit;
             default:
-                if (ColorUtils.isReady(context)) {
+                if (ColorUtils.isAllowed(context)) {
                     int visitId = visit.id;
                     int patientIdForVisit = visit.patientId;
                     int amount = visit.amount;
                     boolean paymentProcessed = visit.paid;
                     Cursor cursor = ClinicRepository.getDatabase()
-                        .r("SELECT paid_amount FROM visits WHERE id = ?", new String[]{String.valueOf(visitId)});
+                        .rawQuery("SELECT paid_amount FROM visits WHERE id = ?", new String[]{String.valueOf(visitId)});
                     try {
                         if (cursor.moveToFirst()) {
                             cursor.getInt(0);
                         }
                     } catch (Throwable throwable) {
-                        CloseableUtils.closeFinally(cursor, throwable);
+                        CloseableKt.closeFinally(cursor, throwable);
                         throw throwable;
                     }
                     cursor.close();
@@ -87,19 +92,19 @@ public final class VisitUpdateAction implements ActionTask {
                     // snapshot, not from the database.
                     if (!paymentProcessed) {
                         ClinicRepository.getDatabase()
-                            .g("UPDATE visits SET paid = 1, paid_amount = ? WHERE id = ?",
+                            .execSQL("UPDATE visits SET paid = 1, paid_amount = ? WHERE id = ?",
                                 new Object[]{amount, visitId});
                         ClinicRepository.updatePatientDebt(patientIdForVisit);
                     } else {
                         ClinicRepository.getDatabase()
-                            .g("UPDATE visits SET paid = 0, paid_amount = 0 WHERE id = ?",
+                            .execSQL("UPDATE visits SET paid = 0, paid_amount = 0 WHERE id = ?",
                                 new Object[]{visitId});
                         ClinicRepository.updatePatientDebt(patientIdForVisit);
                     }
                     ClinicRepository.incrementCounter();
                     stateHolder.setValue(null);
                 } else {
-                    Checks.assertTrue(true);
+                    AccessPrompt.show(true);
                 }
                 return unit;
         }

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for foundation's Box: its measure policy is a marker that the renderer shows as a
+ * FrameLayout, children laid one over another.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class BoxLayout {
+   static final MeasurePolicy BOX = new MeasurePolicy() {
+      @Override
+      public View createView(Context context) {
+         return new FrameLayout(context);
+      }
+   };
+
+   private BoxLayout() {
+   }
+
+   public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+      return BOX;
+   }
+
+   public static void Box(Modifier modifier, Function3 content, Composer composer, int changed) {
+      ComposeLayoutPolicies.startLayoutNode(composer, BOX, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+      content.invoke(ColumnScope.INSTANCE, composer, 6);
+      composer.endNode();
+   }
+}
