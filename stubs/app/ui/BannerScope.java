@@ -5,4 +5,6 @@
 package app.ui;
 
 public interface BannerScope {
+   BannerScope INSTANCE = new BannerScope() {
+   };
 }

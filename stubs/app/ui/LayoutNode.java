@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -162,7 +163,7 @@ public final class LayoutNode {
       ModifierValues values = this.modifierValues();
       int height = values.height >= 0.0F ? Math.round(values.height * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
       if (!(parent instanceof LinearLayout)) {
-         return new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+         return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
       }
       if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
          return values.weight > 0.0F ? new LinearLayout.LayoutParams(0, height, values.weight)

@@ -35,8 +35,9 @@ public final class LazyListKt {
 
       public final void items(int count, Function1 key, Function4 itemContent) {
          for (int i = 0; i < count; i++) {
+            int index = i;
             this.keys.add(key != null ? key.invoke(i) : null);
-            this.contents.add(itemContent);
+            this.contents.add((scope, position, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
          }
       }
    }
@@ -52,7 +53,7 @@ public final class LazyListKt {
       for (int i = 0; i < scope.contents.size(); i++) {
          Object key = scope.keys.get(i);
          composer.startMovableGroup(-1012711364, key != null ? key : i);
-         scope.contents.get(i).invoke(ItemScope.INSTANCE, i, composer, 0);
+         scope.contents.get(i).invoke(BannerScope.INSTANCE, i, composer, 0);
          composer.endMovableGroup();
       }
       composer.endNode();

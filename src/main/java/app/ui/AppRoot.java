@@ -1,16 +1,18 @@
 /*
- * The app's root composable. For now it lists the active patients by name and recomposes when
- * ClinicRepository's counter changes.
+ * The app's root: the first-run agreement, the lock screen, a screen opened over the tabs, or the
+ * main tabs with the licence prompt that the write gates raise.
  */
 package app.ui;
 
+import android.app.Activity;
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,35 +21,61 @@ public final class AppRoot {
    /** The screen shown over the main tabs ("" for none); global actions such as the licence banner set it. */
    public static final MutableState<String> screen = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
+   /** The main tabs' captions, in the order of ScreenContent's tab index. */
+   static final String[] TABS = {"Расписание", "Календарь", "Пациенты"};
+
    public static final void StomitdocApp(Composer composer, int changed) {
       composer = composer.startRestartGroup(-1296502513);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         // Reading the counter subscribes this scope to every data change.
-         ClinicRepository.getCounter();
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
-         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
-         Function0<LayoutNode> constructor = ComposeNodeSetters.nodeFactory;
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
-         } else {
-            composer.useNode();
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         PreferenceStore store = new PreferenceStore(context);
+         MutableState accepted = AppScreens.state(composer, store.prefs.getBoolean("agreement_accepted", false));
+         MutableState locked = AppScreens.state(composer, PasswordCheck.isSet(context));
+         if (!(Boolean) accepted.getValue()) {
+            composer.startReplaceGroup(-1296502514);
+            agreement(context, store, accepted, composer);
+            composer.endReplaceGroup();
+            exit(composer, changed);
+            return;
          }
-         ComposeNodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-         ComposeNodeUpdater.set(composer, compositionLocals, ComposeNodeSetters.setLocalMap);
-         ComposeNodeUpdater.updateKeyHash(composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
-         ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
-         ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
-         for (Contact patient : ClinicRepository.getActivePatients()) {
-            ClinicTextComposable.Text_Nvy7gAk(patient.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  null, null, composer, 0, 0, 262142);
+         if ((Boolean) locked.getValue()) {
+            composer.startReplaceGroup(-1296502515);
+            ScreensKt.LockScreen(AppScreens.set(locked, false), composer, 0);
+            composer.endReplaceGroup();
+            exit(composer, changed);
+            return;
          }
-         composer.endNode();
+         String open = screen.getValue();
+         Function0 back = AppScreens.set(screen, "");
+         if (!open.isEmpty()) {
+            composer.startReplaceGroup(-1296502516);
+            ScreensKt.LicenseScreen(back, composer, 0);
+            composer.endReplaceGroup();
+            exit(composer, changed);
+            return;
+         }
+         composer.startReplaceGroup(-1296502517);
+         MutableState tab = AppScreens.state(composer, 0);
+         ScreenContent(new dv0((Activity) context), store, tab, context, composer, 0);
+         if ((Boolean) AccessPrompt.visible.getValue()) {
+            ScreensKt.LicenseExpiredDialog(() -> {
+               AccessPrompt.show(false);
+               screen.setValue("license");
+               return Unit.INSTANCE;
+            }, () -> {
+               AccessPrompt.show(false);
+               return Unit.INSTANCE;
+            }, composer, 0);
+         }
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
+      exit(composer, changed);
+   }
+
+   /** Ends the root's restart group; a recomposition runs the root again. */
+   private static void exit(Composer composer, int changed) {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, flags) -> {
@@ -55,5 +83,60 @@ public final class AppRoot {
             return Unit.INSTANCE;
          });
       }
+   }
+
+   /** First start: the agreement must be accepted; declining closes the app. */
+   private static void agreement(Context context, PreferenceStore store, MutableState accepted, Composer composer) {
+      ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0F), (scope, c, flags) -> {
+         AppScreens.heading("Соглашение и политика данных", (Composer) c);
+         AppScreens.label("Перед началом работы примите пользовательское соглашение и политику обработки персональных данных.", (Composer) c);
+         AppScreens.button(() -> {
+            store.prefs.edit().putBoolean("agreement_accepted", true).apply();
+            accepted.setValue(true);
+            return Unit.INSTANCE;
+         }, ComposableLambdas.lambdaMinus2138573729, (Composer) c);
+         AppScreens.button(() -> {
+            ((Activity) context).finish();
+            return Unit.INSTANCE;
+         }, ComposableLambdas.lambda1918905202, (Composer) c);
+         return Unit.INSTANCE;
+      }, composer, 0);
+   }
+
+   /** The main tabs and the chosen tab's screen. */
+   public static final Object ScreenContent(dv0 root, PreferenceStore prefs, MutableState tab, Context context, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-846273404);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         int index = (Integer) tab.getValue();
+         ColumnKt.Column(ModifierCompanion.INSTANCE, (scope, c0, f0) -> {
+            Composer c = (Composer) c0;
+            RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+               for (int i = 0; i < TABS.length; i++) {
+                  AppScreens.chip(index == i, AppScreens.set(tab, i), AppScreens.textLambda(TABS[i]), (Composer) rc);
+               }
+               return Unit.INSTANCE;
+            }, c, 0);
+            c.startReplaceGroup(-846273405 + index);
+            if (index == 0) {
+               AppScreens.TodayScreen(c, 0);
+            } else if (index == 1) {
+               AppScreens.CalendarScreen(c, 0);
+            } else {
+               AppScreens.PatientsHost(c, 0);
+            }
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+         }, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            ScreenContent(root, prefs, tab, context, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+      return Unit.INSTANCE;
    }
 }

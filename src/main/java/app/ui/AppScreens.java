@@ -3,14 +3,141 @@
  */
 package app.ui;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class AppScreens {
+
+   /** remember { mutableStateOf(initial) } */
+   static final MutableState state(Composer composer, Object initial) {
+      Object value = composer.rememberedValue();
+      if (value == Composer.Companion.getEmpty()) {
+         value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+         composer.updateRememberedValue(value);
+      }
+      return (MutableState) value;
+   }
+
+   static final void label(String text, Composer composer) {
+      ClinicTextComposable.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 0, 0, 262142);
+   }
+
+   static final void heading(String text, Composer composer) {
+      ClinicTextComposable.Text_Nvy7gAk(text, null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L,
+            0, false, 0, 0, null, null, composer, 0, 0, 262062);
+   }
+
+   /** A button whose caption is a row-scope label lambda. */
+   static final void button(Function0 onClick, Object caption, Composer composer) {
+      ButtonComposables.Button(onClick, null, true, null, null, null, null, null, null, (Function3) caption, composer, 0, 510);
+   }
+
+   static final Function2 dialogButton(Function0 onClick, Object caption) {
+      return (c, flags) -> {
+         button(onClick, caption, (Composer) c);
+         return Unit.INSTANCE;
+      };
+   }
+
+   static final void field(MutableState value, Object label, boolean password, Composer composer) {
+      TextFieldComposables.OutlinedTextField((String) value.getValue(), text -> {
+         value.setValue(text);
+         return Unit.INSTANCE;
+      }, null, (Function2) label, password, composer, 0);
+   }
+
+   static final void chip(boolean selected, Function0 onClick, Object label, Composer composer) {
+      ToggleComposables.FilterChip(selected, onClick, (Function2) label, composer, 0);
+   }
+
+   static final Function0 set(MutableState state, Object value) {
+      return () -> {
+         state.setValue(value);
+         return Unit.INSTANCE;
+      };
+   }
+
+   static final void setFlag(MutableState state, boolean value) {
+      state.setValue(value);
+   }
+
+   /** The phone's contacts with a number, as (name, phone) pairs, into both lists. */
+   public static final void loadContacts(Context context, MutableState suggestions, MutableState allContacts) {
+      ArrayList<Pair> contacts = new ArrayList<>();
+      Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+            new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null,
+            ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
+      if (cursor != null) {
+         try {
+            while (cursor.moveToNext()) {
+               contacts.add(new Pair(cursor.getString(0) != null ? cursor.getString(0) : "", cursor.getString(1) != null ? cursor.getString(1) : ""));
+            }
+         } finally {
+            cursor.close();
+         }
+      }
+      suggestions.setValue(contacts);
+      allContacts.setValue(contacts);
+   }
+
+   /** yyyy-MM-dd of today plus days. */
+   static final String isoDate(int days) {
+      Calendar calendar = Calendar.getInstance();
+      calendar.add(Calendar.DAY_OF_MONTH, days);
+      return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime());
+   }
+
+   /** dd.MM.yyyy -> yyyy-MM-dd, or null when it is no date. */
+   static final String isoFromInput(String input) {
+      SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.US);
+      format.setLenient(false);
+      try {
+         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(format.parse(input.trim()));
+      } catch (ParseException e) {
+         return null;
+      }
+   }
+
+   public static final String formatDateRu(String iso) {
+      try {
+         return new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(iso));
+      } catch (ParseException e) {
+         return iso;
+      }
+   }
+
+   /** The read-only gate of every write: false, with the licence prompt raised, when writing is not allowed. */
+   static final boolean allowed(Context context) {
+      if (ColorUtils.isAllowed(context)) {
+         return true;
+      }
+      AccessPrompt.show(true);
+      return false;
+   }
 
    /** The banner of the read-only mode: a coloured, clickable block around its content lambda. */
    public static final void LicenseBanner(Function0 onClick, Composer composer, int changed) {
@@ -45,6 +172,426 @@ public final class AppScreens {
       if (scope != null) {
          scope.updateScope((c, flags) -> {
             showSwipeDelete(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   static final Function2 textLambda(String text) {
+      return (c, flags) -> {
+         label(text, (Composer) c);
+         return Unit.INSTANCE;
+      };
+   }
+
+   /** The labels of one booking dialog: Today's and Calendar's each have their own. */
+   static final Object[] TODAY_RECORD = {ComposableLambdas.lambdaMinus1053522759, ComposableLambdas.lambda1110093815,
+         ComposableLambdas.lambda2068119442, ComposableLambdas.lambdaMinus450647100, ComposableLambdas.lambda270760109,
+         ComposableLambdas.lambda1913591969, ComposableLambdas.lambda1114996093, ComposableLambdas.lambdaMinus686905626,
+         ComposableLambdas.lambda1100288365, ComposableLambdas.lambdaMinus1412085738, ComposableLambdas.lambda1096334090,
+         ComposableLambdas.lambda859716265, ComposableLambdas.lambda623098440};
+
+   static final Object[] CALENDAR_RECORD = {ComposableLambdas.lambdaMinus1533776062, ComposableLambdas.lambda894482560,
+         ComposableLambdas.lambdaMinus357182693, ComposableLambdas.lambdaMinus1223372467, ComposableLambdas.lambdaMinus1050634442,
+         ComposableLambdas.lambdaMinus560633046, ComposableLambdas.lambdaMinus886281210, ComposableLambdas.lambdaMinus1703539089,
+         null, null, ComposableLambdas.lambdaMinus652704109, ComposableLambdas.lambdaMinus1326770894,
+         ComposableLambdas.lambdaMinus2000837679};
+
+   /**
+    * "Новая запись": a patient from the list or a new one, date, time, comment and amount. A taken
+    * slot is refused; a booking adds the visit and refreshes the patient's debt.
+    */
+   static final void recordDialog(Object[] labels, String isoDate, Function0 onClose, Composer composer) {
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      MutableState fromList = state(composer, true);
+      MutableState search = state(composer, "");
+      MutableState chosen = state(composer, null);
+      MutableState name = state(composer, "");
+      MutableState phone = state(composer, "");
+      MutableState date = state(composer, formatDateRu(isoDate));
+      MutableState time = state(composer, "");
+      MutableState comment = state(composer, "");
+      MutableState amount = state(composer, "");
+      MutableState error = state(composer, "");
+      Function0 book = () -> {
+         if (!allowed(context)) {
+            return Unit.INSTANCE;
+         }
+         String iso = isoFromInput((String) date.getValue());
+         Contact patient = (Contact) chosen.getValue();
+         boolean isNew = !(Boolean) fromList.getValue();
+         if (isNew ? StringsKt.isBlank((String) name.getValue()) : patient == null) {
+            error.setValue("Укажите пациента");
+         } else if (iso == null) {
+            error.setValue("Неверная дата");
+         } else if (ClinicRepository.hasVisitAt(iso, (String) time.getValue())) {
+            error.setValue("Это время уже занято");
+         } else {
+            int patientId = isNew ? ClinicRepository.addPatient(StringsKt.trim((String) name.getValue()).toString(),
+                  ScreensKt.formatPhoneNumber((String) phone.getValue())) : patient.id;
+            String slot = StringsKt.trim((String) time.getValue()).toString();
+            Integer sum = StringsKt.toIntOrNull(StringsKt.trim((String) amount.getValue()).toString());
+            ClinicRepository.addVisit(patientId, sum != null ? sum : 0, iso, slot.isEmpty() ? "—" : slot,
+                  StringsKt.trim((String) comment.getValue()).toString());
+            ClinicRepository.updatePatientDebt(patientId);
+            ClinicRepository.incrementCounter();
+            onClose.invoke();
+         }
+         return Unit.INSTANCE;
+      };
+      DialogComposables.AlertDialog(onClose, dialogButton(book, labels[0]), dialogButton(onClose, labels[1]), (Function2) labels[2],
+            (c0, f0) -> {
+               Composer c = (Composer) c0;
+               RowKt.Row(ModifierCompanion.INSTANCE, (scope, rc, rf) -> {
+                  chip((Boolean) fromList.getValue(), set(fromList, true), labels[3], (Composer) rc);
+                  chip(!(Boolean) fromList.getValue(), set(fromList, false), labels[4], (Composer) rc);
+                  return Unit.INSTANCE;
+               }, c, 0);
+               if ((Boolean) fromList.getValue()) {
+                  c.startReplaceGroup(-1924201543);
+                  field(search, labels[5], false, c);
+                  String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+                  int shown = 0;
+                  for (Contact patient : ClinicRepository.getActivePatients()) {
+                     if (shown < 5 && patient.name.toLowerCase(Locale.ROOT).contains(query)) {
+                        shown++;
+                        c.startMovableGroup(-1924201600, patient.id);
+                        chip(patient.equals(chosen.getValue()), set(chosen, patient), textLambda(patient.name), c);
+                        c.endMovableGroup();
+                     }
+                  }
+                  c.endReplaceGroup();
+               } else {
+                  c.startReplaceGroup(-1924201544);
+                  field(name, labels[6], false, c);
+                  field(phone, labels[7], false, c);
+                  c.endReplaceGroup();
+               }
+               if (labels[8] != null) {
+                  c.startReplaceGroup(-1924201545);
+                  RowKt.Row(ModifierCompanion.INSTANCE, (scope, rc, rf) -> {
+                     chip(false, set(date, formatDateRu(isoDate(0))), labels[8], (Composer) rc);
+                     chip(false, set(date, formatDateRu(isoDate(1))), labels[9], (Composer) rc);
+                     return Unit.INSTANCE;
+                  }, c, 0);
+                  c.endReplaceGroup();
+               }
+               field(date, labels[10], false, c);
+               field(time, labels[11], false, c);
+               field(comment, labels[12], false, c);
+               field(amount, ComposableLambdas.lambda1445454784, false, c);
+               label((String) error.getValue(), c);
+               return Unit.INSTANCE;
+            }, composer, 0);
+   }
+
+   /** One visit of a day: time, patient, what is done, the amount; its delete button asks first. */
+   static final void visitRow(Visit visit, MutableState deleting, Composer composer) {
+      RowKt.Row(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 4.0F), (scope, c, flags) -> {
+         label(visit.time + " · " + visit.patientName + (visit.treatment.isEmpty() ? "" : " · " + visit.treatment) + " · "
+               + ScreensKt.formatThousands(visit.amount) + " ₽" + (visit.cancelled ? " · отменён" : ""), (Composer) c);
+         button(set(deleting, visit), ComposableLambdas.lambdaMinus524603720, (Composer) c);
+         return Unit.INSTANCE;
+      }, composer, 0);
+   }
+
+   /** The schedule of today or tomorrow, the debts card and the booking. */
+   public static final void TodayScreen(Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1331072040);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         MutableState day = state(composer, 0);
+         MutableState booking = state(composer, false);
+         MutableState deleting = state(composer, null);
+         MutableState debtors = state(composer, false);
+         String date = isoDate((Integer) day.getValue());
+         ArrayList<Visit> visits = ClinicRepository.getVisitsByDate(date);
+         boolean readOnly = !ColorUtils.isAllowed(context);
+         LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) content -> {
+            LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) content;
+            list.item("record", (scope, c, flags) -> {
+               button(set(booking, true), ComposableLambdas.lambda1586714868, (Composer) c);
+               return Unit.INSTANCE;
+            });
+            if (readOnly) {
+               list.item("banner", ComposableLambdas.lambdaMinus768788201);
+            }
+            list.item("days", (scope, c, flags) -> {
+               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                  chip((Integer) day.getValue() == 0, set(day, 0), ComposableLambdas.lambdaMinus1836957518, (Composer) rc);
+                  chip((Integer) day.getValue() == 1, set(day, 1), ComposableLambdas.lambda1883823913, (Composer) rc);
+                  return Unit.INSTANCE;
+               }, (Composer) c, 0);
+               return Unit.INSTANCE;
+            });
+            // Keyed by the data version: the card's label lambda reads the total itself, so a change composes it anew.
+            list.item("debts" + ClinicRepository.getCounter(), (scope, c, flags) -> {
+               ColumnKt.Column(PaddingModifiers.padding(ClickModifier.clickable(BackgroundModifier.background(ModifierCompanion.INSTANCE,
+                     AppTheme.INSTANCE.getColorScheme((Composer) c, 0).primary), set(debtors, true)), 16.0F),
+                     ComposableLambdas.lambdaMinus1446471765, (Composer) c, 0);
+               return Unit.INSTANCE;
+            });
+            list.item("heading", ComposableLambdas.lambdaMinus943495460);
+            if (visits.isEmpty()) {
+               list.item("empty", ComposableLambdas.lambdaMinus793983429);
+            }
+            list.items(visits.size(), index -> visits.get((Integer) index).id, (scope, index, c, flags) -> {
+               visitRow(visits.get((Integer) index), deleting, (Composer) c);
+               return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+         }, composer, 0);
+         if ((Boolean) booking.getValue()) {
+            composer.startReplaceGroup(-1331072100);
+            recordDialog(TODAY_RECORD, date, set(booking, false), composer);
+            composer.endReplaceGroup();
+         }
+         Visit toDelete = (Visit) deleting.getValue();
+         if (toDelete != null) {
+            composer.startReplaceGroup(-1331072101);
+            DialogComposables.AlertDialog(set(deleting, null), dialogButton(() -> {
+               ClinicRepository.deleteVisit(toDelete.id);
+               deleting.setValue(null);
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus524603720), dialogButton(set(deleting, null), ComposableLambdas.lambda1639012854),
+                  ComposableLambdas.lambdaMinus1697928815, null, composer, 0);
+            composer.endReplaceGroup();
+         }
+         if ((Boolean) debtors.getValue()) {
+            composer.startReplaceGroup(-1331072102);
+            DialogComposables.AlertDialog(set(debtors, false), dialogButton(set(debtors, false), ComposableLambdas.lambdaMinus1582441798),
+                  null, ComposableLambdas.lambda1539200403, (c, flags) -> {
+                     for (Contact patient : ClinicRepository.getActivePatients()) {
+                        if (patient.debt > 0) {
+                           ((Composer) c).startMovableGroup(-1331072103, patient.id);
+                           label(patient.name + " — " + ScreensKt.formatThousands(patient.debt) + " ₽", (Composer) c);
+                           ((Composer) c).endMovableGroup();
+                        }
+                     }
+                     return Unit.INSTANCE;
+                  }, composer, 0);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            TodayScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   /** A month of days with their visit counts; a chosen day shows its visits and books on it. */
+   public static final void CalendarScreen(Composer composer, int changed) {
+      composer = composer.startRestartGroup(1409664185);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ClinicRepository.getCounter();
+         MutableState month = state(composer, 0);
+         MutableState chosen = state(composer, isoDate(0));
+         MutableState booking = state(composer, false);
+         MutableState deleting = state(composer, null);
+         Calendar first = Calendar.getInstance();
+         first.set(Calendar.DAY_OF_MONTH, 1);
+         first.add(Calendar.MONTH, (Integer) month.getValue());
+         String title = new SimpleDateFormat("LLLL yyyy", new Locale("ru")).format(first.getTime());
+         int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
+         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+         ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c0, f0) -> {
+            Composer c = (Composer) c0;
+            RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+               button(set(month, (Integer) month.getValue() - 1), ComposableLambdas.lambdaMinus1842730397, (Composer) rc);
+               heading(title, (Composer) rc);
+               button(set(month, (Integer) month.getValue() + 1), ComposableLambdas.lambda336525338, (Composer) rc);
+               return Unit.INSTANCE;
+            }, c, 0);
+            for (int week = 0; week * 7 < days; week++) {
+               int start = week * 7;
+               c.startMovableGroup(1409664200, start);
+               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                  for (int d = start + 1; d <= Math.min(start + 7, days); d++) {
+                     Calendar day = (Calendar) first.clone();
+                     day.set(Calendar.DAY_OF_MONTH, d);
+                     String date = iso.format(day.getTime());
+                     int count = ClinicRepository.getVisitsByDate(date).size();
+                     chip(date.equals(chosen.getValue()), set(chosen, date), textLambda(d + (count > 0 ? " (" + count + ")" : "")), (Composer) rc);
+                  }
+                  return Unit.INSTANCE;
+               }, c, 0);
+               c.endMovableGroup();
+            }
+            heading(formatDateRu((String) chosen.getValue()), c);
+            for (Visit visit : ClinicRepository.getVisitsByDate((String) chosen.getValue())) {
+               c.startMovableGroup(1409664201, visit.id);
+               visitRow(visit, deleting, c);
+               c.endMovableGroup();
+            }
+            button(set(booking, true), ComposableLambdas.lambdaMinus1533776062, c);
+            return Unit.INSTANCE;
+         }, composer, 0);
+         if ((Boolean) booking.getValue()) {
+            composer.startReplaceGroup(1409664202);
+            recordDialog(CALENDAR_RECORD, (String) chosen.getValue(), set(booking, false), composer);
+            composer.endReplaceGroup();
+         }
+         Visit toDelete = (Visit) deleting.getValue();
+         if (toDelete != null) {
+            composer.startReplaceGroup(1409664203);
+            DialogComposables.AlertDialog(set(deleting, null), dialogButton(() -> {
+               ClinicRepository.deleteVisit(toDelete.id);
+               deleting.setValue(null);
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus524603720), dialogButton(set(deleting, null), ComposableLambdas.lambda1639012854),
+                  ComposableLambdas.lambdaMinus1697928815, null, composer, 0);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            CalendarScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   /** The patients tab. */
+   public static final void PatientsHost(Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1957418338);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         PatientsScreen(null, composer, 0, 1);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            PatientsHost(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   /** One entry of the blacklist: who, phone, why and since when. */
+   public static final void showBlacklistCard(BlacklistEntry entry, Composer composer, int changed) {
+      ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 6.0F), (scope, c, flags) -> {
+         heading(entry.name, (Composer) c);
+         label(entry.phone + " · " + entry.date, (Composer) c);
+         label(entry.reason, (Composer) c);
+         return Unit.INSTANCE;
+      }, composer, 0);
+   }
+
+   /**
+    * The patients: search, all or the blacklist, a new patient. A tap hands the patient's id to
+    * onPick, or without one opens the patient's card here.
+    */
+   public static final void PatientsScreen(Function1 onPick, Composer composer, int changed, int defaults) {
+      composer = composer.startRestartGroup(1090893497);
+      Function1 pick = (defaults & 1) != 0 ? null : onPick;
+      if (composer.shouldExecute(composer.changedInstance(pick) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         ClinicRepository.getCounter();
+         MutableState selectedId = state(composer, null);
+         MutableState blacklist = state(composer, false);
+         MutableState search = state(composer, "");
+         MutableState adding = state(composer, false);
+         MutableState name = state(composer, "");
+         MutableState phone = state(composer, "");
+         if (pick == null && selectedId.getValue() != null) {
+            // The card of the chosen patient takes the screen.
+            composer.startReplaceGroup(1090893498);
+            Contact patient = ClinicRepository.getPatient((Integer) selectedId.getValue());
+            ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, flags) -> {
+               button(set(selectedId, null), ComposableLambdas.lambda338759929, (Composer) c);
+               heading(patient != null ? patient.name : "", (Composer) c);
+               label(patient != null ? patient.phone : "", (Composer) c);
+               return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
+            if (scope != null) {
+               scope.updateScope((c, flags) -> {
+                  PatientsScreen(onPick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                  return Unit.INSTANCE;
+               });
+            }
+            return;
+         }
+         composer.startReplaceGroup(1090893499);
+         String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+         ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c0, f0) -> {
+            Composer c = (Composer) c0;
+            RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+               button(set(adding, true), ComposableLambdas.lambdaMinus600540844, (Composer) rc);
+               return Unit.INSTANCE;
+            }, c, 0);
+            RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+               chip(!(Boolean) blacklist.getValue(), set(blacklist, false), ComposableLambdas.lambdaMinus1796196815, (Composer) rc);
+               chip((Boolean) blacklist.getValue(), set(blacklist, true), ComposableLambdas.lambdaMinus942754406, (Composer) rc);
+               return Unit.INSTANCE;
+            }, c, 0);
+            if ((Boolean) blacklist.getValue()) {
+               c.startReplaceGroup(1090893500);
+               ArrayList<BlacklistEntry> entries = ClinicRepository.getBlacklist();
+               LazyListKt.LazyColumn(ModifierCompanion.INSTANCE, (Function1) content -> {
+                  ((LazyListKt.LazyListScope) content).items(entries.size(), null, new ItemListRenderer(entries));
+                  return Unit.INSTANCE;
+               }, c, 0);
+               c.endReplaceGroup();
+            } else {
+               c.startReplaceGroup(1090893501);
+               field(search, ComposableLambdas.lambda461361387, false, c);
+               for (Contact patient : ClinicRepository.getActivePatients()) {
+                  if (patient.name.toLowerCase(Locale.ROOT).contains(query) || patient.phone.contains(query)) {
+                     c.startMovableGroup(1090893502, patient.id);
+                     ColumnKt.Column(PaddingModifiers.padding(ClickModifier.clickable(ModifierCompanion.INSTANCE,
+                           new StateUpdater2(pick, patient, selectedId)), 0.0F, 6.0F, 0.0F, 6.0F), (scope2, pc, pf) -> {
+                        heading(patient.name, (Composer) pc);
+                        label(patient.phone + (patient.debt > 0 ? " · долг " + ScreensKt.formatThousands(patient.debt) + " ₽" : ""), (Composer) pc);
+                        return Unit.INSTANCE;
+                     }, c, 0);
+                     c.endMovableGroup();
+                  }
+               }
+               c.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+         }, composer, 0);
+         if ((Boolean) adding.getValue()) {
+            composer.startReplaceGroup(1090893503);
+            Function0 close = () -> {
+               adding.setValue(false);
+               name.setValue("");
+               phone.setValue("");
+               return Unit.INSTANCE;
+            };
+            DialogComposables.AlertDialog(close, dialogButton(() -> {
+               if (allowed(context) && !StringsKt.isBlank((String) name.getValue())) {
+                  ClinicRepository.addPatient(StringsKt.trim((String) name.getValue()).toString(), ScreensKt.formatPhoneNumber((String) phone.getValue()));
+                  close.invoke();
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda318154565), dialogButton(close, ComposableLambdas.lambda2045299527),
+                  ComposableLambdas.lambdaMinus1765895732, (c, flags) -> {
+                     field(name, ComposableLambdas.lambdaMinus1088902563, false, (Composer) c);
+                     field(phone, ComposableLambdas.lambda151225172, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer, 0);
+            composer.endReplaceGroup();
+         }
+         composer.endReplaceGroup();
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            PatientsScreen(onPick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
          });
       }

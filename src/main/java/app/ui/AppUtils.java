@@ -1,6 +1,6 @@
 /*
  * Static helpers for the app's UI. They cover rectangle conversions, an int max-heap stored in an
- * av0, text layout and caret geometry returned as two floats packed into one long, snapshot and
+ * IntList, text layout and caret geometry returned as two floats packed in one long, snapshot and
  * continuation plumbing, a filtered menu list, and a payment email. The geometry methods return
  * 9205357640488583168L when there is no position, so callers must test for it before unpacking.
  * releaseSnapshot is paired with restoreSnapshot, while runInSnapshot enters and restores on its
@@ -31,6 +31,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import androidx.collection.MutableIntList;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class AppUtils {
     public static final Rect toRect(IntRectData rect) {
         return new Rect(rect.a, rect.b, rect.c, rect.d);
@@ -52,42 +67,39 @@ public abstract class AppUtils {
         return (j >>> 11) * 2048.0 + (j & 0x7ffL);
     }
 
-    public static Object collectWithContext(BinaryFunction binaryFunction, Object obj, AnimationInfo animationInfo) {
+    public static Object collectWithContext(Function2 binaryFunction, Object obj, Continuation animationInfo) {
         // getClass() throws NullPointerException on a null function before any other work is done.
         binaryFunction.getClass();
-        ContextKey context = animationInfo.i();
-        // A DirectContinuation is used when the context from animationInfo.i() is i40.e; otherwise
-        // a ContextualContinuation carries that context. The result of binaryFunction.d is
-        // returned unchanged.
-        ContinuationWrapper continuation = context == i40.e ? new DirectContinuation(animationInfo) : new ContextualContinuation(animationInfo, context);
-        MergeHelper.g(2, binaryFunction);
-        return binaryFunction.d(obj, continuation);
+        // The stdlib wraps animationInfo in a continuation that keeps its context (a plain one when
+        // the context is empty), checks the arity and calls binaryFunction with it. The result of
+        // binaryFunction.invoke is returned unchanged.
+        return IntrinsicsKt.wrapWithContinuationImpl(binaryFunction, obj, animationInfo);
     }
 
     // Pushes a value onto the heap unless it already sits at either end.
-    public static final void insertSorted(av0 heap, int value) {
+    public static final void insertSorted(MutableIntList heap, int value) {
         // Only slot 0 and the last slot are compared, so an equal value deeper in the array is
         // still pushed; removeMin later pops every copy equal to the top.
-        if (heap.b != 0) {
-            if (heap.b(0) == value || heap.b(heap.b - 1) == value) {
+        if (heap.getSize() != 0) {
+            if (heap.get(0) == value || heap.get(heap.getSize() - 1) == value) {
                 return;
             }
         }
-        int index = heap.b;
-        heap.a(value);
+        int index = heap.getSize();
+        heap.add(value);
         while (index > 0) {
             // This is (index−1)/2 written with shifts; for example, index 4 has parent 1.
             int parent = ((index + 1) >>> 1) - 1;
-            int parentValue = heap.b(parent);
+            int parentValue = heap.get(parent);
             // Larger values rise toward slot 0, so the root holds the maximum. Parents are shifted
             // down one step at a time, and the value is written only once, at its final slot.
             if (value <= parentValue) {
                 break;
             }
-            heap.d(index, parentValue);
+            heap.set(index, parentValue);
             index = parent;
         }
-        heap.d(index, value);
+        heap.set(index, value);
     }
 
     public static Intent createPaymentEmailIntent(Context context, String str) {
@@ -108,8 +120,8 @@ public abstract class AppUtils {
         if (string == null) {
             string = "";
         }
-        // A dash is written instead of the name when StringUtils.i0 returns true for it.
-        sb.append("ФИО: " + (StringUtils.i0(string) ? "—" : string)).append('\n');
+        // A dash is written instead of the name when it is blank.
+        sb.append("ФИО: " + (StringsKt.isBlank(string) ? "—" : string)).append('\n');
         sb.append("Тариф: ".concat(str.equals("month") ? "1 месяц" : str.equals("half") ? "6 месяцев" : "1 год")).append('\n');
         sb.append("Сумма: " + (str.equals("month") ? "590" : str.equals("half") ? "2 990" : "4 990") + " ₽").append('\n');
         sb.append("Код оплаты: ".concat(code)).append('\n');
@@ -154,8 +166,7 @@ public abstract class AppUtils {
             int c = c12.c;
             raw = selection & 0xffffffffL;
         } else {
-            ra.m();
-            return 0L;
+            throw new NoWhenBranchMatchedException();
         }
         int offset = (int) raw;
         s02 layout = layoutProvider.c();
@@ -168,7 +179,7 @@ public abstract class AppUtils {
         float left = layout.f(line);
         float right = layout.g(line);
         // Taking min and max keeps the range ordered whichever of layout.f and layout.g is larger.
-        float clampedX = ColorUtils.i(x, Math.min(left, right), Math.max(left, right));
+        float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
         // When j is non-zero per qg0.a, a point further than half of j's high-half integer from
         // the line is rejected. Integer division applies: a value of 41 gives a limit of 20, so a
         // distance of 25 returns the sentinel.
@@ -222,7 +233,7 @@ public abstract class AppUtils {
             // The seed depends only on ColorUtils.D, so the same install always gets the same
             // code.
             String seed = "stomitdoc:pay:".concat(ColorUtils.D(context));
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(seed.getBytes(ql.a));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(seed.getBytes(Charsets.UTF_8));
             int length = digest.length;
             // Only the first three bytes of the digest make up the code.
             List bytes;
@@ -238,9 +249,9 @@ public abstract class AppUtils {
                 }
                 bytes = taken;
             } else if (length == 0) {
-                bytes = k40.e;
+                bytes = CollectionsKt.emptyList();
             } else if (length == 1) {
-                bytes = fb2.w(digest[0]);
+                bytes = CollectionsKt.listOf(digest[0]);
             } else {
                 ArrayList<Byte> all = new ArrayList<>(length);
                 for (int i = 0; i < length; i++) {
@@ -249,7 +260,7 @@ public abstract class AppUtils {
                 bytes = all;
             }
             // Each byte is formatted by mm0 and the results are joined with no separator.
-            return un.X(bytes, "", null, null, new mm0((byte) 17), 30);
+            return CollectionsKt.joinToString(bytes, "", "", "", -1, "...", new mm0((byte) 17));
         } catch (Throwable thrown) {
             // The Throwable is rethrown unchanged, including the checked NoSuchAlgorithmException,
             // without a throws clause.
@@ -264,10 +275,10 @@ public abstract class AppUtils {
         // Walking zyVar fills nodeWrapper.a with items in order and nodeWrapper.b with filter
         // predicates.
         th0.F(zyVar, xt1.a, new MenuActionFunction(inner, addFilter));
-        ov0 result = new ov0();
-        ov0 items = nodeWrapper.a;
-        Object[] content = items.a;
-        int size = items.b;
+        MutableVector result = new MutableVector(new Object[16], 0);
+        MutableVector items = nodeWrapper.a;
+        Object[] content = items.content;
+        int size = items.getSize();
         ut1 last = null;
         boolean first = true;
         // nu1.b is compared by identity and is never passed to the filters. For example, [S, A, S,
@@ -286,12 +297,12 @@ public abstract class AppUtils {
             }
             boolean accepted = true;
             if (item != separator) {
-                ov0 filters = nodeWrapper.b;
-                Object[] filterArray = filters.a;
-                int filterCount = filters.b;
+                MutableVector filters = nodeWrapper.b;
+                Object[] filterArray = filters.content;
+                int filterCount = filters.getSize();
                 for (int k = 0; k < filterCount; k++) {
                     // An item is kept only if every filter returns true.
-                    if (!(Boolean) ((UnaryFunction) filterArray[k]).g(item)) {
+                    if (!(Boolean) ((Function1) filterArray[k]).invoke(item)) {
                         accepted = false;
                         break;
                     }
@@ -300,22 +311,17 @@ public abstract class AppUtils {
             if (!accepted) {
                 continue;
             }
-            result.a(item);
+            result.add(item);
             // last is updated only for items that are kept, so a separator, then rejected items,
             // then another separator still collapse into one.
             last = item;
         }
         // A trailing separator is removed.
-        if (!result.h() && result.a[result.b - 1] == separator) {
-            result.k(result.b - 1);
+        if (!result.isEmpty() && result.content[result.getSize() - 1] == separator) {
+            result.removeAt(result.getSize() - 1);
         }
-        mv0 mv0Value = result.c;
-        // The list view is created lazily and stored in result.c so that later reads reuse it.
-        if (mv0Value == null) {
-            mv0Value = new mv0(result, (byte) 0);
-            result.c = mv0Value;
-        }
-        return new vt1(mv0Value);
+        // The list view is created lazily by the vector and kept, so later reads reuse it.
+        return new vt1(result.asMutableList());
     }
 
     public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePad, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
@@ -323,20 +329,20 @@ public abstract class AppUtils {
         // The layout always starts at offset 0. end must lie in 0..length, and maxLines, width and
         // ellipsizedWidth must not be negative.
         if (end < 0) {
-            xe0.a("invalid start value");
+            throw new IllegalArgumentException("invalid start value");
         }
         int length = charSequence.length();
         if (end < 0 || end > length) {
-            xe0.a("invalid end value");
+            throw new IllegalArgumentException("invalid end value");
         }
         if (maxLines < 0) {
-            xe0.a("invalid maxLines value");
+            throw new IllegalArgumentException("invalid maxLines value");
         }
         if (width < 0) {
-            xe0.a("invalid width value");
+            throw new IllegalArgumentException("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            xe0.a("invalid ellipsizedWidth value");
+            throw new IllegalArgumentException("invalid ellipsizedWidth value");
         }
         // Line spacing is fixed at no extra space and a multiplier of 1.
         builder = StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, width).setTextDirection(textDirectionHeuristic).setAlignment(alignment).setMaxLines(maxLines).setEllipsize(truncateAt).setEllipsizedWidth(ellipsizedWidth).setLineSpacing(0.0f, 1.0f).setIncludePad(includePad).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency);
@@ -359,16 +365,15 @@ public abstract class AppUtils {
         return builder.build();
     }
 
-    public static AnimationInfo wrapFlow(AnimationInfo animationInfo, AnimationInfo animationInfo2, BinaryFunction binaryFunction) {
+    public static Continuation wrapFlow(Continuation animationInfo, Continuation animationInfo2, Function2 binaryFunction) {
         binaryFunction.getClass();
-        // A ContinuationWrapper builds the node itself through q. Otherwise FlowNodeFirst is used
-        // when the context is i40.e, and FlowNodeSecond carries the context. Note that the two
-        // constructors take their arguments in different orders.
-        if (binaryFunction instanceof ContinuationWrapper) {
-            return ((ContinuationWrapper) binaryFunction).q(animationInfo, animationInfo2);
+        // A BaseContinuationImpl builds the coroutine itself through create. Otherwise the stdlib
+        // wraps binaryFunction in a coroutine for animationInfo2, keeping its context when that is
+        // not empty.
+        if (binaryFunction instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) binaryFunction).create(animationInfo, animationInfo2);
         }
-        ContextKey context = animationInfo2.i();
-        return context == i40.e ? new FlowNodeFirst(animationInfo2, animationInfo, binaryFunction) : new FlowNodeSecond(animationInfo2, context, binaryFunction, animationInfo);
+        return IntrinsicsKt.createCoroutineUnintercepted(binaryFunction, animationInfo, animationInfo2);
     }
 
     public static final int indexOfKey(om0 map, Object key, int index) {
@@ -409,8 +414,8 @@ public abstract class AppUtils {
         return created;
     }
 
-    public static mn1 currentSnapshot() {
-        return (mn1) vn1.b.t();
+    public static Snapshot currentSnapshot() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
     public static final int getLineForOffsetAdjusted(Layout layout, int i, boolean z) {
@@ -464,8 +469,7 @@ public abstract class AppUtils {
         if (obj != ih0.e) {
             return (kj1) obj;
         }
-        ra.i("Does not contain segment");
-        return null;
+        throw new IllegalStateException("Does not contain segment");
     }
 
     public static final long getCaretPosition(s02 layout, int i, boolean z, boolean z2) {
@@ -480,10 +484,10 @@ public abstract class AppUtils {
         // When z equals z2, the preceding character is used, floored at 0; for example, i = 0
         // gives 0, not -1.
         int directionOffset = (z ? !z2 : z2) ? i : Math.max(i - 1, 0);
-        // x is passed through ColorUtils.i with 0 and the width held in the high half of layout.c,
+        // x is coerced between 0 and the width held in the high half of layout.c,
         // and y is handled likewise with the height in the low half.
-        float x = ColorUtils.i(layout.e(i, layout.a(directionOffset) == layout.i(i)), 0.0f, (int) (size >> 32));
-        float y = ColorUtils.i(paragraphs.b(line), 0.0f, (int) (size & 0xffffffffL));
+        float x = RangesKt.coerceIn(layout.e(i, layout.a(directionOffset) == layout.i(i)), 0.0f, (int) (size >> 32));
+        float y = RangesKt.coerceIn(paragraphs.b(line), 0.0f, (int) (size & 0xffffffffL));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
@@ -491,27 +495,11 @@ public abstract class AppUtils {
         return value != null ? value.a : 0.0f;
     }
 
-    public static AnimationInfo getIntercepted(AnimationInfo animationInfo) {
+    public static Continuation getIntercepted(Continuation animationInfo) {
         animationInfo.getClass();
-        // Only zu instances are wrapped; any other continuation is returned as it is.
-        zu continuationImpl = animationInfo instanceof zu ? (zu) animationInfo : null;
-        if (continuationImpl != null) {
-            animationInfo = continuationImpl.g;
-            // The first call looks up an interceptor through e3.y and stores the result in g, so
-            // later calls return the same object without another lookup.
-            if (animationInfo == null) {
-                dw interceptor = (dw) continuationImpl.i().y(e3.y);
-                AnimationInfo intercepted;
-                if (interceptor != null) {
-                    intercepted = new e00(interceptor, continuationImpl);
-                } else {
-                    intercepted = continuationImpl;
-                }
-                continuationImpl.g = intercepted;
-                return intercepted;
-            }
-        }
-        return animationInfo;
+        // Only ContinuationImpl instances are wrapped, through the ContinuationInterceptor of their
+        // context, once; any other continuation is returned as it is.
+        return IntrinsicsKt.intercepted(animationInfo);
     }
 
     public static final void runCommit(rk1 node) {
@@ -530,91 +518,22 @@ public abstract class AppUtils {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static mn1 releaseSnapshot(mn1 snapshot) {
-        if (snapshot instanceof y32) {
-            y32 transparent = (y32) snapshot;
-            // A transparent snapshot owned by the current ig0.k() is reused with its r observer
-            // cleared; restoreSnapshot later puts the observer back.
-            if (transparent.t == ig0.k()) {
-                transparent.r = null;
-                return snapshot;
-            }
-        }
-        if (snapshot instanceof z32) {
-            z32 transparent = (z32) snapshot;
-            if (transparent.i == ig0.k()) {
-                transparent.h = null;
-                return snapshot;
-            }
-        }
-        // Otherwise a new snapshot is created and entered through j(); it must later be passed to
-        // restoreSnapshot for release.
-        mn1 created = vn1.e(snapshot, null, false);
-        created.j();
-        return created;
+    public static Snapshot releaseSnapshot(Snapshot snapshot) {
+        // A transparent snapshot owned by the current thread is reused with its read observer
+        // cleared; otherwise a new snapshot is made current. restoreSnapshot undoes either.
+        return Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }
 
-    public static Object runInSnapshot(pz observer, ActionTask actionTask) {
-        mn1 current = (mn1) vn1.b.t();
-        if (current instanceof y32) {
-            y32 transparent = (y32) current;
-            // Fast path: the observer is merged into the current transparent snapshot. Both fields
-            // are restored in finally, even when the task throws.
-            if (transparent.t == ig0.k()) {
-                UnaryFunction oldObserver = transparent.r;
-                UnaryFunction oldSecondObserver = transparent.s_3;
-                try {
-                    transparent.r = vn1.i(observer, oldObserver, true);
-                    transparent.s_3 = oldSecondObserver;
-                    return actionTask.a();
-                } finally {
-                    transparent.r = oldObserver;
-                    transparent.s_3 = oldSecondObserver;
-                }
-            }
-        }
-        mn1 snapshot;
-        // A missing or aw0 current snapshot gets a fresh y32 on top; any other snapshot nests one
-        // through u.
-        if (current != null && !(current instanceof aw0)) {
-            snapshot = current.u(observer);
-        } else {
-            snapshot = new y32(current instanceof aw0 ? (aw0) current : null, observer, null, true, false);
-        }
-        try {
-            mn1 previous = snapshot.j();
-            try {
-                return actionTask.a();
-            } finally {
-                // The previous snapshot is made current again before c() releases the nested one,
-                // and the outer finally runs c() even if q throws.
-                mn1.q(previous);
-            }
-        } finally {
-            snapshot.c();
-        }
+    public static Object runInSnapshot(Function1 observer, Function0 actionTask) {
+        // The observer is merged into the current transparent snapshot or a nested one, and the
+        // previous snapshot is current again when the task returns or throws.
+        return Snapshot.Companion.observe(observer, null, actionTask);
     }
 
-    public static void restoreSnapshot(mn1 snapshot, mn1 previous, UnaryFunction observer) {
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Function1 observer) {
         // Same object means releaseSnapshot took the fast path, so only the saved observer is
-        // written back.
-        if (snapshot == previous) {
-            if (snapshot instanceof y32) {
-                ((y32) snapshot).r = observer;
-                return;
-            }
-            if (snapshot instanceof z32) {
-                ((z32) snapshot).h = observer;
-                return;
-            }
-            ra.p(snapshot, "Non-transparent snapshot was reused: ");
-            return;
-        }
-        previous.getClass();
-        // Otherwise the original snapshot is made current again, and c() is called on the one
-        // releaseSnapshot created, which is the same step runInSnapshot takes when done.
-        mn1.q(snapshot);
-        previous.c();
+        // written back; otherwise snapshot is made current again and previous is disposed.
+        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
     }
 
     public static final void setStackSlot(w01 stack, int i, Object obj) {
@@ -632,36 +551,36 @@ public abstract class AppUtils {
     }
 
     // Pops the top of the heap together with any equal values behind it.
-    public static final int removeMin(av0 heap) {
-        int size = heap.b;
-        int top = heap.b(0);
-        // heap.b(0) is read before any size check, so call this only on a non-empty heap. The loop
+    public static final int removeMin(MutableIntList heap) {
+        int size = heap.getSize();
+        int top = heap.get(0);
+        // heap.get(0) is read before any size check, so call this only on a non-empty heap. The loop
         // keeps popping while the root still equals the first value.
-        while (heap.b != 0 && heap.b(0) == top) {
-            int count = heap.b;
+        while (heap.getSize() != 0 && heap.get(0) == top) {
+            int count = heap.getSize();
             if (count == 0) {
                 throw new NoSuchElementException("IntList is empty.");
             }
-            int[] content = heap.a;
-            heap.d(0, content[count - 1]);
-            heap.c(heap.b - 1);
-            int newSize = heap.b;
+            int[] content = heap.content;
+            heap.set(0, content[count - 1]);
+            heap.removeAt(heap.getSize() - 1);
+            int newSize = heap.getSize();
             // Slots at or beyond half are leaves. For index 0, the children are at 1 and 2.
             int half = newSize >>> 1;
             int index = 0;
             while (index < half) {
-                int value = heap.b(index);
+                int value = heap.get(index);
                 int right = (index + 1) << 1;
                 int left = right - 1;
-                int leftValue = heap.b(left);
+                int leftValue = heap.get(left);
                 if (right < newSize) {
-                    int rightValue = heap.b(right);
+                    int rightValue = heap.get(right);
                     // The larger child is swapped up so that the maximum stays at slot 0; on equal
                     // children the left one is chosen.
                     if (rightValue > leftValue) {
                         if (rightValue > value) {
-                            heap.d(index, rightValue);
-                            heap.d(right, value);
+                            heap.set(index, rightValue);
+                            heap.set(right, value);
                             index = right;
                             continue;
                         }
@@ -671,8 +590,8 @@ public abstract class AppUtils {
                 if (leftValue <= value) {
                     break;
                 }
-                heap.d(index, leftValue);
-                heap.d(left, value);
+                heap.set(index, leftValue);
+                heap.set(left, value);
                 index = left;
             }
         }

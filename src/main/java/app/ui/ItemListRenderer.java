@@ -17,7 +17,7 @@ public final class ItemListRenderer implements Function4 {
         this.items = items;
     }
 
-    public final void invoke(final ItemScope scoped, int index, Composer composer, int flags) {
+    public final void invoke(final BannerScope scoped, int index, Composer composer, int flags) {
         // When neither bit of 6 is set, the scope's change state is unknown, so the composer is
         // asked and 4 is recorded for changed or 2 for unchanged; the index is handled the same
         // way with 32 or 16.
@@ -37,14 +37,14 @@ public final class ItemListRenderer implements Function4 {
             // index must lie within items, otherwise get throws.
             BlacklistEntry it = (BlacklistEntry) items.get(index);
             composer.startReplaceGroup(1271010710);
-            AppScreens.showBlacklistCard(it, (Composer) composer);
+            AppScreens.showBlacklistCard(it, (Composer) composer, 0);
             composer.endReplaceGroup();
         }
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
-        invoke((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        invoke((BannerScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PainterRequest {
    public final RequestState request;
 
-   public UnaryFunction callback;
+   public Function1 callback;
 
-   public PainterRequest(RequestSource source, Density2 density, UnaryFunction primary, UnaryFunction secondary) {
+   public PainterRequest(RequestSource source, Density2 density, Function1 primary, Function1 secondary) {
       ValueMapper mapper = Mappers.DEFAULT_MAPPER;
       Equivalence equivalence = Mappers.DEFAULT_EQUIVALENCE;
       LayoutWrapper wrapper = new LayoutWrapper(density, (byte)1);
@@ -27,7 +29,7 @@ public final class PainterRequest {
     * Stores the single callback here, not in the state, and leaves the state's other fields as
     * RequestState sets them.
     */
-   public PainterRequest(RequestSource source, UnaryFunction callback) {
+   public PainterRequest(RequestSource source, Function1 callback) {
       this.request = new RequestState(source);
       this.callback = callback;
    }

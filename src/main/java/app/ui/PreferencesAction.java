@@ -139,7 +139,7 @@ public final class PreferencesAction implements Function0 {
                 if (ColorUtils.isAllowed(context)) {
                     String name = appointment.date;
                     String details = appointment.time;
-                    this.nameState.setValue(AppScreens.toInputValue(name));
+                    this.nameState.setValue(AppScreens.formatDateRu(name));
                     // A details value equal to the em dash becomes an empty string, and any other
                     // text is kept as is.
                     this.addressState.setValue(!details.equals("\u2014") ? details : "");
@@ -153,10 +153,10 @@ public final class PreferencesAction implements Function0 {
                 Pair pair = (Pair) this.source;
                 MutableState visibleState = (MutableState) this.target;
                 // The pair's first goes into the first state and its second, passed through
-                // AppScreens.toNoteValue, into the second. phoneState becomes FALSE and the target
+                // ScreensKt.formatPhoneNumber, into the second. phoneState becomes FALSE and the target
                 // state TRUE.
                 this.nameState.setValue((String) pair.getFirst());
-                this.addressState.setValue(AppScreens.toNoteValue((String) pair.getSecond()));
+                this.addressState.setValue(ScreensKt.formatPhoneNumber((String) pair.getSecond()));
                 this.phoneState.setValue(Boolean.FALSE);
                 visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

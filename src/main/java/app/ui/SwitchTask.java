@@ -38,6 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -109,7 +110,7 @@ public final class SwitchTask implements Function0 {
                         ScrollContentNode scrollNode = node.scrollNode;
                         // A packed viewport size equal to zero is rejected with
                         // IllegalStateException before any offset is computed.
-                        if (PackedSize.equalsPacked(scrollNode.viewportSize, 0L)) {
+                        if (PackedSize.areEqual(scrollNode.viewportSize, 0L)) {
                             throw new IllegalStateException(
                                     "Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
@@ -128,8 +129,8 @@ public final class SwitchTask implements Function0 {
                     RequestList requests = scrollNode.requests;
                     // resumes and drops the newest requests whose bounds are gone or already in view
                     while (true) {
-                        ObjectVector vector = requests.vector;
-                        int size = vector.size;
+                        MutableVector vector = requests.vector;
+                        int size = vector.getSize();
                         if (size == 0) {
                             break;
                         }
@@ -145,8 +146,8 @@ public final class SwitchTask implements Function0 {
                         if (bounds == null ? false : !ScrollContentNode.isInView(scrollNode, bounds, 0L, 0L, 3)) {
                             break;
                         }
-                        ObjectVector current = requests.vector;
-                        ((ViewRequest) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                        MutableVector current = requests.vector;
+                        ((ViewRequest) current.removeAt(current.getSize() - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
                     // Focus tracking is switched off once the focused bounds fit in view; it stays
                     // on while they are null or still outside.
@@ -194,7 +195,7 @@ public final class SwitchTask implements Function0 {
                         // minus firstIndex; the range 5..11 fills slots 0..6.
                         keys.number = firstIndex;
                         IndexKeyMap keyMap = new IndexKeyMap(count);
-                        ObjectVector vector = (ObjectVector) intervals.data;
+                        MutableVector vector = (MutableVector) intervals.data;
                         if (firstIndex < 0 || firstIndex >= intervals.number) {
                             throw new IndexOutOfBoundsException(
                                     new StringBuilder("Index ").append(firstIndex).append(", size ").append(intervals.number).toString());
@@ -273,7 +274,7 @@ public final class SwitchTask implements Function0 {
                         // ArrayList filled by index on RandomAccess lists and by a list iterator
                         // from position 1 on other lists.
                         if (restSize <= 0) {
-                            rest = EmptyItems.INSTANCE;
+                            rest = CollectionsKt.emptyList();
                         } else if (restSize == 1) {
                             rest = CollectionsKt.listOf(CollectionsKt.last(following));
                         } else {
