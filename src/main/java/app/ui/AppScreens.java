@@ -502,6 +502,16 @@ public final class AppScreens {
          MutableState adding = state(composer, false);
          MutableState name = state(composer, "");
          MutableState phone = state(composer, "");
+         MutableState picking = state(composer, false);
+         MutableState contactSearch = state(composer, "");
+         MutableState suggestions = state(composer, new ArrayList<Pair>());
+         MutableState allContacts = state(composer, new ArrayList<Pair>());
+         ExportLauncher contactsLauncher = ExportLauncher.remember(ExportLauncher.REQUEST_PERMISSION, null, granted -> {
+            if ((Boolean) granted) {
+               loadContacts(context, suggestions, allContacts);
+            }
+            return Unit.INSTANCE;
+         }, composer);
          if (pick == null && selectedId.getValue() != null) {
             // The card of the chosen patient takes the screen.
             composer.startReplaceGroup(1090893498);
@@ -527,6 +537,10 @@ public final class AppScreens {
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c0, f0) -> {
             Composer c = (Composer) c0;
             RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+               button(() -> {
+                  picking.setValue(true);
+                  return new DeferredAction(context, contactsLauncher, suggestions, allContacts, (byte) 2).invoke();
+               }, ComposableLambdas.lambda1524289643, (Composer) rc);
                button(set(adding, true), ComposableLambdas.lambdaMinus600540844, (Composer) rc);
                return Unit.INSTANCE;
             }, c, 0);
@@ -562,6 +576,29 @@ public final class AppScreens {
             }
             return Unit.INSTANCE;
          }, composer, 0);
+         if ((Boolean) picking.getValue()) {
+            // A picked contact fills the new-patient dialog (PreferencesAction's default branch).
+            composer.startReplaceGroup(1090893504);
+            String contactQuery = ((String) contactSearch.getValue()).trim().toLowerCase(Locale.ROOT);
+            DialogComposables.AlertDialog(set(picking, false), dialogButton(set(picking, false), ComposableLambdas.lambda1792821119), null,
+                  ComposableLambdas.lambdaMinus220518458, (c, flags) -> {
+                     field(contactSearch, ComposableLambdas.lambdaMinus715902825, false, (Composer) c);
+                     for (Object item : (ArrayList) (contactQuery.isEmpty() ? suggestions : allContacts).getValue()) {
+                        Pair contact = (Pair) item;
+                        if (((String) contact.getFirst()).toLowerCase(Locale.ROOT).contains(contactQuery)) {
+                           ((Composer) c).startMovableGroup(1090893505, contact);
+                           ColumnKt.Column(ClickModifier.clickable(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 6.0F),
+                                 new PreferencesAction(contact, name, phone, picking, adding, (byte) 5)), (scope, pc, pf) -> {
+                              label(contact.getFirst() + " · " + contact.getSecond(), (Composer) pc);
+                              return Unit.INSTANCE;
+                           }, (Composer) c, 0);
+                           ((Composer) c).endMovableGroup();
+                        }
+                     }
+                     return Unit.INSTANCE;
+                  }, composer, 0);
+            composer.endReplaceGroup();
+         }
          if ((Boolean) adding.getValue()) {
             composer.startReplaceGroup(1090893503);
             Function0 close = () -> {

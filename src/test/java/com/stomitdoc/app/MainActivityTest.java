@@ -127,4 +127,53 @@ public class MainActivityTest {
             "click:Записать");
       assertNotNull(shown("11:00 · Мария Иванова · 0 ₽"));
    }
+
+   /** The phone's contacts, as the contacts provider gives them. */
+   public static final class Contacts extends android.content.ContentProvider {
+      @Override
+      public boolean onCreate() {
+         return true;
+      }
+
+      @Override
+      public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+         android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+         cursor.addRow(new Object[]{"Анна Смирнова", "+7 (900) 555-44-33"});
+         return cursor;
+      }
+
+      @Override
+      public String getType(android.net.Uri uri) {
+         return null;
+      }
+
+      @Override
+      public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+         return null;
+      }
+
+      @Override
+      public int delete(android.net.Uri uri, String selection, String[] args) {
+         return 0;
+      }
+
+      @Override
+      public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+         return 0;
+      }
+   }
+
+   @Test
+   public void aContactFillsTheNewPatientOnceThePermissionIsGranted() throws Exception {
+      Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+      start(true);
+      steps("click:Пациенты", "click:Из контактов");
+      assertNull(shown("Анна Смирнова · +7 (900) 555-44-33"));
+      org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+      this.activity.onRequestPermissionsResult(1, new String[]{"android.permission.READ_CONTACTS"}, new int[]{0});
+      ShadowLooper.idleMainLooper();
+      steps("click:Анна Смирнова · +7 (900) 555-44-33", "click:Сохранить");
+      assertNotNull(shown("Анна Смирнова"));
+      assertNotNull(shown("+7 900 555-44-33"));
+   }
 }
