@@ -295,6 +295,21 @@ public final class AppScreens {
       }, composer, 0);
    }
 
+   /** "Удалить запись?" for the visit in deleting, while there is one. */
+   static final void deleteVisitDialog(MutableState deleting, Composer composer) {
+      Visit toDelete = (Visit) deleting.getValue();
+      if (toDelete != null) {
+         composer.startReplaceGroup(-1331072101);
+         DialogComposables.AlertDialog(set(deleting, null), dialogButton(() -> {
+            ClinicRepository.deleteVisit(toDelete.id);
+            deleting.setValue(null);
+            return Unit.INSTANCE;
+         }, ComposableLambdas.lambdaMinus524603720), dialogButton(set(deleting, null), ComposableLambdas.lambda1639012854),
+               ComposableLambdas.lambdaMinus1697928815, null, composer, 0);
+         composer.endReplaceGroup();
+      }
+   }
+
    /** The schedule of today or tomorrow, the debts card and the booking. */
    public static final void TodayScreen(Composer composer, int changed) {
       composer = composer.startRestartGroup(-1331072040);
@@ -346,17 +361,7 @@ public final class AppScreens {
             recordDialog(TODAY_RECORD, date, set(booking, false), composer);
             composer.endReplaceGroup();
          }
-         Visit toDelete = (Visit) deleting.getValue();
-         if (toDelete != null) {
-            composer.startReplaceGroup(-1331072101);
-            DialogComposables.AlertDialog(set(deleting, null), dialogButton(() -> {
-               ClinicRepository.deleteVisit(toDelete.id);
-               deleting.setValue(null);
-               return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus524603720), dialogButton(set(deleting, null), ComposableLambdas.lambda1639012854),
-                  ComposableLambdas.lambdaMinus1697928815, null, composer, 0);
-            composer.endReplaceGroup();
-         }
+         deleteVisitDialog(deleting, composer);
          if ((Boolean) debtors.getValue()) {
             composer.startReplaceGroup(-1331072102);
             DialogComposables.AlertDialog(set(debtors, false), dialogButton(set(debtors, false), ComposableLambdas.lambdaMinus1582441798),
@@ -436,17 +441,7 @@ public final class AppScreens {
             recordDialog(CALENDAR_RECORD, (String) chosen.getValue(), set(booking, false), composer);
             composer.endReplaceGroup();
          }
-         Visit toDelete = (Visit) deleting.getValue();
-         if (toDelete != null) {
-            composer.startReplaceGroup(1409664203);
-            DialogComposables.AlertDialog(set(deleting, null), dialogButton(() -> {
-               ClinicRepository.deleteVisit(toDelete.id);
-               deleting.setValue(null);
-               return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus524603720), dialogButton(set(deleting, null), ComposableLambdas.lambda1639012854),
-                  ComposableLambdas.lambdaMinus1697928815, null, composer, 0);
-            composer.endReplaceGroup();
-         }
+         deleteVisitDialog(deleting, composer);
       } else {
          composer.skipToGroupEnd();
       }
