@@ -510,13 +510,7 @@ public final class AppScreens {
          if (pick == null && selectedId.getValue() != null) {
             // The card of the chosen patient takes the screen.
             composer.startReplaceGroup(1090893498);
-            Contact patient = ClinicRepository.getPatient((Integer) selectedId.getValue());
-            ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, flags) -> {
-               button(set(selectedId, null), ComposableLambdas.lambda338759929, (Composer) c);
-               heading(patient != null ? patient.name : "", (Composer) c);
-               label(patient != null ? patient.phone : "", (Composer) c);
-               return Unit.INSTANCE;
-            }, composer, 0);
+            PatientCardScreen((Integer) selectedId.getValue(), set(selectedId, null), composer, 0);
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -624,6 +618,216 @@ public final class AppScreens {
       if (scope != null) {
          scope.updateScope((c, flags) -> {
             PatientsScreen(onPick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   /** A dialog with a confirm and a cancel button, a title and the given fields. */
+   static final void formDialog(Function0 onConfirm, Object confirm, Function0 onCancel, Object cancel, Object title, Function2 text,
+         Composer composer) {
+      DialogComposables.AlertDialog(onCancel, dialogButton(onConfirm, confirm), dialogButton(onCancel, cancel), (Function2) title, text,
+            composer, 0);
+   }
+
+   /** One visit in the card: what, when, how much is paid; its payment, date, cancel, paid and delete actions. */
+   static final void cardVisit(Context context, Visit visit, MutableState paying, MutableState editing, MutableState editVisit,
+         MutableState editDate, MutableState editTime, MutableState deleting, Composer composer) {
+      ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F), (scope, c0, f0) -> {
+         Composer c = (Composer) c0;
+         heading(formatDateRu(visit.date) + " " + visit.time + (visit.treatment.isEmpty() ? "" : " · " + visit.treatment), c);
+         label("Сумма " + ScreensKt.formatThousands(visit.amount) + " ₽ · внесено " + ScreensKt.formatThousands(visit.paidAmount) + " ₽", c);
+         RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
+            Composer rc = (Composer) rc0;
+            chip(visit.paid, new VisitUpdateAction(context, visit, null, (byte) 1), textLambda("Оплачен"), rc);
+            chip(visit.cancelled, new VisitUpdateAction(context, visit, null, (byte) 0), textLambda("Отменён"), rc);
+            return Unit.INSTANCE;
+         }, c, 0);
+         RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
+            Composer rc = (Composer) rc0;
+            button(set(paying, visit), ComposableLambdas.lambda454671267, rc);
+            button(() -> {
+               editVisit.setValue(visit);
+               return new PreferencesAction(context, visit, editDate, editTime, editing, (byte) 4).invoke();
+            }, ComposableLambdas.lambda415874218, rc);
+            button(set(deleting, visit), ComposableLambdas.lambdaMinus1451864594, rc);
+            return Unit.INSTANCE;
+         }, c, 0);
+         return Unit.INSTANCE;
+      }, composer, 0);
+   }
+
+   /**
+    * The patient's card: data and debt, edit, blacklist, archive, a record for today, and the
+    * visits with their payments, dates, cancel and paid marks.
+    */
+   public static final void PatientCardScreen(int patientId, Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-617540357);
+      if (composer.shouldExecute(composer.changed(patientId) | composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         ClinicRepository.getCounter();
+         Contact patient = ClinicRepository.getPatient(patientId);
+         ArrayList<Visit> visits;
+         try {
+            visits = ClinicRepository.getVisitsByPatient(patientId);
+         } catch (java.io.IOException e) {
+            visits = new ArrayList<>();
+         }
+         ArrayList<Visit> history = visits;
+         MutableState dialog = state(composer, "");
+         MutableState name = state(composer, "");
+         MutableState phone = state(composer, "");
+         MutableState note = state(composer, "");
+         MutableState reason = state(composer, "");
+         MutableState recordPatient = state(composer, null);
+         MutableState recordTime = state(composer, "");
+         MutableState recordWhat = state(composer, "");
+         MutableState recordSum = state(composer, "");
+         MutableState records = state(composer, 0);
+         MutableState paying = state(composer, null);
+         MutableState payment = state(composer, "");
+         MutableState paymentError = state(composer, "");
+         MutableState editing = state(composer, false);
+         MutableState editVisit = state(composer, null);
+         MutableState editDate = state(composer, "");
+         MutableState editTime = state(composer, "");
+         MutableState deleting = state(composer, null);
+         MutableState saving = state(composer, false);
+         Function0 close = set(dialog, "");
+         ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c0, f0) -> {
+            Composer c = (Composer) c0;
+            button(onBack, ComposableLambdas.lambda338759929, c);
+            if (patient != null) {
+               c.startReplaceGroup(-617540358);
+               heading(patient.name, c);
+               label(patient.phone, c);
+               if (!patient.note.isEmpty()) {
+                  label(patient.note, c);
+               }
+               label("Долг: " + ScreensKt.formatThousands(patient.debt) + " ₽", c);
+               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                  button(() -> {
+                     name.setValue(patient.name);
+                     phone.setValue(patient.phone);
+                     note.setValue(patient.note);
+                     saving.setValue(true);
+                     return Unit.INSTANCE;
+                  }, ComposableLambdas.lambdaMinus28733264, (Composer) rc);
+                  button(set(dialog, "blacklist"), ComposableLambdas.lambdaMinus1762326310, (Composer) rc);
+                  return Unit.INSTANCE;
+               }, c, 0);
+               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                  button(() -> {
+                     if (allowed(context)) {
+                        recordPatient.setValue(patient);
+                        dialog.setValue("record");
+                     }
+                     return Unit.INSTANCE;
+                  }, ComposableLambdas.lambda770800373, (Composer) rc);
+                  button(set(dialog, "archive"), ComposableLambdas.lambdaMinus402605647, (Composer) rc);
+                  return Unit.INSTANCE;
+               }, c, 0);
+               c.endReplaceGroup();
+            }
+            for (Visit visit : history) {
+               c.startMovableGroup(-617540359, visit.id);
+               cardVisit(context, visit, paying, editing, editVisit, editDate, editTime, deleting, c);
+               c.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+         }, composer, 0);
+         String open = (String) dialog.getValue();
+         composer.startReplaceGroup(-617540360 - open.length());
+         if (open.equals("blacklist")) {
+            formDialog(() -> {
+               if (!StringsKt.isBlank((String) reason.getValue())) {
+                  ClinicRepository.addToBlacklist(patient.name, patient.phone, StringsKt.trim((String) reason.getValue()).toString());
+                  reason.setValue("");
+                  close.invoke();
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus243166449, close, ComposableLambdas.lambdaMinus1335801651, ComposableLambdas.lambdaMinus1969417560,
+                  (c, f) -> {
+                     field(reason, ComposableLambdas.lambda1297239213, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+         } else if (open.equals("archive")) {
+            DialogComposables.AlertDialog(close, dialogButton(() -> {
+               ClinicRepository.archivePatient(patientId);
+               onBack.invoke();
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda2111218833), dialogButton(close, ComposableLambdas.lambda1018583631), ComposableLambdas.lambda384967722,
+                  ComposableLambdas.lambda1986133769, composer, 0);
+         } else if (open.equals("record")) {
+            formDialog(() -> {
+               new PreferencesAction(recordPatient, recordTime, recordWhat, recordSum, records).invoke();
+               close.invoke();
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus889763610, close, ComposableLambdas.lambda837381352, ComposableLambdas.lambda1321153389, (c, f) -> {
+               field(recordTime, ComposableLambdas.lambda1998146558, false, (Composer) c);
+               field(recordWhat, ComposableLambdas.lambdaMinus1056693003, false, (Composer) c);
+               field(recordSum, ComposableLambdas.lambdaMinus2096984842, false, (Composer) c);
+               return Unit.INSTANCE;
+            }, composer);
+         }
+         composer.endReplaceGroup();
+         if ((Boolean) saving.getValue()) {
+            composer.startReplaceGroup(-617540361);
+            formDialog(new PatientUpdateTask(patientId, name, phone, note, saving), ComposableLambdas.lambdaMinus1298619703, set(saving, false),
+                  ComposableLambdas.lambdaMinus810572597, ComposableLambdas.lambda1022170704, (c, f) -> {
+                     field(name, ComposableLambdas.lambdaMinus797831711, false, (Composer) c);
+                     field(phone, ComposableLambdas.lambda1544290264, false, (Composer) c);
+                     field(note, ComposableLambdas.lambdaMinus1587095847, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Visit paid = (Visit) paying.getValue();
+         if (paid != null) {
+            composer.startReplaceGroup(-617540362);
+            Function0 closePayment = set(paying, null);
+            formDialog(() -> {
+               if (allowed(context)) {
+                  new VisitPaymentTask(paid, payment, paymentError, (byte) 0).invoke();
+                  closePayment.invoke();
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda1972090840, closePayment, ComposableLambdas.lambda129615126, ComposableLambdas.lambda1787054513, (c, f) -> {
+               field(payment, ComposableLambdas.lambda1445454784, false, (Composer) c);
+               return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+         }
+         if ((Boolean) editing.getValue()) {
+            // PreferencesAction kind 4 filled the date and time of the visit shown in editVisit.
+            composer.startReplaceGroup(-617540363);
+            Function0 closeEdit = set(editing, false);
+            formDialog(new VisitEditAction(context, editDate, editVisit, editTime, editing, (byte) 0), ComposableLambdas.lambda1554731094,
+                  closeEdit, ComposableLambdas.lambda462095892, ComposableLambdas.lambdaMinus171520017, (c, f) -> {
+                     field(editDate, ComposableLambdas.lambdaMinus2031345090, false, (Composer) c);
+                     field(editTime, ComposableLambdas.lambda1507890535, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Visit toDelete = (Visit) deleting.getValue();
+         if (toDelete != null) {
+            composer.startReplaceGroup(-617540364);
+            DialogComposables.AlertDialog(set(deleting, null), dialogButton(() -> {
+               ClinicRepository.deleteVisit(toDelete.id);
+               deleting.setValue(null);
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus1213457456), dialogButton(set(deleting, null), ComposableLambdas.lambda1988874638),
+                  ComposableLambdas.lambda1355258729, null, composer, 0);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            PatientCardScreen(patientId, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
       }

@@ -171,6 +171,12 @@ public final class ClinicRepository {
         return (int) id;
     }
 
+    /** Hides the patient from the lists; the visits and payments stay. */
+    public static void archivePatient(int id) {
+        getDatabase().execSQL("UPDATE patients SET archived = 1 WHERE id = ?", new Object[]{id});
+        incrementCounter();
+    }
+
     public static Contact getPatient(int id) {
         // Contact takes id, debt, name, phone and note, so columns 0, 3, 1, 2 and 4 are passed in
         // that order. The method returns null when no patient has this id.

@@ -121,6 +121,7 @@ public final class PreferencesAction implements Function0 {
                     int quantity = parsed != null ? parsed.intValue() : 0;
                     String timestamp = ClinicRepository.getTodayDate();
                     ClinicRepository.addVisit(id, quantity, timestamp, address, phone);
+                    ClinicRepository.updatePatientDebt(id);
                     // The record is added and saved before the inputs are cleared. After that, the
                     // three text states become empty, the contact becomes null and the counter
                     // goes up by one, e.g. from 4 to 5.
