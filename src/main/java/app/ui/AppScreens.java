@@ -639,8 +639,8 @@ public final class AppScreens {
          label("Сумма " + ScreensKt.formatThousands(visit.amount) + " ₽ · внесено " + ScreensKt.formatThousands(visit.paidAmount) + " ₽", c);
          RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
             Composer rc = (Composer) rc0;
-            chip(visit.paid, new VisitUpdateAction(context, visit, null, (byte) 1), textLambda("Оплачен"), rc);
-            chip(visit.cancelled, new VisitUpdateAction(context, visit, null, (byte) 0), textLambda("Отменён"), rc);
+            chip(visit.paid, new VisitUpdateAction(context, visit, editVisit, (byte) 1), textLambda("Оплачен"), rc);
+            chip(visit.cancelled, new VisitUpdateAction(context, visit, editVisit, (byte) 0), textLambda("Отменён"), rc);
             return Unit.INSTANCE;
          }, c, 0);
          RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
