@@ -632,7 +632,8 @@ public final class AppScreens {
 
    /** One visit in the card: what, when, how much is paid; its payment, date, cancel, paid and delete actions. */
    static final void cardVisit(Context context, Visit visit, MutableState paying, MutableState editing, MutableState editVisit,
-         MutableState editDate, MutableState editTime, MutableState deleting, Composer composer) {
+         MutableState editDate, MutableState editTime, MutableState deleting, MutableState servicing, MutableState pricing,
+         MutableState price, Composer composer) {
       ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F), (scope, c0, f0) -> {
          Composer c = (Composer) c0;
          heading(formatDateRu(visit.date) + " " + visit.time + (visit.treatment.isEmpty() ? "" : " · " + visit.treatment), c);
@@ -643,14 +644,38 @@ public final class AppScreens {
             chip(visit.cancelled, new VisitUpdateAction(context, visit, editVisit, (byte) 0), textLambda("Отменён"), rc);
             return Unit.INSTANCE;
          }, c, 0);
+         for (AddedServiceItem item : ClinicRepository.getVisitItems(visit.id)) {
+            c.startMovableGroup(-617540370, item.id);
+            RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
+               Composer rc = (Composer) rc0;
+               ColumnKt.Column(ClickModifier.clickable(new WeightModifier(1.0F, true), () -> {
+                  pricing.setValue(new Pair(visit.id, item));
+                  price.setValue(String.valueOf(item.price));
+                  return Unit.INSTANCE;
+               }), (cs, cc, cf) -> {
+                  label(item.name + (item.tooth.isEmpty() ? "" : " · зуб " + item.tooth) + " · " + ScreensKt.formatThousands(item.price) + " ₽",
+                        (Composer) cc);
+                  return Unit.INSTANCE;
+               }, rc, 0);
+               button(() -> {
+                  if (allowed(context)) {
+                     ClinicRepository.deleteVisitItem(item.id, visit.id);
+                  }
+                  return Unit.INSTANCE;
+               }, ComposableLambdas.lambda1093067368, rc);
+               return Unit.INSTANCE;
+            }, c, 0);
+            c.endMovableGroup();
+         }
          RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
             Composer rc = (Composer) rc0;
+            button(set(servicing, visit), ComposableLambdas.lambda1712100104, rc);
             button(set(paying, visit), ComposableLambdas.lambda454671267, rc);
             button(() -> {
                editVisit.setValue(visit);
                return new PreferencesAction(context, visit, editDate, editTime, editing, (byte) 4).invoke();
             }, ComposableLambdas.lambda415874218, rc);
-            button(set(deleting, visit), ComposableLambdas.lambdaMinus1451864594, rc);
+            button(set(deleting, visit), ComposableLambdas.lambdaMinus1213457456, rc);
             return Unit.INSTANCE;
          }, c, 0);
          return Unit.INSTANCE;
@@ -693,6 +718,11 @@ public final class AppScreens {
          MutableState editTime = state(composer, "");
          MutableState deleting = state(composer, null);
          MutableState saving = state(composer, false);
+         MutableState servicing = state(composer, null);
+         MutableState procedure = state(composer, null);
+         MutableState tooth = state(composer, "");
+         MutableState pricing = state(composer, null);
+         MutableState price = state(composer, "");
          Function0 close = set(dialog, "");
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c0, f0) -> {
             Composer c = (Composer) c0;
@@ -731,7 +761,7 @@ public final class AppScreens {
             }
             for (Visit visit : history) {
                c.startMovableGroup(-617540359, visit.id);
-               cardVisit(context, visit, paying, editing, editVisit, editDate, editTime, deleting, c);
+               cardVisit(context, visit, paying, editing, editVisit, editDate, editTime, deleting, servicing, pricing, price, c);
                c.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -806,6 +836,54 @@ public final class AppScreens {
                   closeEdit, ComposableLambdas.lambda462095892, ComposableLambdas.lambdaMinus171520017, (c, f) -> {
                      field(editDate, ComposableLambdas.lambdaMinus2031345090, false, (Composer) c);
                      field(editTime, ComposableLambdas.lambda1507890535, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Visit serviced = (Visit) servicing.getValue();
+         if (serviced != null) {
+            // "Новая услуга": a procedure of the price list and the tooth.
+            composer.startReplaceGroup(-617540365);
+            Function0 closeService = () -> {
+               servicing.setValue(null);
+               procedure.setValue(null);
+               tooth.setValue("");
+               return Unit.INSTANCE;
+            };
+            formDialog(() -> {
+               Procedure chosen = (Procedure) procedure.getValue();
+               if (chosen != null && allowed(context)) {
+                  ClinicRepository.addVisitItem(serviced.id, chosen.name, chosen.price, StringsKt.trim((String) tooth.getValue()).toString());
+                  closeService.invoke();
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda1140927826, closeService, ComposableLambdas.lambda48292624, ComposableLambdas.lambdaMinus585323285,
+                  (c, f) -> {
+                     for (Procedure item : ClinicRepository.getProcedures()) {
+                        ((Composer) c).startMovableGroup(-617540366, item.id);
+                        chip(item.equals(procedure.getValue()), set(procedure, item),
+                              textLambda(item.name + " · " + ScreensKt.formatThousands(item.price) + " ₽"), (Composer) c);
+                        ((Composer) c).endMovableGroup();
+                     }
+                     field(tooth, ComposableLambdas.lambda1849818938, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Pair priced = (Pair) pricing.getValue();
+         if (priced != null) {
+            // "Цена услуги": the price of one service of a visit.
+            composer.startReplaceGroup(-617540367);
+            formDialog(() -> {
+               Integer value = StringsKt.toIntOrNull(StringsKt.trim((String) price.getValue()).toString());
+               if (value != null && allowed(context)) {
+                  ClinicRepository.setVisitItemPrice(((AddedServiceItem) priced.getSecond()).id, (Integer) priced.getFirst(), value);
+                  pricing.setValue(null);
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus1769945195, set(pricing, null), ComposableLambdas.lambda1432386899, ComposableLambdas.lambda798770990,
+                  (c, f) -> {
+                     field(price, ComposableLambdas.lambdaMinus229539533, false, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();

@@ -545,6 +545,30 @@ public final class ClinicRepository {
         return list;
     }
 
+    /** Adds a service to a visit; the visit's amount becomes its services' total. */
+    public static void addVisitItem(int visitId, String name, int price, String tooth) {
+        ContentValues cv = new ContentValues();
+        cv.put("visit_id", visitId);
+        cv.put("name", name);
+        cv.put("price", price);
+        cv.put("tooth", tooth);
+        getDatabase().insert("visit_items", null, cv);
+        recalculateVisit(visitId);
+        incrementCounter();
+    }
+
+    public static void setVisitItemPrice(int itemId, int visitId, int price) {
+        getDatabase().execSQL("UPDATE visit_items SET price = ? WHERE id = ?", new Object[]{price, itemId});
+        recalculateVisit(visitId);
+        incrementCounter();
+    }
+
+    public static void deleteVisitItem(int itemId, int visitId) {
+        getDatabase().execSQL("DELETE FROM visit_items WHERE id = ?", new Object[]{itemId});
+        recalculateVisit(visitId);
+        incrementCounter();
+    }
+
     // Turns "H:MM", "H.MM" or "H MM" into "HH:MM"; anything else is returned trimmed.
     public static String normalizeTime(String time) {
         time.getClass();

@@ -131,4 +131,19 @@ public class PatientCardTest {
       steps("alarm");
       assertFalse(Shadows.shadowOf(this.activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications().isEmpty());
    }
+
+   @Test
+   public void theServicesTotalBecomesTheAmountAndTheDebtFollows() throws Exception {
+      record("10:00", "0");
+      steps("click:Добавить услугу", "click:Пломба · 0 ₽", "type:Зуб (номер)=36", "click:Сохранить");
+      steps("click:Пломба · зуб 36 · 0 ₽", "type:Цена, ₽=2500", "click:Сохранить");
+      steps("click:Добавить услугу", "click:Консультация · 0 ₽", "click:Сохранить");
+      steps("click:Консультация · 0 ₽", "type:Цена, ₽=500", "click:Сохранить");
+      assertEquals(3000, onlyVisit().amount);
+      assertNotNull(shown("Долг: 3 000 ₽"));
+      steps("click:×");
+      assertEquals(1, ClinicRepository.getVisitItems(onlyVisit().id).size());
+      assertEquals(2500, onlyVisit().amount);
+      assertNotNull(shown("Долг: 2 500 ₽"));
+   }
 }
