@@ -719,6 +719,7 @@ public final class AppScreens {
          MutableState deleting = state(composer, null);
          MutableState saving = state(composer, false);
          MutableState servicing = state(composer, null);
+         MutableState remindVisit = state(composer, null);
          MutableState procedure = state(composer, null);
          MutableState tooth = state(composer, "");
          MutableState pricing = state(composer, null);
@@ -755,6 +756,7 @@ public final class AppScreens {
                      return Unit.INSTANCE;
                   }, ComposableLambdas.lambda770800373, (Composer) rc);
                   button(set(dialog, "archive"), ComposableLambdas.lambdaMinus402605647, (Composer) rc);
+                  button(set(dialog, "remind"), ComposableLambdas.lambdaMinus1992177089, (Composer) rc);
                   return Unit.INSTANCE;
                }, c, 0);
                c.endReplaceGroup();
@@ -788,6 +790,27 @@ public final class AppScreens {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambda2111218833), dialogButton(close, ComposableLambdas.lambda1018583631), ComposableLambdas.lambda384967722,
                   ComposableLambdas.lambda1986133769, composer, 0);
+         } else if (open.equals("remind")) {
+            // "Напоминание": the reminders of one of the patient's coming visits.
+            String today = ClinicRepository.getTodayDate();
+            formDialog(() -> {
+               Visit chosen = (Visit) remindVisit.getValue();
+               if (chosen != null) {
+                  ReminderScheduler.schedule(context, chosen.id, chosen.patientName, chosen.date, chosen.time);
+                  close.invoke();
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus328328696, close, ComposableLambdas.lambda159718410, ComposableLambdas.lambda1992461711, (c, f) -> {
+               for (Visit visit : history) {
+                  if (!visit.cancelled && visit.date.compareTo(today) >= 0) {
+                     ((Composer) c).startMovableGroup(-617540371, visit.id);
+                     chip(visit.equals(remindVisit.getValue()), set(remindVisit, visit), textLambda(formatDateRu(visit.date) + " " + visit.time),
+                           (Composer) c);
+                     ((Composer) c).endMovableGroup();
+                  }
+               }
+               return Unit.INSTANCE;
+            }, composer);
          } else if (open.equals("record")) {
             formDialog(() -> {
                new PreferencesAction(recordPatient, recordTime, recordWhat, recordSum, records).invoke();

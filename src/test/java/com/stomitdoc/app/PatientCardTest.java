@@ -146,4 +146,16 @@ public class PatientCardTest {
       assertEquals(2500, onlyVisit().amount);
       assertNotNull(shown("Долг: 2 500 ₽"));
    }
+
+   @Test
+   public void aReminderIsSetForAComingVisit() throws Exception {
+      record("23:59", "0");
+      steps("click:✎", "type:Дата, дд.мм.гггг=01.01.2099", "type:Время, например 14:00=10:30", "click:Сохранить");
+      ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) this.activity.getSystemService(Context.ALARM_SERVICE));
+      for (ShadowAlarmManager.ScheduledAlarm alarm : new java.util.ArrayList<>(alarms.getScheduledAlarms())) {
+         ((AlarmManager) this.activity.getSystemService(Context.ALARM_SERVICE)).cancel(alarm.operation);
+      }
+      steps("click:Напомнить", "click:01.01.2099 10:30", "click:Поставить");
+      assertEquals(2, alarms.getScheduledAlarms().size());
+   }
 }
