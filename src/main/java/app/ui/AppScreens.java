@@ -720,6 +720,7 @@ public final class AppScreens {
          MutableState saving = state(composer, false);
          MutableState servicing = state(composer, null);
          MutableState remindVisit = state(composer, null);
+         MutableState message = state(composer, null);
          MutableState procedure = state(composer, null);
          MutableState tooth = state(composer, "");
          MutableState pricing = state(composer, null);
@@ -731,7 +732,10 @@ public final class AppScreens {
             if (patient != null) {
                c.startReplaceGroup(-617540358);
                heading(patient.name, c);
-               label(patient.phone, c);
+               ColumnKt.Column(ClickModifier.clickable(ModifierCompanion.INSTANCE, set(dialog, "contact")), (cs, cc, cf) -> {
+                  label(patient.phone, (Composer) cc);
+                  return Unit.INSTANCE;
+               }, c, 0);
                if (!patient.note.isEmpty()) {
                   label(patient.note, c);
                }
@@ -790,6 +794,45 @@ public final class AppScreens {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambda2111218833), dialogButton(close, ComposableLambdas.lambda1018583631), ComposableLambdas.lambda384967722,
                   ComposableLambdas.lambda1986133769, composer, 0);
+         } else if (open.equals("contact")) {
+            // "Связаться с пациентом": a message template filled with the patient's data, copied or sent as SMS.
+            Visit next = null;
+            for (Visit visit : history) {
+               if (!visit.cancelled && visit.date.compareTo(ClinicRepository.getTodayDate()) >= 0) {
+                  next = visit;
+               }
+            }
+            android.content.SharedPreferences prefs = new PreferenceStore(context).prefs;
+            kotlin.Triple template = (kotlin.Triple) message.getValue();
+            String text = template == null ? "" : ClinicRepository.fillTemplate((String) template.getThird(), patient.name,
+                  next == null ? "" : formatDateRu(next.date), next == null ? "" : next.time, patient.debt, prefs.getString("doctor_name", ""),
+                  prefs.getString("clinic_address", ""), prefs.getString("doctor_phone", ""));
+            DialogComposables.AlertDialog(close, dialogButton(close, ComposableLambdas.lambda641962311), null, ComposableLambdas.lambdaMinus1332214578,
+                  (c, f) -> {
+                     for (kotlin.Triple item : ClinicRepository.getSmsTemplates()) {
+                        ((Composer) c).startMovableGroup(-617540372, item.getFirst());
+                        chip(item.equals(template), set(message, item), textLambda((String) item.getSecond()), (Composer) c);
+                        ((Composer) c).endMovableGroup();
+                     }
+                     label(text, (Composer) c);
+                     RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                        button(() -> {
+                           ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                                 .setPrimaryClip(android.content.ClipData.newPlainText("message", text));
+                           return Unit.INSTANCE;
+                        }, ComposableLambdas.lambda1509331631, (Composer) rc);
+                        button(() -> {
+                           context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
+                                 android.net.Uri.parse("smsto:" + patient.phone)).putExtra("sms_body", text));
+                           return Unit.INSTANCE;
+                        }, (Function3) (scope, bc, bf) -> {
+                           label("SMS", (Composer) bc);
+                           return Unit.INSTANCE;
+                        }, (Composer) rc);
+                        return Unit.INSTANCE;
+                     }, (Composer) c, 0);
+                     return Unit.INSTANCE;
+                  }, composer, 0);
          } else if (open.equals("remind")) {
             // "Напоминание": the reminders of one of the patient's coming visits.
             String today = ClinicRepository.getTodayDate();

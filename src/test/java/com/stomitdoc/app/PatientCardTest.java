@@ -158,4 +158,17 @@ public class PatientCardTest {
       steps("click:Напомнить", "click:01.01.2099 10:30", "click:Поставить");
       assertEquals(2, alarms.getScheduledAlarms().size());
    }
+
+   @Test
+   public void aMessageTemplateIsFilledWithThePatientsDataAndCopied() throws Exception {
+      RuntimeEnvironment.getApplication().getSharedPreferences("stomitdoc", Context.MODE_PRIVATE).edit()
+            .putString("doctor_name", "Ольга Петрова").putString("doctor_phone", "+7 900 000-00-00").commit();
+      record("10:00", "1500");
+      steps("click:Изменить", "type:Телефон=89001112233", "click:Сохранить", "click:+7 900 111-22-33", "click:Напоминание о долге",
+            "click:Скопировать текст");
+      String expected = "Иван Петров, добрый день! Напоминаем о сумме к оплате: 1500 ₽. Врач: Ольга Петрова, тел. +7 900 000-00-00.";
+      assertNotNull(shown(expected));
+      android.content.ClipboardManager clipboard = (android.content.ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+      assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+   }
 }
