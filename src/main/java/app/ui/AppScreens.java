@@ -633,7 +633,7 @@ public final class AppScreens {
    /** One visit in the card: what, when, how much is paid; its payment, date, cancel, paid and delete actions. */
    static final void cardVisit(Context context, Visit visit, MutableState paying, MutableState editing, MutableState editVisit,
          MutableState editDate, MutableState editTime, MutableState deleting, MutableState servicing, MutableState pricing,
-         MutableState price, Composer composer) {
+         MutableState price, MutableState templating, Composer composer) {
       ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F), (scope, c0, f0) -> {
          Composer c = (Composer) c0;
          heading(formatDateRu(visit.date) + " " + visit.time + (visit.treatment.isEmpty() ? "" : " · " + visit.treatment), c);
@@ -670,6 +670,7 @@ public final class AppScreens {
          RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
             Composer rc = (Composer) rc0;
             button(set(servicing, visit), ComposableLambdas.lambda1712100104, rc);
+            button(set(templating, visit), ComposableLambdas.lambda2059448388, rc);
             button(set(paying, visit), ComposableLambdas.lambda454671267, rc);
             button(() -> {
                editVisit.setValue(visit);
@@ -721,6 +722,8 @@ public final class AppScreens {
          MutableState servicing = state(composer, null);
          MutableState remindVisit = state(composer, null);
          MutableState message = state(composer, null);
+         MutableState templating = state(composer, null);
+         MutableState templateName = state(composer, "");
          MutableState procedure = state(composer, null);
          MutableState tooth = state(composer, "");
          MutableState pricing = state(composer, null);
@@ -767,7 +770,7 @@ public final class AppScreens {
             }
             for (Visit visit : history) {
                c.startMovableGroup(-617540359, visit.id);
-               cardVisit(context, visit, paying, editing, editVisit, editDate, editTime, deleting, servicing, pricing, price, c);
+               cardVisit(context, visit, paying, editing, editVisit, editDate, editTime, deleting, servicing, pricing, price, templating, c);
                c.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -902,6 +905,24 @@ public final class AppScreens {
                   closeEdit, ComposableLambdas.lambda462095892, ComposableLambdas.lambdaMinus171520017, (c, f) -> {
                      field(editDate, ComposableLambdas.lambdaMinus2031345090, false, (Composer) c);
                      field(editTime, ComposableLambdas.lambda1507890535, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Visit templated = (Visit) templating.getValue();
+         if (templated != null) {
+            // "Новый шаблон": the visit's services under a name.
+            composer.startReplaceGroup(-617540373);
+            formDialog(() -> {
+               if (!StringsKt.isBlank((String) templateName.getValue())) {
+                  ClinicRepository.addTemplate(StringsKt.trim((String) templateName.getValue()).toString(), ClinicRepository.getVisitItems(templated.id));
+                  templateName.setValue("");
+                  templating.setValue(null);
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda584440087, set(templating, null), ComposableLambdas.lambdaMinus508195115, ComposableLambdas.lambdaMinus1141811024,
+                  (c, f) -> {
+                     field(templateName, ComposableLambdas.lambda2124845749, false, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();

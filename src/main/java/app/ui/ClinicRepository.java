@@ -569,6 +569,28 @@ public final class ClinicRepository {
         incrementCounter();
     }
 
+    /** Keeps a visit's services under a name, to be added to other visits. */
+    public static int addTemplate(String name, List<AddedServiceItem> items) {
+        ContentValues cv = new ContentValues();
+        cv.put("name", name);
+        int id = (int) getDatabase().insert("templates", null, cv);
+        for (AddedServiceItem item : items) {
+            ContentValues line = new ContentValues();
+            line.put("template_id", id);
+            line.put("name", item.name);
+            line.put("price", item.price);
+            getDatabase().insert("template_items", null, line);
+        }
+        incrementCounter();
+        return id;
+    }
+
+    public static void deleteTemplate(int id) {
+        getDatabase().execSQL("DELETE FROM template_items WHERE template_id = ?", new Object[]{id});
+        getDatabase().execSQL("DELETE FROM templates WHERE id = ?", new Object[]{id});
+        incrementCounter();
+    }
+
     // Turns "H:MM", "H.MM" or "H MM" into "HH:MM"; anything else is returned trimmed.
     public static String normalizeTime(String time) {
         time.getClass();

@@ -171,4 +171,12 @@ public class PatientCardTest {
       android.content.ClipboardManager clipboard = (android.content.ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
       assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
    }
+
+   @Test
+   public void aVisitsServicesAreSavedAsATemplate() throws Exception {
+      record("10:00", "0");
+      steps("click:Добавить услугу", "click:Пломба · 0 ₽", "click:Сохранить", "click:Сохранить как шаблон", "type:Название шаблона=Кариес",
+            "click:Сохранить");
+      assertEquals("Кариес", ClinicRepository.getTemplates().get(0).name);
+   }
 }
