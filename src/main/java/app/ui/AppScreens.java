@@ -637,7 +637,15 @@ public final class AppScreens {
       ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F), (scope, c0, f0) -> {
          Composer c = (Composer) c0;
          heading(formatDateRu(visit.date) + " " + visit.time + (visit.treatment.isEmpty() ? "" : " · " + visit.treatment), c);
-         label("Сумма " + ScreensKt.formatThousands(visit.amount) + " ₽ · внесено " + ScreensKt.formatThousands(visit.paidAmount) + " ₽", c);
+         ColumnKt.Column(ClickModifier.clickable(ModifierCompanion.INSTANCE, () -> {
+            price.setValue(String.valueOf(visit.amount));
+            pricing.setValue(visit);
+            return Unit.INSTANCE;
+         }), (cs, cc, cf) -> {
+            label("Сумма " + ScreensKt.formatThousands(visit.amount) + " ₽ · внесено " + ScreensKt.formatThousands(visit.paidAmount) + " ₽",
+                  (Composer) cc);
+            return Unit.INSTANCE;
+         }, c, 0);
          RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
             Composer rc = (Composer) rc0;
             chip(visit.paid, new VisitUpdateAction(context, visit, editVisit, (byte) 1), textLambda("Оплачен"), rc);
@@ -957,7 +965,24 @@ public final class AppScreens {
                   }, composer);
             composer.endReplaceGroup();
          }
-         Pair priced = (Pair) pricing.getValue();
+         Object priced0 = pricing.getValue();
+         if (priced0 instanceof Visit) {
+            // "Сумма приёма": the visit's amount by hand (VisitPaymentTask mode 1).
+            composer.startReplaceGroup(-617540374);
+            formDialog(() -> {
+               if (allowed(context)) {
+                  new VisitPaymentTask((Visit) priced0, price, paymentError, (byte) 1).invoke();
+                  pricing.setValue(null);
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus1048759251, set(pricing, null), ComposableLambdas.lambda129615126, ComposableLambdas.lambdaMinus746363197,
+                  (c, f) -> {
+                     field(price, ComposableLambdas.lambda1445454784, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Pair priced = priced0 instanceof Pair ? (Pair) priced0 : null;
          if (priced != null) {
             // "Цена услуги": the price of one service of a visit.
             composer.startReplaceGroup(-617540367);

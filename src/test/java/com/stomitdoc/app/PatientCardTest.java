@@ -179,4 +179,12 @@ public class PatientCardTest {
             "click:Сохранить");
       assertEquals("Кариес", ClinicRepository.getTemplates().get(0).name);
    }
+
+   @Test
+   public void theAmountSetByHandBecomesTheDebt() throws Exception {
+      record("10:00", "1000");
+      steps("click:Сумма 1 000 ₽ · внесено 0 ₽", "type:Сумма, ₽=4200", "click:Сохранить");
+      assertEquals(4200, onlyVisit().amount);
+      assertNotNull(shown("Долг: 4 200 ₽"));
+   }
 }
