@@ -22,7 +22,7 @@ public final class AppRoot {
    public static final MutableState<String> screen = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
    /** The main tabs' captions, in the order of ScreenContent's tab index. */
-   static final String[] TABS = {"Расписание", "Календарь", "Пациенты"};
+   static final String[] TABS = {"Расписание", "Календарь", "Пациенты", "Настройки"};
 
    public static final void StomitdocApp(Composer composer, int changed) {
       composer = composer.startRestartGroup(-1296502513);
@@ -31,6 +31,7 @@ public final class AppRoot {
          PreferenceStore store = new PreferenceStore(context);
          MutableState accepted = AppScreens.state(composer, store.prefs.getBoolean("agreement_accepted", false));
          MutableState locked = AppScreens.state(composer, PasswordCheck.isSet(context));
+         MutableState tab = AppScreens.state(composer, 0);
          if (!(Boolean) accepted.getValue()) {
             composer.startReplaceGroup(-1296502514);
             agreement(context, store, accepted, composer);
@@ -48,14 +49,20 @@ public final class AppRoot {
          String open = screen.getValue();
          Function0 back = AppScreens.set(screen, "");
          if (!open.isEmpty()) {
-            composer.startReplaceGroup(-1296502516);
-            ScreensKt.LicenseScreen(back, composer, 0);
+            composer.startReplaceGroup(-1296502516 - open.hashCode());
+            switch (open) {
+               case "profile" -> ScreensKt.ProfileScreen(back, composer, 0);
+               case "password" -> ScreensKt.PasswordScreen(back, composer, 0);
+               case "price" -> ScreensKt.PriceScreen(back, composer, 0);
+               case "blacklist" -> ScreensKt.BlacklistScreen(back, composer, 0);
+               case "templates" -> ScreensKt.SmsTemplatesScreen(back, composer, 0);
+               default -> ScreensKt.LicenseScreen(back, composer, 0);
+            }
             composer.endReplaceGroup();
             exit(composer, changed);
             return;
          }
          composer.startReplaceGroup(-1296502517);
-         MutableState tab = AppScreens.state(composer, 0);
          ScreenContent(new dv0((Activity) context), store, tab, context, composer, 0);
          if ((Boolean) AccessPrompt.visible.getValue()) {
             ScreensKt.LicenseExpiredDialog(() -> {
@@ -72,6 +79,10 @@ public final class AppRoot {
          composer.skipToGroupEnd();
       }
       exit(composer, changed);
+   }
+
+   static Function0 open(String name) {
+      return AppScreens.set(screen, name);
    }
 
    /** Ends the root's restart group; a recomposition runs the root again. */
@@ -121,8 +132,16 @@ public final class AppRoot {
                AppScreens.TodayScreen(c, 0);
             } else if (index == 1) {
                AppScreens.CalendarScreen(c, 0);
-            } else {
+            } else if (index == 2) {
                AppScreens.PatientsHost(c, 0);
+            } else {
+               MutableState lockTimeout = AppScreens.state(c, prefs.prefs.getInt("lock_timeout", 0));
+               ScreensKt.SettingsScreen((Integer) lockTimeout.getValue(), minutes -> {
+                  prefs.prefs.edit().putInt("lock_timeout", (Integer) minutes).apply();
+                  lockTimeout.setValue(minutes);
+                  return Unit.INSTANCE;
+               }, 0, null, 0, null, 0, null, open("license"), open("tariffs"), open("profile"), open("price"), open("blacklist"),
+                     open("about"), open("legal"), open("templates"), open("password"), c, 0, 0);
             }
             c.endReplaceGroup();
             return Unit.INSTANCE;

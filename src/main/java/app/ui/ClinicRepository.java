@@ -569,6 +569,44 @@ public final class ClinicRepository {
         incrementCounter();
     }
 
+    public static void addProcedure(String name, int price) {
+        ContentValues cv = new ContentValues();
+        cv.put("name", name);
+        cv.put("price", price);
+        getDatabase().insert("procedures", null, cv);
+        incrementCounter();
+    }
+
+    public static void deleteProcedure(int id) {
+        getDatabase().execSQL("DELETE FROM procedures WHERE id = ?", new Object[]{id});
+        incrementCounter();
+    }
+
+    /** Saves a message template: a new one when id is 0. */
+    public static void saveSmsTemplate(int id, String title, String body) {
+        if (id == 0) {
+            ContentValues cv = new ContentValues();
+            cv.put("title", title);
+            cv.put("body", body);
+            getDatabase().insert("sms_templates", null, cv);
+        } else {
+            getDatabase().execSQL("UPDATE sms_templates SET title = ?, body = ? WHERE id = ?", new Object[]{title, body, id});
+        }
+        incrementCounter();
+    }
+
+    public static void deleteSmsTemplate(int id) {
+        getDatabase().execSQL("DELETE FROM sms_templates WHERE id = ?", new Object[]{id});
+        incrementCounter();
+    }
+
+    /** Removes one blacklist entry (the entries carry no id: the first row with all four values). */
+    public static void deleteFromBlacklist(BlacklistEntry entry) {
+        getDatabase().execSQL("DELETE FROM blacklist WHERE id = (SELECT id FROM blacklist WHERE name = ? AND phone = ? AND reason = ? AND date = ? LIMIT 1)",
+                new Object[]{entry.name, entry.phone, entry.reason, entry.date});
+        incrementCounter();
+    }
+
     /** Keeps a visit's services under a name, to be added to other visits. */
     public static int addTemplate(String name, List<AddedServiceItem> items) {
         ContentValues cv = new ContentValues();

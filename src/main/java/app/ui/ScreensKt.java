@@ -12,8 +12,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import java.util.ArrayList;
+
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ScreensKt {
 
@@ -135,6 +141,340 @@ public final class ScreensKt {
       if (scope != null) {
          scope.updateScope((c, flags) -> {
             LicenseScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   /** A sub-screen: its back button, then its content. */
+   static final void subScreen(Function0 onBack, Object back, Function3 content, Composer composer) {
+      ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, flags) -> {
+         AppScreens.button(onBack, back, (Composer) c);
+         content.invoke(scope, c, 0);
+         return Unit.INSTANCE;
+      }, composer, 0);
+   }
+
+   /** One row of the settings: its label lambda, and where a tap leads. */
+   static final void settingsRow(Object row, Function0 onClick, Composer composer) {
+      ColumnKt.Column(ClickModifier.clickable(ModifierCompanion.INSTANCE, onClick), (Function3) row, composer, 0);
+   }
+
+   /** The lock timeouts offered, in minutes. */
+   static final int[] LOCK_TIMEOUTS = {0, 1, 5, 15};
+
+   /**
+    * The settings: the lock timeout, and the rows that open the licence, tariffs, profile, price
+    * list, blacklist, about, legal, message templates and password screens; the backup row opens
+    * its screen here.
+    */
+   public static final void SettingsScreen(int lockTimeout, Function1 onLockTimeout, int color, Function1 onColor, int icon,
+         Function1 onIcon, int page, Function1 onPage, Function0 onLicense, Function0 onTariffs, Function0 onProfile, Function0 onPrice,
+         Function0 onBlacklist, Function0 onAbout, Function0 onLegal, Function0 onTemplates, Function0 onPassword, Composer composer,
+         int changed, int defaults) {
+      composer = composer.startRestartGroup(2011405186);
+      if (composer.shouldExecute(composer.changed(lockTimeout) | (changed & 3) != 2, changed & 1)) {
+         ClinicRepository.getCounter();
+         LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) content -> {
+            LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) content;
+            // The rows' label lambdas read their counts themselves: keyed by the data version, they are composed anew.
+            int version = ClinicRepository.getCounter();
+            Object[] rows = {ComposableLambdas.lambdaMinus303392191, ComposableLambdas.lambda1193230954, ComposableLambdas.lambda951533641,
+                  ComposableLambdas.lambda709836328, ComposableLambdas.lambda468139015, ComposableLambdas.lambdaMinus15255611,
+                  ComposableLambdas.lambdaMinus256952924, ComposableLambdas.lambdaMinus498650237, ComposableLambdas.lambdaMinus740347550,
+                  ComposableLambdas.lambda893873384};
+            Function0[] actions = {onLicense, onTariffs, onProfile, onPrice, onBlacklist, onAbout, onLegal, onTemplates, onPassword,
+                  AppScreens.set(AppRoot.screen, "backup")};
+            for (int i = 0; i < rows.length; i++) {
+               int row = i;
+               list.item(i + ":" + version, (scope, c, flags) -> {
+                  settingsRow(rows[row], actions[row], (Composer) c);
+                  return Unit.INSTANCE;
+               });
+            }
+            list.item("lock", (scope, c, flags) -> {
+               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                  for (int minutes : LOCK_TIMEOUTS) {
+                     AppScreens.chip(minutes == lockTimeout, () -> onLockTimeout.invoke(minutes),
+                           AppScreens.textLambda(minutes == 0 ? "Блокировка сразу" : minutes + " мин"), (Composer) rc);
+                  }
+                  return Unit.INSTANCE;
+               }, (Composer) c, 0);
+               return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+         }, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            SettingsScreen(lockTimeout, onLockTimeout, color, onColor, icon, onIcon, page, onPage, onLicense, onTariffs, onProfile, onPrice,
+                  onBlacklist, onAbout, onLegal, onTemplates, onPassword, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void ProfileScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1160411343);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         PreferenceStore store = new PreferenceStore(context);
+         MutableState name = AppScreens.state(composer, store.prefs.getString("doctor_name", ""));
+         MutableState address = AppScreens.state(composer, store.prefs.getString("clinic_address", ""));
+         MutableState phone = AppScreens.state(composer, store.prefs.getString("doctor_phone", ""));
+         subScreen(onBack, ComposableLambdas.lambdaMinus693706934, (scope, c, flags) -> {
+            AppScreens.field(name, ComposableLambdas.lambdaMinus1720878205, false, (Composer) c);
+            AppScreens.field(address, ComposableLambdas.lambdaMinus1955416262, false, (Composer) c);
+            AppScreens.field(phone, ComposableLambdas.lambda891544187, false, (Composer) c);
+            AppScreens.button(new PreferencesAction(store, onBack, name, address, phone, (byte) 1), ComposableLambdas.lambda1041293401, (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            ProfileScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void PasswordScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1437302617);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         MutableState current = AppScreens.state(composer, "");
+         MutableState fresh = AppScreens.state(composer, "");
+         MutableState repeat = AppScreens.state(composer, "");
+         MutableState message = AppScreens.state(composer, "");
+         boolean isSet = PasswordCheck.isSet(context);
+         subScreen(onBack, ComposableLambdas.lambda3877642, (scope, c, flags) -> {
+            if (isSet) {
+               AppScreens.field(current, ComposableLambdas.lambdaMinus2129961098, true, (Composer) c);
+            }
+            AppScreens.field(fresh, ComposableLambdas.lambdaMinus1773660687, true, (Composer) c);
+            AppScreens.field(repeat, ComposableLambdas.lambdaMinus454405862, true, (Composer) c);
+            AppScreens.label((String) message.getValue(), (Composer) c);
+            AppScreens.button(() -> {
+               if (isSet && !PasswordCheck.matches(context, (String) current.getValue())) {
+                  message.setValue("Неверный пароль");
+               } else if (((String) fresh.getValue()).isEmpty() || !fresh.getValue().equals(repeat.getValue())) {
+                  message.setValue("Пароли не совпадают");
+               } else {
+                  PasswordCheck.set(context, (String) fresh.getValue());
+                  onBack.invoke();
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus2045686821, (Composer) c);
+            if (isSet) {
+               AppScreens.button(() -> {
+                  if (PasswordCheck.matches(context, (String) current.getValue())) {
+                     PasswordCheck.remove(context);
+                     onBack.invoke();
+                  } else {
+                     message.setValue("Неверный пароль");
+                  }
+                  return Unit.INSTANCE;
+               }, ComposableLambdas.lambda970200827, (Composer) c);
+            }
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            PasswordScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void PriceScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(1624003541);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         ClinicRepository.getCounter();
+         MutableState adding = AppScreens.state(composer, false);
+         MutableState editing = AppScreens.state(composer, null);
+         MutableState deleting = AppScreens.state(composer, null);
+         MutableState name = AppScreens.state(composer, "");
+         MutableState price = AppScreens.state(composer, "");
+         subScreen(onBack, ComposableLambdas.lambda594171178, (scope, c, flags) -> {
+            AppScreens.button(() -> {
+               if (AppScreens.allowed(context)) {
+                  name.setValue("");
+                  price.setValue("");
+                  adding.setValue(true);
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda163474516, (Composer) c);
+            for (Procedure procedure : ClinicRepository.getProcedures()) {
+               ((Composer) c).startMovableGroup(1624003542, procedure.id);
+               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                  ColumnKt.Column(ClickModifier.clickable(new WeightModifier(1.0F, true), new PreferencesAction(context, procedure, editing, name,
+                        price, (byte) 2)), (cs, cc, cf) -> {
+                     AppScreens.label(procedure.name + " · " + formatThousands(procedure.price) + " ₽", (Composer) cc);
+                     return Unit.INSTANCE;
+                  }, (Composer) rc, 0);
+                  AppScreens.button(AppScreens.set(deleting, procedure), ComposableLambdas.lambda1781903553, (Composer) rc);
+                  return Unit.INSTANCE;
+               }, (Composer) c, 0);
+               ((Composer) c).endMovableGroup();
+            }
+            return Unit.INSTANCE;
+         }, composer);
+         Function2 fields = (c, flags) -> {
+            AppScreens.field(name, ComposableLambdas.lambdaMinus513956687, false, (Composer) c);
+            AppScreens.field(price, ComposableLambdas.lambdaMinus1471230630, false, (Composer) c);
+            return Unit.INSTANCE;
+         };
+         if ((Boolean) adding.getValue()) {
+            composer.startReplaceGroup(1624003543);
+            AppScreens.formDialog(() -> {
+               if (!StringsKt.isBlank((String) name.getValue())) {
+                  Integer value = StringsKt.toIntOrNull(StringsKt.trim((String) price.getValue()).toString());
+                  ClinicRepository.addProcedure(StringsKt.trim((String) name.getValue()).toString(), value != null ? value : 0);
+                  adding.setValue(false);
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda2057254601, AppScreens.set(adding, false), ComposableLambdas.lambda84089223,
+                  ComposableLambdas.lambdaMinus1005415454, fields, composer);
+            composer.endReplaceGroup();
+         }
+         Procedure edited = (Procedure) editing.getValue();
+         if (edited != null) {
+            composer.startReplaceGroup(1624003544);
+            AppScreens.formDialog(new DeferredAction(edited, name, price, editing), ComposableLambdas.lambdaMinus1984144704,
+                  AppScreens.set(editing, null), ComposableLambdas.lambda179471870, ComposableLambdas.lambda1137497497, (c, flags) -> {
+                     AppScreens.field(name, ComposableLambdas.lambda982970024, false, (Composer) c);
+                     AppScreens.field(price, ComposableLambdas.lambda165712145, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Procedure removed = (Procedure) deleting.getValue();
+         if (removed != null) {
+            composer.startReplaceGroup(1624003545);
+            AppScreens.formDialog(() -> {
+               ClinicRepository.deleteProcedure(removed.id);
+               deleting.setValue(null);
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda1781903553, AppScreens.set(deleting, null), ComposableLambdas.lambdaMinus349447169,
+                  ComposableLambdas.lambda608578458, null, composer);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            PriceScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void BlacklistScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1283396130);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         ClinicRepository.getCounter();
+         MutableState deleting = AppScreens.state(composer, null);
+         ArrayList<BlacklistEntry> entries = ClinicRepository.getBlacklist();
+         subScreen(onBack, ComposableLambdas.lambdaMinus1566342786, (scope, c, flags) -> {
+            for (BlacklistEntry entry : entries) {
+               ((Composer) c).startMovableGroup(-1283396131, entry);
+               ColumnKt.Column(ClickModifier.clickable(ModifierCompanion.INSTANCE, AppScreens.set(deleting, entry)), (cs, cc, cf) -> {
+                  AppScreens.showBlacklistCard(entry, (Composer) cc, 0);
+                  return Unit.INSTANCE;
+               }, (Composer) c, 0);
+               ((Composer) c).endMovableGroup();
+            }
+            return Unit.INSTANCE;
+         }, composer);
+         BlacklistEntry removed = (BlacklistEntry) deleting.getValue();
+         if (removed != null) {
+            composer.startReplaceGroup(-1283396132);
+            AppScreens.formDialog(() -> {
+               ClinicRepository.deleteFromBlacklist(removed);
+               deleting.setValue(null);
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus524603720, AppScreens.set(deleting, null), ComposableLambdas.lambda1639012854,
+                  ComposableLambdas.lambdaMinus1697928815, null, composer);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            BlacklistScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   public static final void SmsTemplatesScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(1478215113);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         ClinicRepository.getCounter();
+         MutableState editing = AppScreens.state(composer, false);
+         MutableState id = AppScreens.state(composer, 0);
+         MutableState title = AppScreens.state(composer, "");
+         MutableState body = AppScreens.state(composer, "");
+         subScreen(onBack, ComposableLambdas.lambda415196943, (scope, c, flags) -> {
+            AppScreens.button(new PreferencesAction(new Triple(0, "", ""), id, title, body, editing, (byte) 0), ComposableLambdas.lambdaMinus1845053600,
+                  (Composer) c);
+            for (Triple template : ClinicRepository.getSmsTemplates()) {
+               ((Composer) c).startMovableGroup(1478215114, template.getFirst());
+               ColumnKt.Column(PaddingModifiers.padding(ClickModifier.clickable(ModifierCompanion.INSTANCE,
+                     new PreferencesAction(template, id, title, body, editing, (byte) 0)), 0.0F, 6.0F, 0.0F, 6.0F), (cs, cc, cf) -> {
+                  AppScreens.heading((String) template.getSecond(), (Composer) cc);
+                  AppScreens.label((String) template.getThird(), (Composer) cc);
+                  return Unit.INSTANCE;
+               }, (Composer) c, 0);
+               ((Composer) c).endMovableGroup();
+            }
+            return Unit.INSTANCE;
+         }, composer);
+         if ((Boolean) editing.getValue()) {
+            composer.startReplaceGroup(1478215115);
+            DialogComposables.AlertDialog(AppScreens.set(editing, false), AppScreens.dialogButton(() -> {
+               if (!StringsKt.isBlank((String) title.getValue())) {
+                  ClinicRepository.saveSmsTemplate((Integer) id.getValue(), StringsKt.trim((String) title.getValue()).toString(), (String) body.getValue());
+                  editing.setValue(false);
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda1817592976), AppScreens.dialogButton(AppScreens.set(editing, false), ComposableLambdas.lambdaMinus548442094),
+                  null, (c, flags) -> {
+                     AppScreens.field(title, ComposableLambdas.lambdaMinus1744576088, false, (Composer) c);
+                     AppScreens.field(body, ComposableLambdas.lambda312236255, false, (Composer) c);
+                     if ((Integer) id.getValue() != 0) {
+                        AppScreens.button(() -> {
+                           ClinicRepository.deleteSmsTemplate((Integer) id.getValue());
+                           editing.setValue(false);
+                           return Unit.INSTANCE;
+                        }, ComposableLambdas.lambda1550362342, (Composer) c);
+                     }
+                     return Unit.INSTANCE;
+                  }, composer, 0);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            SmsTemplatesScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
       }
