@@ -166,7 +166,7 @@ public final class SwitchTask implements Function0 {
                     // the lazy state, the items snapshot and the scope.
                     State itemsValue = (State) this.first;
                     LazyState lazyState = (LazyState) this.second;
-                    ItemScope itemScope = (ItemScope) this.third;
+                    BannerScope itemScope = (BannerScope) this.third;
                     ItemsSnapshot snapshot = (ItemsSnapshot) itemsValue.getValue();
                     IntProgression nearestRange =
                             (IntRange) ((State) lazyState.nearestRangeTracker.rangeState).getValue();

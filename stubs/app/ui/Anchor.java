@@ -1,0 +1,10 @@
+/* Stand-in for an anchor of Compose's R8-merged text-segment code: a fixed position in the text. */
+package app.ui;
+
+public final class Anchor {
+   public final int offset;
+
+   public Anchor(int offset) {
+      this.offset = offset;
+   }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the R8-merged holder CursorCloser: only its text-segment member. */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CursorCloser {
+   private CursorCloser() {
+   }
+
+   /**
+    * Appends to into (a List; null: a new one) the cursor's segments that start at or after from (an
+    * Anchor; null: the text's start) and before end.
+    */
+   public static List collectSegments(TextCursor cursor, Object from, int end, Object into) {
+      int begin = from == null ? 0 : cursor.positionOf((Anchor)from);
+      List result = into == null ? new ArrayList() : (List)into;
+      for (Object item : cursor.segments) {
+         Segment segment = (Segment)item;
+         if (segment.start >= begin && segment.start < end) {
+            result.add(segment);
+         }
+      }
+      return result;
+   }
+}

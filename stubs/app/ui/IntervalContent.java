@@ -1,0 +1,5 @@
+/* Stand-in for foundation's LazyLayoutIntervalContent.Interval. */
+package app.ui;
+
+public interface IntervalContent {
+}
