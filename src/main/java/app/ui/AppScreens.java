@@ -633,7 +633,7 @@ public final class AppScreens {
    /** One visit in the card: what, when, how much is paid; its payment, date, cancel, paid and delete actions. */
    static final void cardVisit(Context context, Visit visit, MutableState paying, MutableState editing, MutableState editVisit,
          MutableState editDate, MutableState editTime, MutableState deleting, MutableState servicing, MutableState pricing,
-         MutableState price, MutableState templating, Composer composer) {
+         MutableState price, MutableState templating, MutableState applying, Composer composer) {
       ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F), (scope, c0, f0) -> {
          Composer c = (Composer) c0;
          heading(formatDateRu(visit.date) + " " + visit.time + (visit.treatment.isEmpty() ? "" : " · " + visit.treatment), c);
@@ -679,6 +679,7 @@ public final class AppScreens {
             Composer rc = (Composer) rc0;
             button(set(servicing, visit), ComposableLambdas.lambda1712100104, rc);
             button(set(templating, visit), ComposableLambdas.lambda2059448388, rc);
+            button(set(applying, visit), (Function3) (bs, bc, bf) -> ComposableLambdas.lambda1769061997.invoke((Composer) bc, 0), rc);
             button(set(paying, visit), ComposableLambdas.lambda454671267, rc);
             button(() -> {
                editVisit.setValue(visit);
@@ -732,6 +733,9 @@ public final class AppScreens {
          MutableState message = state(composer, null);
          MutableState templating = state(composer, null);
          MutableState templateName = state(composer, "");
+         MutableState applying = state(composer, null);
+         MutableState template = state(composer, null);
+         MutableState templateItems = state(composer, new ArrayList<AddedServiceItem>());
          MutableState procedure = state(composer, null);
          MutableState tooth = state(composer, "");
          MutableState pricing = state(composer, null);
@@ -778,7 +782,7 @@ public final class AppScreens {
             }
             for (Visit visit : history) {
                c.startMovableGroup(-617540359, visit.id);
-               cardVisit(context, visit, paying, editing, editVisit, editDate, editTime, deleting, servicing, pricing, price, templating, c);
+               cardVisit(context, visit, paying, editing, editVisit, editDate, editTime, deleting, servicing, pricing, price, templating, applying, c);
                c.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -814,15 +818,15 @@ public final class AppScreens {
                }
             }
             android.content.SharedPreferences prefs = new PreferenceStore(context).prefs;
-            kotlin.Triple template = (kotlin.Triple) message.getValue();
-            String text = template == null ? "" : ClinicRepository.fillTemplate((String) template.getThird(), patient.name,
+            kotlin.Triple chosenMessage = (kotlin.Triple) message.getValue();
+            String text = chosenMessage == null ? "" : ClinicRepository.fillTemplate((String) chosenMessage.getThird(), patient.name,
                   next == null ? "" : formatDateRu(next.date), next == null ? "" : next.time, patient.debt, prefs.getString("doctor_name", ""),
                   prefs.getString("clinic_address", ""), prefs.getString("doctor_phone", ""));
             DialogComposables.AlertDialog(close, dialogButton(close, ComposableLambdas.lambda641962311), null, ComposableLambdas.lambdaMinus1332214578,
                   (c, f) -> {
                      for (kotlin.Triple item : ClinicRepository.getSmsTemplates()) {
                         ((Composer) c).startMovableGroup(-617540372, item.getFirst());
-                        chip(item.equals(template), set(message, item), textLambda((String) item.getSecond()), (Composer) c);
+                        chip(item.equals(chosenMessage), set(message, item), textLambda((String) item.getSecond()), (Composer) c);
                         ((Composer) c).endMovableGroup();
                      }
                      label(text, (Composer) c);
@@ -931,6 +935,46 @@ public final class AppScreens {
             }, ComposableLambdas.lambda584440087, set(templating, null), ComposableLambdas.lambdaMinus508195115, ComposableLambdas.lambdaMinus1141811024,
                   (c, f) -> {
                      field(templateName, ComposableLambdas.lambda2124845749, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         Visit applied = (Visit) applying.getValue();
+         if (applied != null) {
+            // "Услуги в приём": a template's services, with the tooth (SwitchTask kind 10), into the visit.
+            composer.startReplaceGroup(-617540375);
+            Function0 closeApply = () -> {
+               applying.setValue(null);
+               template.setValue(null);
+               tooth.setValue("");
+               return Unit.INSTANCE;
+            };
+            formDialog(() -> {
+               ServiceOption chosen = (ServiceOption) template.getValue();
+               if (chosen != null && allowed(context)) {
+                  templateItems.setValue(new ArrayList<AddedServiceItem>());
+                  new SwitchTask(chosen, templateItems, tooth, (byte) 10).invoke();
+                  for (Object item : (java.util.List) templateItems.getValue()) {
+                     AddedServiceItem service = (AddedServiceItem) item;
+                     ClinicRepository.addVisitItem(applied.id, service.name, service.price, service.tooth);
+                  }
+                  closeApply.invoke();
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus799654188, closeApply, ComposableLambdas.lambdaMinus1892289390, ComposableLambdas.lambda1769061997,
+                  (c, f) -> {
+                     ArrayList<ServiceOption> templates;
+                     try {
+                        templates = ClinicRepository.getTemplates();
+                     } catch (java.io.IOException e) {
+                        templates = new ArrayList<>();
+                     }
+                     for (ServiceOption item : templates) {
+                        ((Composer) c).startMovableGroup(-617540376, item.id);
+                        chip(item.equals(template.getValue()), set(template, item), textLambda(item.name), (Composer) c);
+                        ((Composer) c).endMovableGroup();
+                     }
+                     field(tooth, ComposableLambdas.lambdaMinus90763076, false, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();

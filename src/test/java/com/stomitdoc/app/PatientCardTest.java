@@ -173,11 +173,14 @@ public class PatientCardTest {
    }
 
    @Test
-   public void aVisitsServicesAreSavedAsATemplate() throws Exception {
+   public void aVisitsServicesAreSavedAsATemplateAndAppliedToAVisit() throws Exception {
       record("10:00", "0");
       steps("click:Добавить услугу", "click:Пломба · 0 ₽", "click:Сохранить", "click:Сохранить как шаблон", "type:Название шаблона=Кариес",
             "click:Сохранить");
       assertEquals("Кариес", ClinicRepository.getTemplates().get(0).name);
+      steps("click:Услуги в приём", "click:Кариес", "type:Зуб (необязательно)=11", "click:Добавить");
+      assertEquals(2, ClinicRepository.getVisitItems(onlyVisit().id).size());
+      assertEquals("11", ClinicRepository.getVisitItems(onlyVisit().id).get(1).tooth);
    }
 
    @Test
