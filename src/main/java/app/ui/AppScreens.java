@@ -295,8 +295,12 @@ public final class AppScreens {
       }, composer, 0);
    }
 
-   /** "Удалить запись?" for the visit in deleting, while there is one. */
-   static final void deleteVisitDialog(MutableState deleting, Composer composer) {
+   /** The schedule's labels of the delete-visit dialog: delete, cancel, title. */
+   static final Object[] DELETE_RECORD = {ComposableLambdas.lambdaMinus524603720, ComposableLambdas.lambda1639012854,
+         ComposableLambdas.lambdaMinus1697928815};
+
+   /** The delete dialog for the visit in deleting, while there is one, with its screen's labels. */
+   static final void deleteVisitDialog(MutableState deleting, Object[] labels, Composer composer) {
       Visit toDelete = (Visit) deleting.getValue();
       if (toDelete != null) {
          composer.startReplaceGroup(-1331072101);
@@ -304,8 +308,7 @@ public final class AppScreens {
             ClinicRepository.deleteVisit(toDelete.id);
             deleting.setValue(null);
             return Unit.INSTANCE;
-         }, ComposableLambdas.lambdaMinus524603720), dialogButton(set(deleting, null), ComposableLambdas.lambda1639012854),
-               ComposableLambdas.lambdaMinus1697928815, null, composer, 0);
+         }, labels[0]), dialogButton(set(deleting, null), labels[1]), (Function2) labels[2], null, composer, 0);
          composer.endReplaceGroup();
       }
    }
@@ -361,7 +364,7 @@ public final class AppScreens {
             recordDialog(TODAY_RECORD, date, set(booking, false), composer);
             composer.endReplaceGroup();
          }
-         deleteVisitDialog(deleting, composer);
+         deleteVisitDialog(deleting, DELETE_RECORD, composer);
          if ((Boolean) debtors.getValue()) {
             composer.startReplaceGroup(-1331072102);
             DialogComposables.AlertDialog(set(debtors, false), dialogButton(set(debtors, false), ComposableLambdas.lambdaMinus1582441798),
@@ -441,7 +444,7 @@ public final class AppScreens {
             recordDialog(CALENDAR_RECORD, (String) chosen.getValue(), set(booking, false), composer);
             composer.endReplaceGroup();
          }
-         deleteVisitDialog(deleting, composer);
+         deleteVisitDialog(deleting, DELETE_RECORD, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1044,17 +1047,8 @@ public final class AppScreens {
                   }, composer);
             composer.endReplaceGroup();
          }
-         Visit toDelete = (Visit) deleting.getValue();
-         if (toDelete != null) {
-            composer.startReplaceGroup(-617540364);
-            DialogComposables.AlertDialog(set(deleting, null), dialogButton(() -> {
-               ClinicRepository.deleteVisit(toDelete.id);
-               deleting.setValue(null);
-               return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus1213457456), dialogButton(set(deleting, null), ComposableLambdas.lambda1988874638),
-                  ComposableLambdas.lambda1355258729, null, composer, 0);
-            composer.endReplaceGroup();
-         }
+         deleteVisitDialog(deleting, new Object[]{ComposableLambdas.lambdaMinus1213457456, ComposableLambdas.lambda1988874638,
+               ComposableLambdas.lambda1355258729}, composer);
       } else {
          composer.skipToGroupEnd();
       }
