@@ -33,6 +33,8 @@ public final class LayoutNode {
    public TextAppearance textAppearance;
    public final ArrayList<LayoutNode> children = new ArrayList<>();
    private View view;
+   /** What the last render read off the modifier; the parent's layout params use it too. */
+   private ModifierValues values;
 
    /** Colour (packed, 16 when unspecified), font size (packed sp, 0 when unset), weight and line limit (0 when unset). */
    public record TextAppearance(long color, long fontSize, int fontWeight, int maxLines) {
@@ -74,7 +76,7 @@ public final class LayoutNode {
          }
       }
       float density = context.getResources().getDisplayMetrics().density;
-      ModifierValues values = this.modifierValues();
+      ModifierValues values = this.values = this.modifierValues();
       this.view.setPadding(Math.round(values.padding[0] * density), Math.round(values.padding[1] * density),
             Math.round(values.padding[2] * density), Math.round(values.padding[3] * density));
       if (values.background != ColorFactory.UNSPECIFIED) {
@@ -160,7 +162,7 @@ public final class LayoutNode {
    }
 
    private ViewGroup.LayoutParams layoutParams(ViewGroup parent, float density) {
-      ModifierValues values = this.modifierValues();
+      ModifierValues values = this.values;
       int height = values.height >= 0.0F ? Math.round(values.height * density) : ViewGroup.LayoutParams.WRAP_CONTENT;
       if (!(parent instanceof LinearLayout)) {
          return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
