@@ -174,7 +174,6 @@ public final class ScreensKt {
          int changed, int defaults) {
       composer = composer.startRestartGroup(2011405186);
       if (composer.shouldExecute(composer.changed(lockTimeout) | (changed & 3) != 2, changed & 1)) {
-         ClinicRepository.getCounter();
          LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) content -> {
             LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) content;
             // The rows' label lambdas read their counts themselves: keyed by the data version, they are composed anew.
