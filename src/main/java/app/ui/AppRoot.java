@@ -22,7 +22,7 @@ public final class AppRoot {
    public static final MutableState<String> screen = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
    /** The main tabs' captions, in the order of ScreenContent's tab index. */
-   static final String[] TABS = {"Расписание", "Календарь", "Пациенты", "Настройки"};
+   static final String[] TABS = {"Расписание", "Календарь", "Пациенты", "Отчёты", "Настройки"};
 
    public static final void StomitdocApp(Composer composer, int changed) {
       composer = composer.startRestartGroup(-1296502513);
@@ -56,6 +56,12 @@ public final class AppRoot {
                case "price" -> ScreensKt.PriceScreen(back, composer, 0);
                case "blacklist" -> ScreensKt.BlacklistScreen(back, composer, 0);
                case "templates" -> ScreensKt.SmsTemplatesScreen(back, composer, 0);
+               case "backup" -> ScreensKt.BackupScreen(back, composer, 0);
+               case "about" -> ScreensKt.AboutScreen(back, open("changelog"), open("bugreport"), open("update"), composer, 0);
+               case "changelog" -> ScreensKt.ChangelogScreen(open("about"), composer, 0);
+               case "bugreport" -> ScreensKt.BugReportScreen(open("about"), composer, 0);
+               case "update" -> ScreensKt.UpdateRequestScreen(open("about"), composer, 0);
+               case "legal" -> ScreensKt.ActionScreen(back, composer, 0);
                default -> ScreensKt.LicenseScreen(back, composer, 0);
             }
             composer.endReplaceGroup();
@@ -134,6 +140,8 @@ public final class AppRoot {
                AppScreens.CalendarScreen(c, 0);
             } else if (index == 2) {
                AppScreens.PatientsHost(c, 0);
+            } else if (index == 3) {
+               ScreensKt.ReportsScreen(AppScreens.set(tab, 0), c, 0);
             } else {
                MutableState lockTimeout = AppScreens.state(c, prefs.prefs.getInt("lock_timeout", 0));
                ScreensKt.SettingsScreen((Integer) lockTimeout.getValue(), minutes -> {

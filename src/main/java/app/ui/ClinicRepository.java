@@ -629,6 +629,61 @@ public final class ClinicRepository {
         incrementCounter();
     }
 
+    /** A month's (yyyy-MM) visits that were not cancelled: their count, the sum paid and the sum accrued. */
+    public static Triple<Integer, Integer, Integer> getMonthTotals(String month) {
+        Cursor c = getDatabase().rawQuery("SELECT COUNT(*), COALESCE(SUM(paid_amount), 0), COALESCE(SUM(amount), 0) FROM visits "
+                + "WHERE cancelled = 0 AND substr(date, 1, 7) = ?", new String[]{month});
+        try {
+            c.moveToFirst();
+            return new Triple<>(c.getInt(0), c.getInt(1), c.getInt(2));
+        } finally {
+            c.close();
+        }
+    }
+
+    public static int countCancelled(String month) {
+        Cursor c = getDatabase().rawQuery("SELECT COUNT(*) FROM visits WHERE cancelled = 1 AND substr(date, 1, 7) = ?", new String[]{month});
+        try {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        } finally {
+            c.close();
+        }
+    }
+
+    /** The services of a month's visits that were not cancelled, most frequent first. */
+    public static ArrayList<ServiceStat> getTopProcedures(String month) {
+        ArrayList<ServiceStat> list = new ArrayList<>();
+        Cursor c = getDatabase().rawQuery("SELECT i.name, COUNT(*), SUM(i.price) FROM visit_items i JOIN visits v ON v.id = i.visit_id "
+                + "WHERE v.cancelled = 0 AND substr(v.date, 1, 7) = ? GROUP BY i.name ORDER BY COUNT(*) DESC, SUM(i.price) DESC LIMIT 10",
+                new String[]{month});
+        try {
+            while (c.moveToNext()) {
+                list.add(new ServiceStat(c.getString(0), c.getInt(1), c.getInt(2)));
+            }
+        } finally {
+            c.close();
+        }
+        return list;
+    }
+
+    /** A month's visits as a table: one line each, fields separated by semicolons. */
+    public static String getMonthCsv(String month) {
+        StringBuilder csv = new StringBuilder("Дата;Время;Пациент;Лечение;Сумма;Оплачено;Отменён\n");
+        Cursor c = getDatabase().rawQuery("SELECT v.date, v.time, IFNULL(p.name, '—'), v.treatment, v.amount, v.paid_amount, v.cancelled "
+                + "FROM visits v LEFT JOIN patients p ON p.id = v.patient_id WHERE substr(v.date, 1, 7) = ? ORDER BY v.date, v.time",
+                new String[]{month});
+        try {
+            while (c.moveToNext()) {
+                csv.append(c.getString(0)).append(';').append(c.getString(1)).append(';').append(c.getString(2).replace(';', ','))
+                        .append(';').append(c.getString(3).replace(';', ',').replace('\n', ' ')).append(';').append(c.getInt(4))
+                        .append(';').append(c.getInt(5)).append(';').append(c.getInt(6) == 1 ? "да" : "нет").append('\n');
+            }
+        } finally {
+            c.close();
+        }
+        return csv.toString();
+    }
+
     // Turns "H:MM", "H.MM" or "H MM" into "HH:MM"; anything else is returned trimmed.
     public static String normalizeTime(String time) {
         time.getClass();

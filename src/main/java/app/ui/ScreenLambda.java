@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
                 ScreensKt.UpdateRequestScreen(navigator,composer,RecomposeScopeImplKt.updateChangedFlags(signal|1));
                 return result;
             case 5:
-                ScreensKt.LicenseBanner(navigator,composer,RecomposeScopeImplKt.updateChangedFlags(signal|1));
+                AppScreens.LicenseBanner(navigator,composer,RecomposeScopeImplKt.updateChangedFlags(signal|1));
                 return result;
             case 6:
                 ScreensKt.PriceScreen(navigator,composer,RecomposeScopeImplKt.updateChangedFlags(signal|1));

@@ -3,7 +3,10 @@
  */
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +15,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+import com.stomitdoc.app.MainActivity;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
@@ -476,6 +494,345 @@ public final class ScreensKt {
             SmsTemplatesScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
+      }
+   }
+
+   /** Copies a file written in the cache to the document the user chose. */
+   static final void copyToUri(Context context, File file, Uri uri) {
+      try (InputStream in = new FileInputStream(file); OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+         ByteStreamsKt.copyTo(in, out, 8192);
+      } catch (IOException e) {
+         throw new UncheckedIOException(e);
+      }
+   }
+
+   /** Saving a copy of the data (a password of at least six characters, then a file) and restoring one. */
+   public static final void BackupScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1528351056);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         MutableState saving = AppScreens.state(composer, false);
+         MutableState restoring = AppScreens.state(composer, false);
+         MutableState password = AppScreens.state(composer, "");
+         MutableState restorePassword = AppScreens.state(composer, "");
+         MutableState message = AppScreens.state(composer, "");
+         ExportLauncher save = ExportLauncher.remember(ExportLauncher.CREATE_DOCUMENT, "application/octet-stream", uri -> {
+            if (uri != null) {
+               File copy = new File(context.getCacheDir(), "backup.sdb");
+               try {
+                  DatabaseMigrator.exportTo(ClinicRepository.getDatabase(), copy);
+               } catch (IOException e) {
+                  throw new UncheckedIOException(e);
+               }
+               copyToUri(context, copy, (Uri) uri);
+               copy.delete();
+               message.setValue("Копия сохранена");
+            }
+            return Unit.INSTANCE;
+         }, composer);
+         ExportLauncher open = ExportLauncher.remember(ExportLauncher.GET_CONTENT, null, uri -> {
+            if (uri != null) {
+               File source = new File(context.getCacheDir(), "restore.sdb");
+               try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
+                  FilesKt.writeBytes(source, ByteStreamsKt.readBytes(in));
+               } catch (IOException e) {
+                  throw new UncheckedIOException(e);
+               }
+               if (!DatabaseMigrator.isSqliteFile(source)) {
+                  message.setValue("Файл не является резервной копией");
+               } else {
+                  ClinicRepository.dbHelper.close();
+                  try {
+                     DatabaseMigrator.importDatabase(context, source, MainActivity.databaseKey(context));
+                     message.setValue("Данные восстановлены из копии");
+                  } catch (RuntimeException e) {
+                     message.setValue("Не удалось восстановить копию");
+                  }
+                  ClinicRepository.dbHelper = MainActivity.openDatabase(context);
+                  ClinicRepository.incrementCounter();
+               }
+               source.delete();
+            }
+            return Unit.INSTANCE;
+         }, composer);
+         subScreen(onBack, ComposableLambdas.lambdaMinus1528351055, (scope, c, flags) -> {
+            AppScreens.button(AppScreens.set(saving, true), ComposableLambdas.lambdaMinus1195288638, (Composer) c);
+            AppScreens.button(AppScreens.set(restoring, true), ComposableLambdas.lambdaMinus871246165, (Composer) c);
+            AppScreens.label((String) message.getValue(), (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+         if ((Boolean) saving.getValue()) {
+            composer.startReplaceGroup(-1528351057);
+            AppScreens.formDialog(new SwitchTask(save, password, saving, (byte) 7), ComposableLambdas.lambda877562098, AppScreens.set(saving, false),
+                  ComposableLambdas.lambdaMinus161022476, ComposableLambdas.lambda424070905, (c, flags) -> {
+                     AppScreens.field(password, ComposableLambdas.lambdaMinus1520576502, true, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+         if ((Boolean) restoring.getValue()) {
+            composer.startReplaceGroup(-1528351058);
+            AppScreens.formDialog(() -> {
+               restoring.setValue(false);
+               open.launch("*/*");
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda148235227, AppScreens.set(restoring, false), ComposableLambdas.lambdaMinus1499127715,
+                  ComposableLambdas.lambdaMinus1865104350, (c, flags) -> {
+                     AppScreens.field(restorePassword, ComposableLambdas.lambda1934478579, true, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 8));
+      }
+   }
+
+   /** The month's paid sum. */
+   public static final Object VisitTotalsCard(Triple totals, ColumnScope scope, Composer composer, int changed) {
+      AppScreens.label("Выручка за месяц (оплачено): " + formatThousands(((Number) totals.getSecond()).intValue()) + " ₽", composer);
+      return Unit.INSTANCE;
+   }
+
+   /** The month's accrued sum. */
+   public static final Object VisitTotalsSection(Triple totals, ColumnScope scope, Composer composer, int changed) {
+      AppScreens.label("Начислено за месяц: " + formatThousands(((Number) totals.getThird()).intValue()) + " ₽", composer);
+      return Unit.INSTANCE;
+   }
+
+   /** The month's visits. */
+   public static final Object VisitTotalsPanel(Triple totals, ColumnScope scope, Composer composer, int changed) {
+      AppScreens.label("Приёмов: " + totals.getFirst(), composer);
+      return Unit.INSTANCE;
+   }
+
+   /** A month's totals and top procedures, as a PDF report or a table of its visits. */
+   public static final void ReportsScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(484576993);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         ClinicRepository.getCounter();
+         MutableState shift = AppScreens.state(composer, 0);
+         MutableState file = AppScreens.state(composer, null);
+         Calendar calendar = Calendar.getInstance();
+         calendar.set(Calendar.DAY_OF_MONTH, 1);
+         calendar.add(Calendar.MONTH, (Integer) shift.getValue());
+         String month = new SimpleDateFormat("yyyy-MM", Locale.US).format(calendar.getTime());
+         String period = new SimpleDateFormat("LLLL yyyy", new Locale("ru")).format(calendar.getTime());
+         Triple totals = ClinicRepository.getMonthTotals(month);
+         int cancelled = ClinicRepository.countCancelled(month);
+         int debt = ClinicRepository.getTotalDebt();
+         ArrayList<ServiceStat> top = ClinicRepository.getTopProcedures(month);
+         Function1 export = uri -> {
+            if (uri != null && file.getValue() != null) {
+               copyToUri(context, (File) file.getValue(), (Uri) uri);
+            }
+            return Unit.INSTANCE;
+         };
+         ExportLauncher pdf = ExportLauncher.remember(ExportLauncher.CREATE_DOCUMENT, "application/pdf", export, composer);
+         ExportLauncher table = ExportLauncher.remember(ExportLauncher.CREATE_DOCUMENT, "text/csv", export, composer);
+         subScreen(onBack, ComposableLambdas.lambda484576992, (scope, c, flags) -> {
+            RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+               AppScreens.button(AppScreens.set(shift, (Integer) shift.getValue() - 1), ComposableLambdas.lambdaMinus1508018985, (Composer) rc);
+               AppScreens.heading(period, (Composer) rc);
+               AppScreens.button(AppScreens.set(shift, (Integer) shift.getValue() + 1), ComposableLambdas.lambdaMinus1381905970, (Composer) rc);
+               return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            for (int i = 0; i < 3; i++) {
+               ColumnKt.Column(ModifierCompanion.INSTANCE, new ThreeArgLambda(totals, (byte) i), (Composer) c, 0);
+            }
+            AppScreens.label("Отменено приёмов: " + cancelled, (Composer) c);
+            AppScreens.label("Долг за всё время: " + formatThousands(debt) + " ₽", (Composer) c);
+            AppScreens.heading("Топ процедур", (Composer) c);
+            if (top.isEmpty()) {
+               AppScreens.label("За этот месяц услуг не было", (Composer) c);
+            }
+            for (ServiceStat stat : top) {
+               AppScreens.label(stat.name + " · " + stat.count + " раз · " + formatThousands(stat.total) + " ₽", (Composer) c);
+            }
+            AppScreens.button(new PdfReportGenerator(context, period, totals, cancelled, debt, top, pdf, file), ComposableLambdas.lambdaMinus2075389969,
+                  (Composer) c);
+            AppScreens.button(() -> {
+               File csv = new File(context.getCacheDir(), "report.csv");
+               FilesKt.writeText(csv, ClinicRepository.getMonthCsv(month), Charsets.UTF_8);
+               file.setValue(csv);
+               table.launch("STOMITDOC-приёмы-" + month + ".csv");
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus620007898, (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 9));
+      }
+   }
+
+   /** What happened, sent by e-mail with the device's data or copied. */
+   public static final void BugReportScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(466773574);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         MutableState text = AppScreens.state(composer, "");
+         MutableState status = AppScreens.state(composer, "");
+         ResultCallback clipboard = ResultCallback.of(context);
+         subScreen(onBack, ComposableLambdas.lambda466773573, (scope, c, flags) -> {
+            AppScreens.field(text, ComposableLambdas.lambdaMinus1405591838, false, (Composer) c);
+            AppScreens.button(new EmailSendAction(context, clipboard, text, status), ComposableLambdas.lambdaMinus1248467400, (Composer) c);
+            AppScreens.button(new EmailSendAction(clipboard, context, text, status), ComposableLambdas.lambda1509331631, (Composer) c);
+            AppScreens.label((String) status.getValue(), (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 13));
+      }
+   }
+
+   /** The app's site, where new versions are. */
+   static final String SITE = "https://dental-app.example/download";
+
+   /** How updates come, the site, and a request for a new version with the device's data. */
+   public static final void UpdateRequestScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-472933886);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         MutableState status = AppScreens.state(composer, "");
+         String request = MergeHelper.h(context, "Прошу прислать новую версию приложения.");
+         subScreen(onBack, ComposableLambdas.lambdaMinus472933885, (scope, c, flags) -> {
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus1874849928, (Composer) c, 0);
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus896929809, (Composer) c, 0);
+            AppScreens.button(() -> {
+               context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SITE)));
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus283383690, (Composer) c);
+            AppScreens.button(() -> {
+               try {
+                  context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example?subject="
+                        + Uri.encode("STOMITDOC: запрос обновления") + "&body=" + Uri.encode(request))));
+                  status.setValue("Открыто почтовое приложение — отправьте письмо");
+               } catch (ActivityNotFoundException e) {
+                  ResultCallback.of(context).a(new oc(request));
+                  status.setValue("Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus506232467, (Composer) c);
+            AppScreens.button(() -> {
+               ResultCallback.of(context).a(new oc(request));
+               status.setValue("Запрос скопирован");
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus584222738, (Composer) c);
+            AppScreens.label((String) status.getValue(), (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 4));
+      }
+   }
+
+   /** The versions and what each brought. */
+   public static final void ChangelogScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-220080624);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         subScreen(onBack, ComposableLambdas.lambdaMinus220080623, (scope, c, flags) -> {
+            AppScreens.heading("Версия 3.29 (сборка 50)", (Composer) c);
+            AppScreens.label("Текущая версия приложения.", (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 12));
+      }
+   }
+
+   /** The app, its right holder, its site, and the changelog, bug report and update screens. */
+   public static final void AboutScreen(Function0 onBack, Function0 onChangelog, Function0 onBugReport, Function0 onUpdate, Composer composer,
+         int changed) {
+      composer = composer.startRestartGroup(1423231634);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         subScreen(onBack, ComposableLambdas.lambda1423231633, (scope, c, flags) -> {
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus1012411385, (Composer) c, 0);
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus1660274946, (Composer) c, 0);
+            settingsRow(ComposableLambdas.lambda1594400511, () -> {
+               context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SITE)));
+               return Unit.INSTANCE;
+            }, (Composer) c);
+            settingsRow(ComposableLambdas.lambda554108672, onChangelog, (Composer) c);
+            settingsRow(ComposableLambdas.lambdaMinus486183167, onBugReport, (Composer) c);
+            settingsRow(ComposableLambdas.lambdaMinus1526475006, onUpdate, (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            AboutScreen(onBack, onChangelog, onBugReport, onUpdate, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   /** One legal document: its title, opening its text. */
+   public static final void documentRow(String title, Function0 onClick, Composer composer, int changed) {
+      RowKt.Row(PaddingModifiers.padding(ClickModifier.clickable(ModifierCompanion.INSTANCE, onClick), 0.0F, 8.0F, 0.0F, 8.0F), (scope, c, flags) -> {
+         ClinicTextComposable.Text_Nvy7gAk(title, new WeightModifier(1.0F, true), 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null,
+               0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262138);
+         AppScreens.label("→", (Composer) c);
+         return Unit.INSTANCE;
+      }, composer, 0);
+   }
+
+   /** The legal documents: each title and its text. */
+   static final String[][] DOCUMENTS = {
+         {"Пользовательское соглашение", "Приложение — локальная программа для учёта пациентов и приёмов. Все данные хранятся только на этом "
+               + "устройстве; за их сохранность и резервные копии отвечает пользователь. Приложение не является медицинским изделием."},
+         {"Политика обработки персональных данных", "Данные пациентов вводит и хранит пользователь на своём устройстве. Приложение не передаёт "
+               + "их на серверы; письма и сообщения отправляются только по действию пользователя."}};
+
+   /** Legal information: the documents, one opened at a time. */
+   public static final void ActionScreen(Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(272940819);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         MutableState shown = AppScreens.state(composer, -1);
+         subScreen(onBack, ComposableLambdas.lambda272940818, (scope, c, flags) -> {
+            for (int i = 0; i < DOCUMENTS.length; i++) {
+               documentRow(DOCUMENTS[i][0], AppScreens.set(shown, i), (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+         }, composer);
+         int index = (Integer) shown.getValue();
+         if (index >= 0) {
+            composer.startReplaceGroup(272940820);
+            DialogComposables.AlertDialog(AppScreens.set(shown, -1), AppScreens.dialogButton(AppScreens.set(shown, -1),
+                  ComposableLambdas.lambda1460637107), null, AppScreens.textLambda(DOCUMENTS[index][0]), AppScreens.textLambda(DOCUMENTS[index][1]),
+                  composer, 0);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 10));
       }
    }
 }

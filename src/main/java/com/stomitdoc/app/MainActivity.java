@@ -29,13 +29,18 @@ public final class MainActivity extends ComponentActivity {
       Context context = this.getApplicationContext();
       ClinicRepository.appContext = context;
       if (ClinicRepository.dbHelper == null) {
-         ClinicRepository.dbHelper = new ClinicDatabaseHelper(context, "stomitdoc.db", databaseKey(context), null, 9, 1, null, null, false);
+         ClinicRepository.dbHelper = openDatabase(context);
       }
       Function2<Object, Object, Unit> root = (composer, changed) -> {
          AppRoot.StomitdocApp((androidx.compose.runtime.Composer) composer, (Integer) changed);
          return Unit.INSTANCE;
       };
       ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1164582212, false, root));
+   }
+
+   /** The clinic database, stomitdoc.db at version 9. */
+   public static ClinicDatabaseHelper openDatabase(Context context) {
+      return new ClinicDatabaseHelper(context, "stomitdoc.db", databaseKey(context), null, 9, 1, null, null, false);
    }
 
    /** The database passphrase: 32 random bytes made at the first start and kept in the app's own preferences. */

@@ -1,19 +1,25 @@
 /*
  * The README's start command: starts MainActivity under Robolectric, prints the screen as indented
  * text, then plays the steps of -Dsteps (separated by ';'), printing the screen after each:
- * click:TEXT, type:LABEL=VALUE, back, alarm. Not a test: surefire's default names skip it.
+ * click:TEXT, type:LABEL=VALUE, back, alarm. It answers a file picker as the system would: a new
+ * document goes to target/documents under its suggested name, a chosen file is the newest there;
+ * the other activities the app starts (mail, site, sharing) are printed. Not a test: surefire's
+ * default names skip it.
  */
 package com.stomitdoc.app;
 
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -24,6 +30,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,6 +56,8 @@ public final class Launch {
                continue;
             }
             play(activity, step.strip());
+            ShadowLooper.idleMainLooper();
+            answer(activity);
             ShadowLooper.idleMainLooper();
             print(activity, step.strip());
          }
@@ -83,6 +92,40 @@ public final class Launch {
          }
       } else {
          throw new IllegalArgumentException("unknown step: " + step);
+      }
+   }
+
+   /** Answers the file pickers the app opened and prints the other activities it started. */
+   public static void answer(Activity activity) {
+      ShadowActivity shadow = Shadows.shadowOf(activity);
+      ShadowActivity.IntentForResult request;
+      while ((request = shadow.getNextStartedActivityForResult()) != null) {
+         Intent intent = request.intent;
+         File folder = new File("target/documents");
+         folder.mkdirs();
+         File file = null;
+         if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+            file = new File(folder, intent.getStringExtra(Intent.EXTRA_TITLE));
+            file.delete();
+            System.out.println("-> saving " + file.getPath());
+         } else if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+            for (File candidate : folder.listFiles()) {
+               if (file == null || candidate.lastModified() > file.lastModified()) {
+                  file = candidate;
+               }
+            }
+            System.out.println("-> chosen " + file);
+         }
+         if (file != null) {
+            shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+         }
+      }
+      Intent started;
+      while ((started = shadow.getNextStartedActivity()) != null) {
+         if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction()) || Intent.ACTION_GET_CONTENT.equals(started.getAction())) {
+            continue;
+         }
+         System.out.println("-> started " + started.getAction() + " " + (started.getData() != null ? Uri.decode(started.getDataString()) : ""));
       }
    }
 
