@@ -19,4 +19,9 @@ public final class ColorScheme {
       this.onSurfaceVariant = onSurfaceVariant;
       this.error = error;
    }
+
+   /** This scheme with another primary colour (the app's theme colour). */
+   final ColorScheme withPrimary(long primary) {
+      return new ColorScheme(primary, this.onPrimary, this.onSurfaceVariant, this.error);
+   }
 }

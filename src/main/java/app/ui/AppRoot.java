@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,6 +22,12 @@ public final class AppRoot {
    /** The screen shown over the main tabs ("" for none); global actions such as the licence banner set it. */
    public static final MutableState<String> screen = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
+   /** Whether the lock screen shows: set at start and on return after the lock timeout when a password is set. */
+   public static final MutableState<Boolean> locked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+   /** The theme colour's index in ColorPalette3.PALETTE (preference theme_color). */
+   public static final MutableState<Integer> themeColor = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+
    /** The main tabs' captions, in the order of ScreenContent's tab index. */
    static final String[] TABS = {"Расписание", "Календарь", "Пациенты", "Отчёты", "Настройки"};
 
@@ -30,7 +37,6 @@ public final class AppRoot {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          PreferenceStore store = new PreferenceStore(context);
          MutableState accepted = AppScreens.state(composer, store.prefs.getBoolean("agreement_accepted", false));
-         MutableState locked = AppScreens.state(composer, PasswordCheck.isSet(context));
          MutableState tab = AppScreens.state(composer, 0);
          if (!(Boolean) accepted.getValue()) {
             composer.startReplaceGroup(-1296502514);
@@ -39,52 +45,60 @@ public final class AppRoot {
             exit(composer, changed);
             return;
          }
-         if ((Boolean) locked.getValue()) {
+         if (locked.getValue()) {
             composer.startReplaceGroup(-1296502515);
             ScreensKt.LockScreen(AppScreens.set(locked, false), composer, 0);
             composer.endReplaceGroup();
             exit(composer, changed);
             return;
          }
-         String open = screen.getValue();
-         Function0 back = AppScreens.set(screen, "");
-         if (!open.isEmpty()) {
-            composer.startReplaceGroup(-1296502516 - open.hashCode());
-            switch (open) {
-               case "profile" -> ScreensKt.ProfileScreen(back, composer, 0);
-               case "password" -> ScreensKt.PasswordScreen(back, composer, 0);
-               case "price" -> ScreensKt.PriceScreen(back, composer, 0);
-               case "blacklist" -> ScreensKt.BlacklistScreen(back, composer, 0);
-               case "templates" -> ScreensKt.SmsTemplatesScreen(back, composer, 0);
-               case "backup" -> ScreensKt.BackupScreen(back, composer, 0);
-               case "about" -> ScreensKt.AboutScreen(back, open("changelog"), open("bugreport"), open("update"), composer, 0);
-               case "changelog" -> ScreensKt.ChangelogScreen(open("about"), composer, 0);
-               case "bugreport" -> ScreensKt.BugReportScreen(open("about"), composer, 0);
-               case "update" -> ScreensKt.UpdateRequestScreen(open("about"), composer, 0);
-               case "legal" -> ScreensKt.ActionScreen(back, composer, 0);
-               default -> ScreensKt.LicenseScreen(back, composer, 0);
-            }
-            composer.endReplaceGroup();
-            exit(composer, changed);
-            return;
-         }
-         composer.startReplaceGroup(-1296502517);
-         ScreenContent(new dv0((Activity) context), store, tab, context, composer, 0);
-         if ((Boolean) AccessPrompt.visible.getValue()) {
-            ScreensKt.LicenseExpiredDialog(() -> {
-               AccessPrompt.show(false);
-               screen.setValue("license");
-               return Unit.INSTANCE;
-            }, () -> {
-               AccessPrompt.show(false);
-               return Unit.INSTANCE;
-            }, composer, 0);
-         }
-         composer.endReplaceGroup();
+         PaletteColor palette = (PaletteColor) ColorPalette3.PALETTE.get(themeColor.getValue());
+         CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalColorScheme.provides(ColorScheme.LIGHT.withPrimary(palette.primary)), (c, f) -> {
+            main(context, store, tab, (Composer) c);
+            return Unit.INSTANCE;
+         }, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
       exit(composer, changed);
+   }
+
+   /** A screen opened over the tabs, or the tabs with the licence prompt. */
+   private static void main(Context context, PreferenceStore store, MutableState tab, Composer composer) {
+      String open = screen.getValue();
+      Function0 back = AppScreens.set(screen, "");
+      if (!open.isEmpty()) {
+         composer.startReplaceGroup(-1296502516 - open.hashCode());
+         switch (open) {
+            case "profile" -> ScreensKt.ProfileScreen(back, composer, 0);
+            case "password" -> ScreensKt.PasswordScreen(back, composer, 0);
+            case "price" -> ScreensKt.PriceScreen(back, composer, 0);
+            case "blacklist" -> ScreensKt.BlacklistScreen(back, composer, 0);
+            case "templates" -> ScreensKt.SmsTemplatesScreen(back, composer, 0);
+            case "backup" -> ScreensKt.BackupScreen(back, composer, 0);
+            case "about" -> ScreensKt.AboutScreen(back, open("changelog"), open("bugreport"), open("update"), composer, 0);
+            case "changelog" -> ScreensKt.ChangelogScreen(open("about"), composer, 0);
+            case "bugreport" -> ScreensKt.BugReportScreen(open("about"), composer, 0);
+            case "update" -> ScreensKt.UpdateRequestScreen(open("about"), composer, 0);
+            case "legal" -> ScreensKt.ActionScreen(back, composer, 0);
+            default -> ScreensKt.LicenseScreen(back, composer, 0);
+         }
+         composer.endReplaceGroup();
+         return;
+      }
+      composer.startReplaceGroup(-1296502517);
+      ScreenContent(new dv0((Activity) context), store, tab, context, composer, 0);
+      if ((Boolean) AccessPrompt.visible.getValue()) {
+         ScreensKt.LicenseExpiredDialog(() -> {
+            AccessPrompt.show(false);
+            screen.setValue("license");
+            return Unit.INSTANCE;
+         }, () -> {
+            AccessPrompt.show(false);
+            return Unit.INSTANCE;
+         }, composer, 0);
+      }
+      composer.endReplaceGroup();
    }
 
    static Function0 open(String name) {
@@ -144,11 +158,12 @@ public final class AppRoot {
                ScreensKt.ReportsScreen(AppScreens.set(tab, 0), c, 0);
             } else {
                MutableState lockTimeout = AppScreens.state(c, prefs.prefs.getInt("lock_timeout", 0));
-               ScreensKt.SettingsScreen((Integer) lockTimeout.getValue(), minutes -> {
-                  prefs.prefs.edit().putInt("lock_timeout", (Integer) minutes).apply();
-                  lockTimeout.setValue(minutes);
-                  return Unit.INSTANCE;
-               }, 0, null, 0, null, 0, null, open("license"), open("tariffs"), open("profile"), open("price"), open("blacklist"),
+               ScreensKt.SettingsScreen((Integer) lockTimeout.getValue(), entry -> new SwitchTask(entry, prefs, lockTimeout, (byte) 6).invoke(),
+                     themeColor.getValue(), colorIndex -> {
+                        prefs.prefs.edit().putInt("theme_color", (Integer) colorIndex).apply();
+                        themeColor.setValue((Integer) colorIndex);
+                        return Unit.INSTANCE;
+                     }, 0, null, 0, null, open("license"), open("tariffs"), open("profile"), open("price"), open("blacklist"),
                      open("about"), open("legal"), open("templates"), open("password"), c, 0, 0);
             }
             c.endReplaceGroup();

@@ -182,7 +182,7 @@ public final class ScreensKt {
    static final int[] LOCK_TIMEOUTS = {0, 1, 5, 15};
 
    /**
-    * The settings: the lock timeout, and the rows that open the licence, tariffs, profile, price
+    * The settings: the lock timeout, the theme colour, and the rows that open the licence, tariffs, profile, price
     * list, blacklist, about, legal, message templates and password screens; the backup row opens
     * its screen here.
     */
@@ -191,7 +191,7 @@ public final class ScreensKt {
          Function0 onBlacklist, Function0 onAbout, Function0 onLegal, Function0 onTemplates, Function0 onPassword, Composer composer,
          int changed, int defaults) {
       composer = composer.startRestartGroup(2011405186);
-      if (composer.shouldExecute(composer.changed(lockTimeout) | (changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute(composer.changed(lockTimeout) | composer.changed(color) | (changed & 3) != 2, changed & 1)) {
          LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) content -> {
             LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) content;
             // The rows' label lambdas read their counts themselves: keyed by the data version, they are composed anew.
@@ -212,8 +212,19 @@ public final class ScreensKt {
             list.item("lock", (scope, c, flags) -> {
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
                   for (int minutes : LOCK_TIMEOUTS) {
-                     AppScreens.chip(minutes == lockTimeout, () -> onLockTimeout.invoke(minutes),
-                           AppScreens.textLambda(minutes == 0 ? "Блокировка сразу" : minutes + " мин"), (Composer) rc);
+                     ChoiceEntry entry = new ChoiceEntry(minutes == 0 ? "Блокировка сразу" : minutes + " мин", minutes);
+                     AppScreens.chip(minutes == lockTimeout, () -> onLockTimeout.invoke(entry), AppScreens.textLambda(entry.label), (Composer) rc);
+                  }
+                  return Unit.INSTANCE;
+               }, (Composer) c, 0);
+               return Unit.INSTANCE;
+            });
+            list.item("color", (scope, c, flags) -> {
+               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+                  for (int i = 0; i < ColorPalette3.PALETTE.size(); i++) {
+                     int index = i;
+                     AppScreens.chip(i == color, () -> onColor.invoke(index), AppScreens.textLambda(((PaletteColor) ColorPalette3.PALETTE.get(i)).name),
+                           (Composer) rc);
                   }
                   return Unit.INSTANCE;
                }, (Composer) c, 0);
@@ -226,11 +237,8 @@ public final class ScreensKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            SettingsScreen(lockTimeout, onLockTimeout, color, onColor, icon, onIcon, page, onPage, onLicense, onTariffs, onProfile, onPrice,
-                  onBlacklist, onAbout, onLegal, onTemplates, onPassword, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new SettingsScreenWrapper(lockTimeout, onLockTimeout, color, onColor, icon, onIcon, page, onPage, onLicense, onTariffs,
+               onProfile, onPrice, onBlacklist, onAbout, onLegal, onTemplates, onPassword, changed, defaults));
       }
    }
 

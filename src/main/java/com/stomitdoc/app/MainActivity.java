@@ -6,6 +6,7 @@ package com.stomitdoc.app;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.util.Base64;
 
 import androidx.activity.ComponentActivity;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.AppRoot;
 import app.ui.ClinicDatabaseHelper;
 import app.ui.ClinicRepository;
+import app.ui.PasswordCheck;
 
 import java.security.SecureRandom;
 
@@ -31,11 +33,33 @@ public final class MainActivity extends ComponentActivity {
       if (ClinicRepository.dbHelper == null) {
          ClinicRepository.dbHelper = openDatabase(context);
       }
+      AppRoot.locked.setValue(PasswordCheck.isSet(context));
+      AppRoot.themeColor.setValue(context.getSharedPreferences("stomitdoc", Context.MODE_PRIVATE).getInt("theme_color", 0));
       Function2<Object, Object, Unit> root = (composer, changed) -> {
          AppRoot.StomitdocApp((androidx.compose.runtime.Composer) composer, (Integer) changed);
          return Unit.INSTANCE;
       };
       ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1164582212, false, root));
+   }
+
+   /** When the app went to the background (elapsed realtime), 0 while it is shown. */
+   private long stoppedAt;
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      // Back from the background: with a password set, the lock screen shows again once the lock timeout (minutes) has passed.
+      int timeout = getSharedPreferences("stomitdoc", Context.MODE_PRIVATE).getInt("lock_timeout", 0);
+      if (this.stoppedAt != 0 && PasswordCheck.isSet(this) && SystemClock.elapsedRealtime() - this.stoppedAt >= timeout * 60_000L) {
+         AppRoot.locked.setValue(true);
+      }
+      this.stoppedAt = 0;
+   }
+
+   @Override
+   protected void onStop() {
+      super.onStop();
+      this.stoppedAt = SystemClock.elapsedRealtime();
    }
 
    /** The clinic database, stomitdoc.db at version 9. */

@@ -3,11 +3,13 @@ package com.stomitdoc.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.View;
 
 import app.ui.AccessPrompt;
@@ -15,17 +17,28 @@ import app.ui.AppRoot;
 import app.ui.ClinicRepository;
 import app.ui.PasswordCheck;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The settings tab and the screens it opens, played through the launcher's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+   private ActivityController<MainActivity> controller;
    private Activity activity;
    private SharedPreferences prefs;
 
@@ -36,7 +49,8 @@ public class SettingsTest {
       AccessPrompt.show(false);
       this.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("stomitdoc", Context.MODE_PRIVATE);
       this.prefs.edit().putBoolean("agreement_accepted", true).commit();
-      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+      this.activity = this.controller.get();
       steps("click:Настройки");
    }
 
@@ -99,5 +113,69 @@ public class SettingsTest {
       ClinicRepository.addToBlacklist("Пётр Сидоров", "+7 900 222-33-44", "не пришёл");
       steps("click:Чёрный список", "click:не пришёл", "click:Удалить");
       assertTrue(ClinicRepository.getBlacklist().isEmpty());
+   }
+
+   @Test
+   public void aBackupNeedsSixCharactersAndItsRestoreReplacesTheData() throws Exception {
+      ClinicRepository.addPatient("Иван Петров", "+7 900 123-45-67");
+      steps("click:Резервная копия", "click:Сохранить копию", "type:Пароль=12345", "click:Сохранить");
+      assertNull(Shadows.shadowOf(this.activity).getNextStartedActivityForResult());
+      steps("type:Пароль=123456", "click:Сохранить");
+      Launch.answer(this.activity);
+      ShadowLooper.idleMainLooper();
+      assertNotNull(shown("Копия сохранена"));
+      ClinicRepository.addPatient("Пётр Сидоров", "+7 900 222-33-44");
+      steps("click:Восстановить из копии", "click:Выбрать файл");
+      Launch.answer(this.activity);
+      ShadowLooper.idleMainLooper();
+      assertNotNull(shown("Данные восстановлены из копии"));
+      assertEquals(1, ClinicRepository.getActivePatients().size());
+   }
+
+   @Test
+   public void theMonthsReportAndTableCountOnlyThatMonth() throws Exception {
+      int patient = ClinicRepository.addPatient("Иван Петров", "+7 900 123-45-67");
+      String today = ClinicRepository.getTodayDate();
+      Calendar previous = Calendar.getInstance();
+      previous.add(Calendar.MONTH, -1);
+      ClinicRepository.addVisit(patient, 1500, today, "10:00", "Пломба");
+      ClinicRepository.addVisit(patient, 2500, today, "11:00", "Коронка");
+      ClinicRepository.addVisit(patient, 9000, new SimpleDateFormat("yyyy-MM-15", Locale.US).format(previous.getTime()), "10:00", "Имплантация");
+      steps("click:Отчёты");
+      assertNotNull(shown("Приёмов: 2"));
+      assertNotNull(shown("Начислено за месяц: 4 000 ₽"));
+      steps("click:Выгрузить в таблицу");
+      Launch.answer(this.activity);
+      String table = FilesKt.readText(new File("target/documents/STOMITDOC-приёмы-" + today.substring(0, 7) + ".csv"), Charsets.UTF_8);
+      assertTrue(table.contains("Коронка") && !table.contains("Имплантация"));
+      steps("click:←");
+      assertNotNull(shown("Приёмов: 1"));
+      assertNotNull(shown("Начислено за месяц: 9 000 ₽"));
+   }
+
+   @Test
+   public void theLockScreenShowsAgainAfterTheTimeout() throws Exception {
+      PasswordCheck.set(this.activity, "1234");
+      steps("click:Блокировка сразу");
+      this.controller.pause().stop().start().resume();
+      ShadowLooper.idleMainLooper();
+      assertNotNull(shown("Войти"));
+   }
+
+   @Test
+   public void aBugReportAndAnUpdateRequestGoByMailWithTheDeviceData() throws Exception {
+      steps("click:О приложении", "click:Сообщить об ошибке", "type:Что случилось=Не сохраняется приём", "click:Отправить письмом");
+      String mail = Uri.decode(Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString());
+      assertTrue(mail.contains("Не сохраняется приём") && mail.contains("Код устройства"));
+      steps("click:← Назад", "click:Обновление", "click:Запросить обновление");
+      assertTrue(Uri.decode(Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString()).contains("запрос обновления"));
+   }
+
+   @Test
+   public void theLegalDocumentsAndTheThemeColourOpenFromTheSettings() throws Exception {
+      steps("click:Изумрудный");
+      assertEquals(5, this.prefs.getInt("theme_color", 0));
+      steps("click:Правовая информация", "click:Пользовательское соглашение");
+      assertNotNull(shown("Закрыть"));
    }
 }
