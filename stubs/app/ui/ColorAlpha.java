@@ -8,7 +8,15 @@ public final class ColorAlpha {
    /** The licence notice's text colour (white). */
    public static final long c = ColorFactory.fromArgb(0xFFFF_FFFFL);
 
+   /** The colour text takes when its own is unspecified (black). */
+   public static final long DEFAULT_COLOR = ColorFactory.fromArgb(0xFF00_0000L);
+
    private ColorAlpha() {
+   }
+
+   /** The alpha of a packed colour, 0 to 1. */
+   public static float alpha(long color) {
+      return (ColorFactory.toArgb(color) >>> 24) / 255.0F;
    }
 
    public static long withAlpha(float alpha, long color) {

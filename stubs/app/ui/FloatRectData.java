@@ -2,6 +2,9 @@
 package app.ui;
 
 public final class FloatRectData {
+   /** Rect.Zero */
+   public static final FloatRectData EMPTY = new FloatRectData(0.0f, 0.0f, 0.0f, 0.0f);
+
    public final float left;
    public final float top;
    public final float right;
@@ -12,6 +15,12 @@ public final class FloatRectData {
       this.top = top;
       this.right = right;
       this.bottom = bottom;
+   }
+
+   /** The middle of the bottom edge, packed as an Offset (x float bits high, y low). */
+   public final long getBottomCenter() {
+      float x = (this.left + this.right) / 2.0f;
+      return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(this.bottom) & 0xffffffffL;
    }
 
    /** Moves the rectangle by a packed Offset: the float bits of x in the high half, of y in the low half. */

@@ -51,6 +51,10 @@ public final class LayoutNode {
       ToggleComposables.ToggleElement toggle;
    }
 
+   /** Asks for a new measure pass. Nothing is measured here: the next render shows the node as it is. */
+   public final void invalidateMeasurements() {
+   }
+
    public final View render(Context context) {
       return this.render(context, new ArrayList<>());
    }

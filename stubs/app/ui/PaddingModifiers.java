@@ -16,6 +16,14 @@ public final class PaddingModifiers {
       return modifier.then(new Padding(start, top, end, bottom));
    }
 
+   /** The layout node a modifier node is attached to; it must be attached. */
+   public static LayoutNode requireLayoutNode(rk1 node) {
+      if (node.layoutNode == null) {
+         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+      }
+      return node.layoutNode;
+   }
+
    public record Padding(float start, float top, float end, float bottom) implements Modifier.Element {
    }
 }

@@ -52,7 +52,7 @@ public abstract class AppUtils {
     }
 
     public static final RectF toRectF(FloatRectData rect) {
-        return new RectF(rect.a, rect.b, rect.c, rect.d);
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final FloatRectData fromRectF(RectF rectF) {
@@ -503,7 +503,7 @@ public abstract class AppUtils {
     }
 
     public static final void runCommit(rk1 node) {
-        PaddingModifiers.a0(node).F();
+        PaddingModifiers.requireLayoutNode(node).invalidateMeasurements();
     }
 
     public static final boolean isUnsetValue(Object obj) {

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 public abstract class CanvasHolder {
     public static final Canvas EMPTY_CANVAS = new Canvas();
 
-    public static final Canvas asCanvas(GraphicsCanvas canvas) {
+    public static final Canvas asCanvas(DrawScope canvas) {
         return ((CanvasWrapper) canvas).canvas;
     }
 }

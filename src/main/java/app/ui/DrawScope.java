@@ -8,7 +8,7 @@ package app.ui;
 public interface DrawScope {
     void beginLayer();
 
-    void clipPath(ClipPath path);
+    void clipPath(DrawPath path);
 
     void drawArc(float startAngle, float sweepAngle, float x1, float y1, float x2, float y2, Paint paint);
 
@@ -22,7 +22,7 @@ public interface DrawScope {
 
     void drawOval(float x1, float y1, float x2, float y2, Paint paint);
 
-    void drawPath(Path path, Paint paint);
+    void drawPath(DrawPath path, Paint paint);
 
     void drawRect(FloatRectData rect, Paint paint);
 

@@ -14,8 +14,15 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Collection;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // One function class whose behaviour is picked by kind.
-public final class MenuActionFunction implements UnaryFunction {
+public final class MenuActionFunction implements Function1 {
 
    public final byte kind;
    public final Object target;
@@ -24,7 +31,7 @@ public final class MenuActionFunction implements UnaryFunction {
     * Always builds kind 6, with the given function as target, so traversal matches forward their
     * menu data to that function.
     */
-   public MenuActionFunction(MenuActionFunction parent, ConstructorMarker marker) {
+   public MenuActionFunction(MenuActionFunction parent, Object marker) {
       this.kind = 6;
       this.target = parent;
    }
@@ -71,8 +78,8 @@ public final class MenuActionFunction implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 2: {
-            final BinaryFunction function = (BinaryFunction)object;
-            final ColumnScope theme = Theme.current;
+            final Function2 function = (Function2)object;
+            final Theme theme = Theme.current;
             final ContentHolder holder = (ContentHolder)arg;
             // The holder's current state value and its key, resolved through the current theme,
             // are passed together to the captured two-argument function.
@@ -99,7 +106,7 @@ public final class MenuActionFunction implements UnaryFunction {
          }
          case 5: {
             final NodeWrapper wrapper = (NodeWrapper)object;
-            final UnaryFunction fn = (UnaryFunction)arg;
+            final Function1 fn = (Function1)arg;
             fn.invoke(wrapper);
             return Unit.INSTANCE;
          }
@@ -113,27 +120,24 @@ public final class MenuActionFunction implements UnaryFunction {
               return Boolean.TRUE;
             }
 
-            ErrorReporter.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-            return null;
+            throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
          }
          case 7: {
             final TextFieldNode fieldNode = (TextFieldNode)object;
-            final Selection selection = (Selection)arg;
-            FloatRectData rect = (FloatRectData)fieldNode.textState.bounds.getValue();
+            final NodeCoordinates selection = (NodeCoordinates)arg;
+            FloatRectData rect = (FloatRectData)fieldNode.textLayoutCoordinates.bounds.getValue();
             // Missing bounds fall back to FloatRectData.EMPTY, so only the layout coordinates
             // below are required.
             if(rect == null) {
                rect = FloatRectData.EMPTY;
             }
 
-            final Object coordinates = fieldNode.layoutHolder.get();
+            final Object coordinates = fieldNode.textFieldState.get();
             if(coordinates != null) {
-              return MergeHelper.mapRect(rect, ((Selection) coordinates), selection);
+              return NodeHelpers.mapRect(rect, ((NodeCoordinates) coordinates), selection);
             }
 
-            PreconditionChecker.reportIllegalState("Required value was null.");
-            ErrorReporter.fail();
-            return null;
+            throw new IllegalStateException("Required value was null.");
          }
          case 8: {
            boolean allSupported = false;
@@ -144,7 +148,7 @@ public final class MenuActionFunction implements UnaryFunction {
             // description; an empty collection skips the loop and returns false.
             if((!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
               for(Object type: iterable) {
-                if(ObjectsUtil.areEqual(((MimeType) type), MimeType.ANY) || description.hasMimeType(((MimeType) type).value)) {
+                if(Intrinsics.areEqual(((MimeType) type), MimeType.ANY) || description.hasMimeType(((MimeType) type).value)) {
                   allSupported = true;
                   break;
                 }

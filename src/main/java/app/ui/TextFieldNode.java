@@ -9,7 +9,12 @@
  */
 package app.ui;
 
-public final class TextFieldNode extends DelegatingNode implements MeasuringNode, DrawingNode, LocalConsumerNode, PositionAwareNode, SemanticsProviderNode {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class TextFieldNode extends DelegatingModifierNode implements MeasuringNode, DrawingNode, LocalConsumerNode, PositionAwareNode, SemanticsProviderNode {
     /**
      * Delegated node built from style and three callbacks, each capturing this node; it is
      * registered after the magnifier.
@@ -31,7 +36,7 @@ public final class TextFieldNode extends DelegatingNode implements MeasuringNode
     public boolean readOnly;
     public ScrollPosition scrollState;
     public LayoutOrientation orientation;
-    public CoroutineJob cursorBlinkJob;
+    public Job cursorBlinkJob;
     /**
      * Created once by startCursorBlink; while it is null, draw treats the cursor alpha as 0 and
      * paints no cursor.
@@ -107,10 +112,10 @@ public final class TextFieldNode extends DelegatingNode implements MeasuringNode
         // moment; a redraw is requested so that draw picks it up. Each call still launches a fresh
         // job.
         if (this.cursorBlink == null) {
-            this.cursorBlink = new CursorBlinkState((Boolean) ColorFactory.currentValueOf(this, TextLocals.cursorBlinkEnabled));
-            MergeHelper.invalidateDraw(this);
+            this.cursorBlink = new CursorBlinkState((Boolean) DelegatingModifierNode.currentValueOf(this, TextLocals.cursorBlinkEnabled));
+            NodeHelpers.invalidateDraw(this);
         }
-        this.cursorBlinkJob = ComposeUtils.launch(getCoroutineScope(), null, new NodeLaunchBlock(this, null, (byte) 7), 3);
+        this.cursorBlinkJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchBlock(this, null, (byte) 7));
     }
 
     @Override
@@ -162,13 +167,13 @@ public final class TextFieldNode extends DelegatingNode implements MeasuringNode
                         ImageLoader.drawBrushPath(drawScope, caretPosition, rtlAffinity, 0.2f, null, 56);
                     } else {
                         long j = verticalRuler.getColor();
-                        long j2 = j != 16 ? j : ColorUtils.DEFAULT_COLOR;
-                        float f = 0.2f * ColorUtils.alpha(j2);
+                        long j2 = j != 16 ? j : ColorAlpha.DEFAULT_COLOR;
+                        float f = 0.2f * ColorAlpha.alpha(j2);
                         long color = j2;
-                        drawScope.drawPath(caretPosition, ColorUtils.withAlpha(f, color));
+                        drawScope.drawPath(caretPosition, ColorAlpha.withAlpha(f, color));
                     }
                 } else {
-                    drawScope.drawPath(caretPosition, ((SelectionColors) ColorFactory.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor);
+                    drawScope.drawPath(caretPosition, ((SelectionColors) DelegatingModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor);
                 }
             }
         }
@@ -201,7 +206,7 @@ public final class TextFieldNode extends DelegatingNode implements MeasuringNode
                 int selectionStart = TextSelectionRange.getMin(selection);
                 int selectionEnd = TextSelectionRange.getMax(selection);
                 if (selectionStart != selectionEnd) {
-                    long pathColor = ((SelectionColors) ColorFactory.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor;
+                    long pathColor = ((SelectionColors) DelegatingModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor;
                     drawScope.drawPath(layoutResult.getPathForRange(selectionStart, selectionEnd), pathColor);
                 }
             }
@@ -305,7 +310,7 @@ public final class TextFieldNode extends DelegatingNode implements MeasuringNode
                     this.lastWidth = textLayoutSize;
                     // The scroll runs in a coroutine that receives the difference, the change flag
                     // and the unshifted cursorRect rather than newCursorRect.
-                    ComposeUtils.launch(getCoroutineScope(), null, new ScrollToCursorLambda(this, offsetDifference, cursorRectChanged, cursorRect, null), 1);
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScrollToCursorLambda(this, offsetDifference, cursorRectChanged, cursorRect, null));
                 }
             }
         }

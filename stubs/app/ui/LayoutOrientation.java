@@ -1,0 +1,7 @@
+/* Stand-in for foundation's Orientation. */
+package app.ui;
+
+public enum LayoutOrientation {
+   Vertical,
+   Horizontal
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for foundation's text context-menu builder: the items (a) and the filters (b) that
+ * traversed data nodes add.
+ */
+package app.ui;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NodeWrapper {
+   public final MutableVector a = new MutableVector(new Object[16], 0);
+   public final MutableVector b = new MutableVector(new Object[16], 0);
+
+   public final void addFilter(Function1 filter) {
+      this.b.add(filter);
+   }
+}
