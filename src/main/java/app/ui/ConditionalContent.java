@@ -4,12 +4,18 @@
  */
 package app.ui;
 
-public final class ConditionalContent extends Lambda implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalContent extends Lambda implements Function2 {
   public final NodeHolder state;
 
-  public final BinaryFunction content;
+  public final Function2 content;
 
-  public ConditionalContent(final NodeHolder state, final BinaryFunction content) {
+  public ConditionalContent(final NodeHolder state, final Function2 content) {
     super(2);
     this.state = state;
     this.content = content;
@@ -17,25 +23,25 @@ public final class ConditionalContent extends Lambda implements BinaryFunction {
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    invoke((Composable) p1, ((Number) p2).intValue());
+    invoke((Composer) p1, ((Number) p2).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(final Composable composer, final int flags) {
+  public final void invoke(final Composer composer, final int flags) {
     int changed = flags & 1;
     // Skipping is allowed only when the low two bits of flags equal 2.
     boolean skip = (flags & 3) != 2;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.shouldExecute(changed, skip)) {
+    Composer composerImpl = (Composer) composer;
+    if (composerImpl.shouldExecute(skip, changed)) {
       Boolean value = (Boolean) state.constraints.getValue();
       boolean skipToGroupEnd = value;
-      composerImpl.startKeyedGroup(value);
-      boolean skippedGroup = composerImpl.changedBoolean(skipToGroupEnd);
+      composerImpl.startReusableGroup(ComposerKt.reuseKey, value);
+      boolean skippedGroup = composerImpl.changed(skipToGroupEnd);
       // When the value is true, content runs with flags 0; when it is false, the group is
       // deactivated using the changedBoolean result.
       if (skipToGroupEnd) content.invoke(composerImpl, 0);
       else composerImpl.deactivateToEndGroup(skippedGroup);
-      composerImpl.endKeyedGroup();
+      composerImpl.endReusableGroup();
     } else composerImpl.skipToGroupEnd();
   }
 }

@@ -11,6 +11,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Array-backed list of elements. When the backing array is too small it grows to
  * the larger of the required size and twice its current length.
@@ -107,7 +110,7 @@ public final class GrowableList implements RandomAccess {
          int next = i + 1;
          // The running index overflowed past Integer.MAX_VALUE.
          if (i < 0) {
-            ComposeUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          arr[i + index] = e;
@@ -138,7 +141,7 @@ public final class GrowableList implements RandomAccess {
       // Guards the empty list; the loop then stops after checking the last live slot.
       if (this.size - 1 >= 0) {
          int i = 0;
-         while (!ObjectsUtil.equal(this.elements[i], element)) {
+         while (!Intrinsics.areEqual(this.elements[i], element)) {
             if (i == this.size - 1) {
                return false;
             }
@@ -152,7 +155,7 @@ public final class GrowableList implements RandomAccess {
    public final int indexOf(Object element) {
       Object[] arr = this.elements;
       for (int i = 0; i < this.size; i++) {
-         if (ObjectsUtil.equal(element, arr[i])) {
+         if (Intrinsics.areEqual(element, arr[i])) {
             return i;
          }
       }

@@ -4,10 +4,14 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
+
 public final class NodeHolder {
     public Object value;
-    public BinaryFunction content;
-    public LayoutConstraints constraints;
+    public Function2 content;
+    public MutableState constraints;
     public boolean measured;
     public boolean placed;
     public MeasurePolicy measurePolicy;
