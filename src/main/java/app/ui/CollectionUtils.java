@@ -5,8 +5,10 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-public abstract class CollectionUtils extends AbstractCollection {
+public abstract class CollectionUtils {
    // Initial capacity that holds the given number of entries at a 0.75 load factor.
    public static final int tableCapacity(int size) {
       if(size < 0) {
@@ -27,12 +29,12 @@ public abstract class CollectionUtils extends AbstractCollection {
       if(pairs.length > 0) {
          LinkedHashMap map = new LinkedHashMap(CollectionUtils.tableCapacity(pairs.length));
          for(Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
          }
 
          return map;
       }
 
-      return EmptyMap.INSTANCE;
+      return MapsKt.emptyMap();
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Inclusive integer interval over the jg0 fields e and f, where e greater than f means the
+ * Inclusive integer interval over the IntProgression bounds first and last, where first > last means the
  * interval is empty.
  */
 package app.ui;
 
-import app.ui.jg0;
+import kotlin.ranges.IntProgression;
 
-public final class IntInterval extends jg0 {
+public final class IntInterval extends IntProgression {
 
     @Override
     public final boolean isEmpty() {
-        return this.e > this.f;
+        return this.getFirst() > this.getLast();
     }
 
     @Override
@@ -18,22 +18,22 @@ public final class IntInterval extends jg0 {
         // All empty intervals equal each other, so (5,3) equals EMPTY (1,0). Non-empty intervals
         // compare only e and f and ignore the step.
         return (other instanceof IntInterval) && (this.isEmpty() && ((IntInterval)other).isEmpty() ||
-               this.e == ((IntInterval)other).e && f == ((IntInterval)other).f);
+               this.getFirst() == ((IntInterval)other).getFirst() && getLast() == ((IntInterval)other).getLast());
     }
 
     @Override
     public final int hashCode() {
         // Every empty interval hashes to -1, which keeps hashing consistent with equals; otherwise
         // 2..4 hashes to 2*31+4 = 66.
-        return this.isEmpty() ? -1 : this.e * 31 + this.f;
+        return this.isEmpty() ? -1 : this.getFirst() * 31 + this.getLast();
     }
 
     @Override
     public final String toString() {
         return new StringBuilder()
-            .append(this.e)
+            .append(this.getFirst())
             .append("..")
-            .append(this.f)
+            .append(this.getLast())
             .toString();
     }
 

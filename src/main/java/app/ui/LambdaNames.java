@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public final class LambdaNames {
 
-    public static String lambdaNameOf(KotlinFunction lambda) {
+    public static String lambdaNameOf(FunctionBase lambda) {
         String name = lambda.getClass().getGenericInterfaces()[0].toString();
         if (name.startsWith("kotlin.jvm.functions.")) {
             return name.substring(21);

@@ -7,8 +7,9 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineIterator implements Iterator, MarkerInterface {
+public final class LineIterator implements Iterator, KMappedMarker {
 
    public final CharSequence input;
    public int start;

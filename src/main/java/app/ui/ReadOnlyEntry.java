@@ -7,8 +7,10 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class ReadOnlyEntry implements Map.Entry, MarkerInterface {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
    public final byte kind;
 
    public final Object key;
@@ -27,9 +29,9 @@ public class ReadOnlyEntry implements Map.Entry, MarkerInterface {
          case 0:
             if (other instanceof Map.Entry) {
                Map.Entry entry = (Map.Entry)other;
-               // Compares through ObjectsUtil.equal, so any Map.Entry implementation with matching
+               // Compares through Intrinsics.areEqual, so any Map.Entry implementation with matching
                // contents counts as equal, including one whose key or value is null.
-               if (ObjectsUtil.equal(entry.getKey(), this.key) && ObjectsUtil.equal(entry.getValue(), this.getValue())) {
+               if (Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                   return true;
                }
             }
