@@ -5,9 +5,15 @@
  */
 package app.ui;
 
-public final class ContextElement implements ElementValue, ElementKey {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextElement implements Element, Key {
     public static final ContextElement DEFAULT;
-    public static final ComposerEmptySentinel KEY;
+    public static final Key KEY;
     public final byte kind;
 
     public ContextElement(byte kind) {
@@ -16,26 +22,26 @@ public final class ContextElement implements ElementValue, ElementKey {
 
     static {
         // KEY is built before DEFAULT, and only kind-0 instances return it.
-        ComposerEmptySentinel sentinel = new ComposerEmptySentinel((byte) 16);
+        ContextElement sentinel = new ContextElement((byte) 16);
         KEY = sentinel;
         ContextElement instance = new ContextElement((byte) 1);
         DEFAULT = instance;
     }
 
     @Override
-    public final ContextKey plus(ContextKey other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         switch (kind) {
             case 0:
             default:
-                return ColorFactory.plus(this, other);
+                return DefaultImpls.plus(this, other);
             case 1: {
-                return ColorFactory.plus(this, other);
+                return DefaultImpls.plus(this, other);
             }
         }
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final Key getKey() {
         // getKey is the only method whose result depends on kind; the other switches call the same
         // helper in every case.
         switch (kind) {
@@ -50,35 +56,35 @@ public final class ContextElement implements ElementValue, ElementKey {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (kind) {
             case 0:
             case 1:
             default:
                 // Folding visits this single element once, as a one-element context.
-                return operation.apply(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 
     @Override
-    public final ContextKey minusKey(ElementKey key) {
+    public final CoroutineContext minusKey(Key key) {
         switch (kind) {
             case 0:
             default:
-                return ColorFactory.minusKey(this, key);
+                return DefaultImpls.minusKey(this, key);
             case 1: {
-                return ColorFactory.minusKey(this, key);
+                return DefaultImpls.minusKey(this, key);
             }
         }
     }
 
     @Override
-    public final ElementValue get(ElementKey key) {
+    public final Element get(Key key) {
         switch (kind) {
             case 0:
-                return ColorFactory.get(this, key);
+                return DefaultImpls.get(this, key);
             default:
-                return ColorFactory.get(this, key);
+                return DefaultImpls.get(this, key);
         }
     }
 }

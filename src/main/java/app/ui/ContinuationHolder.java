@@ -5,10 +5,14 @@
  */
 package app.ui;
 
-public final class ContinuationHolder extends Continuation {
-  public UnaryFunction block;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-  public Resumable continuation;
+public final class ContinuationHolder extends ContinuationHolderBase {
+  public Function1 block;
+
+  public Continuation continuation;
 
   @Override
   public final void reset() {
@@ -18,10 +22,10 @@ public final class ContinuationHolder extends Continuation {
 
   @Override
   public final void onError(final Throwable throwable) {
-    Resumable cont = continuation;
+    Continuation cont = continuation;
     if (cont != null) {
       cont.resumeWith(
-              AbstractCollection.failure(throwable));
+              ResultKt.createFailure(throwable));
     }
   }
 }

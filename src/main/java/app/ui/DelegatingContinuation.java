@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelegatingContinuation extends ContinuationImpl {
 
     public final ResumeDelegate delegate;

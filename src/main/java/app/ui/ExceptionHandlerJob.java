@@ -4,13 +4,17 @@
  */
 package app.ui;
 
-public final class ExceptionHandlerJob extends AbstractJob {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class ExceptionHandlerJob extends ScopeCoroutine {
    @Override
-   public final boolean handleException(Throwable exception) {
+   public final boolean childCancelled(Throwable exception) {
       return false;
    }
 
-   public ExceptionHandlerJob(JobParent parent, JobContext context) {
-      super(parent, context);
+   public ExceptionHandlerJob(CoroutineContext context, Continuation uCont) {
+      super(context, uCont);
    }
 }

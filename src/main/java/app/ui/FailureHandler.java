@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+
 /**
  * Handles a failure raised within a context.
  */
-public interface FailureHandler extends ContextElement {
+public interface FailureHandler extends Element {
 
     /**
      * @param throwable caught exception
      * @param context context the failure occurred in
      */
     void handleFailure(Throwable throwable,
-                       ContextKey context) throws Throwable;
+                       CoroutineContext context) throws Throwable;
 }

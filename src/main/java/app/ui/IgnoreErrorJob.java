@@ -4,14 +4,19 @@
  */
 package app.ui;
 
-public class IgnoreErrorJob extends JobBase {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class IgnoreErrorJob extends AbstractCoroutine<Unit> {
    @Override
-   public final boolean handleException(Throwable exception) {
-      ObjectsUtil.reportException(exception, this.context);
+   public final boolean handleJobException(Throwable exception) {
+      CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), exception);
       return true;
    }
 
-   public IgnoreErrorJob(JobContext context, boolean active) {
-      super(context, active);
+   public IgnoreErrorJob(CoroutineContext context, boolean active) {
+      super(context, true, active);
    }
 }

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public abstract class MainThreadHandles {
     public static final int NONE = 0;
@@ -21,9 +23,9 @@ public abstract class MainThreadHandles {
         try {
             result = new MainThreadHandler(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        MainThreadHandler mainThreadHandler = (MainThreadHandler) (result instanceof ResultFailure ? null : result);
+        MainThreadHandler mainThreadHandler = (MainThreadHandler) (result instanceof Failure ? null : result);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {

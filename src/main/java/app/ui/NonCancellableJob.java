@@ -4,11 +4,23 @@
 package app.ui;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
 
-public final class NonCancellableJob extends ContextElementBase implements Job {
-   public static final NonCancellableJob INSTANCE = new NonCancellableJob(JobKeys.jobKey);
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
+   public static final NonCancellableJob INSTANCE = new NonCancellableJob(Job.Key);
 
-   public NonCancellableJob(CoroutineParent parent) {
+   public NonCancellableJob(CoroutineContext.Key parent) {
       super(parent);
    }
 
@@ -24,9 +36,9 @@ public final class NonCancellableJob extends ContextElementBase implements Job {
    }
 
    @Override
-   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
+   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
       // Handlers are not stored, so this job never invokes them.
-      return EmptyHandle.INSTANCE;
+      return NonDisposableHandle.INSTANCE;
    }
 
    @Override
@@ -41,8 +53,8 @@ public final class NonCancellableJob extends ContextElementBase implements Job {
    }
 
    @Override
-   public final DisposableHandle invokeOnCompletion(UnaryFunction handler) {
-      return EmptyHandle.INSTANCE;
+   public final DisposableHandle invokeOnCompletion(Function1 handler) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    /**
@@ -50,7 +62,7 @@ public final class NonCancellableJob extends ContextElementBase implements Job {
     */
    @Override
    public final ChildHandle attachChild(ChildJob child) {
-      return EmptyHandle.INSTANCE;
+      return NonDisposableHandle.INSTANCE;
    }
 
    /**
@@ -58,6 +70,36 @@ public final class NonCancellableJob extends ContextElementBase implements Job {
     */
    @Override
    public final void cancel(CancellationException cause) {
+   }
+
+   @Override
+   public final Job getParent() {
+      return null;
+   }
+
+   @Override
+   public final boolean isCompleted() {
+      return false;
+   }
+
+   @Override
+   public final boolean isCancelled() {
+      return false;
+   }
+
+   @Override
+   public final Sequence<Job> getChildren() {
+      return SequencesKt.emptySequence();
+   }
+
+   @Override
+   public final SelectClause0 getOnJoin() {
+      throw new UnsupportedOperationException("This job is always active");
+   }
+
+   @Override
+   public final Job plus(Job other) {
+      return other;
    }
 
    @Override

@@ -4,24 +4,29 @@
 package app.ui;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
 
-public final class ParkingContinuation extends BlockingCoroutine {
+public final class ParkingContinuation extends AbstractCoroutine<Unit> {
     public final Thread owner;
     public final Continuation continuation;
 
-    public ParkingContinuation(ContextKey context, Thread owner, Continuation continuation) {
-        super(context, true);
+    public ParkingContinuation(CoroutineContext context, Thread owner, Continuation continuation) {
+        super(context, true, true);
         this.owner = owner;
         this.continuation = continuation;
     }
 
     @Override
-    public final void onCompletion(Object state) {
+    public final void afterCompletion(Object state) {
         Thread thread = Thread.currentThread();
         Thread owner = this.owner;
         // A completion on the owner thread needs no unpark, because that thread is already
         // running. A completion on any other thread unparks the owner so it can resume.
-        if (!ObjectsUtil.areEqual(thread, owner)) {
+        if (!Intrinsics.areEqual(thread, owner)) {
             LockSupport.unpark(owner);
         }
     }

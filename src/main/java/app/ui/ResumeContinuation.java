@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
 

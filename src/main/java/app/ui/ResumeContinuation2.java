@@ -4,12 +4,14 @@
  */
 package app.ui;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final SuspendWorker outer;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(SuspendWorker worker, ContinuationBase continuation) {
+    public ResumeContinuation2(SuspendWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.outer = worker;
     }

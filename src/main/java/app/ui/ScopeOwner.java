@@ -3,16 +3,18 @@
  */
 package app.ui;
 
-import app.ui.bf0;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScopeOwner extends SuspendBlock {
-    public ScopeOwner(AnimationInfo c) {
+public final class ScopeOwner extends ContinuationImpl {
+    public ScopeOwner(Continuation c) {
         super(c);
     }
 
     @Override
-    public final Object apply(Object arg1) {
-        bf0.J(arg1);
+    public final Object invokeSuspend(Object arg1) {
+        ResultKt.throwOnFailure(arg1);
         return arg1;
     }
 }

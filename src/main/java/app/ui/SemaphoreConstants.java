@@ -4,11 +4,14 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class SemaphoreConstants {
-    public static final int MAX_SPIN_CYCLES = UpdateFlags.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
-    public static final Symbol PERMIT = new Symbol("PERMIT", (byte) 1);
-    public static final Symbol TAKEN = new Symbol("TAKEN", (byte) 1);
-    public static final Symbol BROKEN = new Symbol("BROKEN", (byte) 1);
-    public static final Symbol CANCELLED = new Symbol("CANCELLED", (byte) 1);
-    public static final int SEGMENT_SIZE = UpdateFlags.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static final int MAX_SPIN_CYCLES = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
+    public static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 }

@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class SharingStartedWhileSubscribed {
 
    @Override
@@ -20,8 +23,8 @@ public final class SharingStartedWhileSubscribed {
    public final String toString() {
       // Appends the elements collected from a RetryCounter built with 2, joined.
       StringBuilder builder = new StringBuilder("SharingStarted.WhileSubscribed(");
-      RetryCounter counter = new RetryCounter(2);
-      builder.append(ListUtils.joinToString(ComposeUtils.collect(counter), null, null, null, null, 0x3F));
+      List counter = CollectionsKt.createListBuilder(2);
+      builder.append(CollectionsKt.joinToString(CollectionsKt.build(counter), ", ", "", "", -1, "...", null));
       builder.append(')');
       return builder.toString();
    }

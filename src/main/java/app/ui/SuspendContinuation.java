@@ -4,6 +4,9 @@
  */
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation extends ContinuationImpl {
     public Pager pager;
     public Queue queue;

@@ -4,13 +4,15 @@
  */
 package app.ui;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendOwner owner;
     public ParentContinuation parent;
     public Object result;
     public int labelBits;
 
-    public SuspendContinuation2(SuspendOwner suspendable, ContinuationBase parentContinuation) {
+    public SuspendContinuation2(SuspendOwner suspendable, ContinuationImpl parentContinuation) {
         super(parentContinuation);
         this.owner = suspendable;
     }

@@ -4,12 +4,15 @@
  */
 package app.ui;
 
-public final class SuspendingResume extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingResume extends ContinuationImpl {
     public final SuspendTarget delegate;
     public Object result;
     public int label;
 
-    public SuspendingResume(SuspendTarget target, ContinuationBase continuation) {
+    public SuspendingResume(SuspendTarget target, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = target;
     }
@@ -19,6 +22,6 @@ public final class SuspendingResume extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.delegate.collect(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

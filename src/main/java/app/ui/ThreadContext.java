@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class ThreadContext extends ContextElement {
+public final class ThreadContext extends ThreadContextElementBase {
     public final Thread thread;
 
     public ThreadContext(Thread thread) {

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the R8-merged holder's doResume: re-entry into the suspend function that owns
+ * SuspendContinuation, which is not in the first commit. It completes with the value the frame
+ * was resumed with.
+ */
+package app.ui;
+
+public final class ObjectsUtil {
+   private ObjectsUtil() {
+   }
+
+   public static Object doResume(Object first, Object second, SuspendContinuation continuation) {
+      return continuation.result;
+   }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the missing suspend function that DelegatingContinuation resumes (its owner is not in the first commit). */
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+public interface ResumeDelegate {
+   Object invokeResume(Continuation continuation);
+}
