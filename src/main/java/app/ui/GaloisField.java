@@ -61,6 +61,6 @@ public final class GaloisField {
 
     @Override
     public final String toString() {
-        return ComposeLayoutPolicies.appendSize(new StringBuilder("GF(0x").append(Integer.toHexString(this.primitivePoly)).append(','), this.size, ')');
+        return new StringBuilder("GF(0x").append(Integer.toHexString(this.primitivePoly)).append(',').append(this.size).append(')').toString();
     }
 }
