@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ColorFactory {
    static final long UNSPECIFIED = 16L;
 
@@ -12,6 +14,11 @@ public final class ColorFactory {
 
    public static long fromArgb(long argb) {
       return (argb & 0xFFFF_FFFFL) << 32;
+   }
+
+   /* A composition local's value as the node sees it (material3 reads it with currentValueOf). */
+   public static Object find(ElementContext node, CompositionLocal<?> local) {
+      return node.localMap.get(local);
    }
 
    static int toArgb(long color) {

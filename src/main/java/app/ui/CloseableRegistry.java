@@ -23,7 +23,7 @@ public final class CloseableRegistry {
     public static void closeQuietly(AutoCloseable ac) {
         if (ac != null) {
             try {
-                CloseableUtils.close(ac);
+                ac.close();
             } catch (Exception exc) {
                 throw new RuntimeException(exc);
             }

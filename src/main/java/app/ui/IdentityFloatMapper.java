@@ -3,11 +3,11 @@
  */
 package app.ui;
 
-import app.ui.gi1;
+import app.ui.FloatToFloatFunction;
 
-public final class IdentityFloatMapper implements gi1 {
+public final class IdentityFloatMapper implements FloatToFloatFunction {
     @Override
-    public final float a(float f) {
+    public final float apply(float f) {
         return f;
     }
 }

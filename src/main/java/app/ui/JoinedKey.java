@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer leftKey;
     public final Object rightKey;
@@ -22,7 +24,7 @@ public final class JoinedKey {
         }
         JoinedKey key = (JoinedKey) other;
         // leftKey must be non-null; rightKey may be null.
-        return this.leftKey.equals(key.leftKey) && ObjectsUtil.areEqual(this.rightKey, key.rightKey);
+        return this.leftKey.equals(key.leftKey) && Intrinsics.areEqual(this.rightKey, key.rightKey);
     }
 
     @Override

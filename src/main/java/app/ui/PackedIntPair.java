@@ -58,7 +58,7 @@ public final class PackedIntPair {
         int x = (int) (packed >> 32);
         int y = (int) (packed & 0xFFFFFFFFL);
         
-        return ComposeLayoutPolicies.appendAndBuild(new StringBuilder("(").append(x).append(", "), y, ')');
+        return new StringBuilder("(").append(x).append(", ").append(y).append(')').toString();
     }
 
     @Override
