@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ColorFactory {
    static final long UNSPECIFIED = 16L;
 
@@ -21,6 +23,11 @@ public final class ColorFactory {
     */
    public static ScaleSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
       return new ScaleSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+   }
+
+   /* A composition local's value as the node sees it (material3 reads it with currentValueOf). */
+   public static Object find(ElementContext node, CompositionLocal<?> local) {
+      return node.localMap.get(local);
    }
 
    static int toArgb(long color) {
