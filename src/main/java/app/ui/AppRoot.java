@@ -81,7 +81,12 @@ public final class AppRoot {
             case "bugreport" -> ScreensKt.BugReportScreen(open("about"), composer, 0);
             case "update" -> ScreensKt.UpdateRequestScreen(open("about"), composer, 0);
             case "legal" -> ScreensKt.ActionScreen(back, composer, 0);
-            default -> ScreensKt.LicenseScreen(back, composer, 0);
+            case "tariffs" -> ScreensKt.TariffsScreen(back, tariff -> {
+               screen.setValue("payment:" + tariff);
+               return Unit.INSTANCE;
+            }, open("license"), composer, 0);
+            case "license" -> ScreensKt.LicenseScreen(back, composer, 0);
+            default -> ScreensKt.PaymentScreen(open.substring("payment:".length()), open("tariffs"), composer, 0);
          }
          composer.endReplaceGroup();
          return;

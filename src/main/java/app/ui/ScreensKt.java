@@ -130,35 +130,153 @@ public final class ScreensKt {
       }
    }
 
-   /** The licence: its state, the device and install codes. */
+   /** The licence: its state, the device and install codes, activation by a key or a key file, and its confirmation. */
    public static final void LicenseScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-1981364522);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         MutableState key = AppScreens.state(composer, "");
+         MutableState message = AppScreens.state(composer, "");
+         MutableState entering = AppScreens.state(composer, false);
+         MutableState attempts = AppScreens.state(composer, 0);
+         VisitEditAction activate = new VisitEditAction(context, key, message, entering, attempts, (byte) 1);
+         ExportLauncher file = ExportLauncher.remember(ExportLauncher.GET_CONTENT, null, uri -> {
+            if (uri != null) {
+               try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
+                  key.setValue(new String(ByteStreamsKt.readBytes(in), Charsets.UTF_8).trim());
+               } catch (IOException e) {
+                  throw new UncheckedIOException(e);
+               }
+               activate.invoke();
+            }
+            return Unit.INSTANCE;
+         }, composer);
+         attempts.getValue();
          ClinicRepository.getCounter();
-         ActiveStateBase license = ColorUtils.getLicense(context);
-         String status;
-         if (license instanceof ActiveState) {
-            ActiveState active = (ActiveState) license;
-            status = active.info.trial ? "Пробный период: осталось дней — " + active.daysLeft : "Лицензия активна до " + active.info.until;
-         } else {
-            ActiveInfo info = ((ExpiredLicense) license).info;
-            status = info == null || info.trial ? "Лицензия не активна" : "Срок лицензии истёк " + info.until;
-         }
+         String status = licenseStatus(context);
+         String confirmation = "Подтверждение активации STOMITDOC\n" + status + "\nКод устройства: " + ColorUtils.o(context) + "\nКод установки: "
+               + ColorUtils.D(context);
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, flags) -> {
             AppScreens.button(onBack, ComposableLambdas.lambda3729470, (Composer) c);
             AppScreens.heading(status, (Composer) c);
             AppScreens.label("Код устройства: " + ColorUtils.o(context), (Composer) c);
             AppScreens.label("Код установки: " + ColorUtils.D(context), (Composer) c);
+            AppScreens.button(AppScreens.set(entering, true), ComposableLambdas.lambdaMinus726546191, (Composer) c);
+            AppScreens.button(() -> {
+               file.launch("*/*");
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambda728835880, (Composer) c);
+            AppScreens.button(() -> {
+               try {
+                  context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example?subject="
+                        + Uri.encode("STOMITDOC: подтверждение активации") + "&body=" + Uri.encode(confirmation))));
+               } catch (ActivityNotFoundException e) {
+                  ResultCallback.of(context).a(new oc(confirmation));
+                  message.setValue("Почтовое приложение не найдено — подтверждение скопировано");
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus403809597, (Composer) c);
+            AppScreens.button(() -> {
+               ResultCallback.of(context).a(new oc(confirmation));
+               message.setValue("Подтверждение скопировано");
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus1675104624, (Composer) c);
+            AppScreens.label((String) message.getValue(), (Composer) c);
             return Unit.INSTANCE;
          }, composer, 0);
+         if ((Boolean) entering.getValue()) {
+            composer.startReplaceGroup(-1981364523);
+            AppScreens.formDialog(activate, ComposableLambdas.lambdaMinus892682815, AppScreens.set(entering, false), ComposableLambdas.lambda1270933759,
+                  ComposableLambdas.lambdaMinus2066007910, (c, flags) -> {
+                     AppScreens.field(key, ComposableLambdas.lambda2074431913, false, (Composer) c);
+                     return Unit.INSTANCE;
+                  }, composer);
+            composer.endReplaceGroup();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 0));
+      }
+   }
+
+   /** The licence's state in words: the trial's days left, the date an active key runs to, or why it is not active. */
+   static final String licenseStatus(Context context) {
+      ActiveStateBase license = ColorUtils.getLicense(context);
+      if (license instanceof ActiveState) {
+         ActiveState active = (ActiveState) license;
+         return active.info.trial ? "Пробный период: осталось дней — " + active.daysLeft : "Лицензия активна до " + active.info.until;
+      }
+      ActiveInfo info = ((ExpiredLicense) license).info;
+      return info == null || info.trial ? "Лицензия не активна" : "Срок лицензии истёк " + info.until;
+   }
+
+   /** The tariffs: month, six months, year. */
+   static final String[][] TARIFFS = {{"month", "1 месяц — 590 ₽"}, {"half", "6 месяцев — 2 990 ₽"}, {"year", "1 год — 4 990 ₽"}};
+
+   /** How to pay, the tariffs (each opens its payment), and the way to the licence. */
+   public static final void TariffsScreen(Function0 onBack, Function1 onTariff, Function0 onLicense, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-469341724);
+      if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         subScreen(onBack, ComposableLambdas.lambdaMinus469341723, (scope, c, flags) -> {
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambda406031732, (Composer) c, 0);
+            for (String[] tariff : TARIFFS) {
+               documentRow(tariff[1], () -> onTariff.invoke(tariff[0]), (Composer) c, 0);
+            }
+            AppScreens.button(onLicense, ComposableLambdas.lambdaMinus1125423178, (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
       } else {
          composer.skipToGroupEnd();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, flags) -> {
-            LicenseScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            TariffsScreen(onBack, onTariff, onLicense, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+         });
+      }
+   }
+
+   /** One tariff's payment: its sum and payment code, the payment page, and the letter that asks for the key. */
+   public static final void PaymentScreen(String tariff, Function0 onBack, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-94633371);
+      if (composer.shouldExecute(composer.changed(tariff) | composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         MutableState status = AppScreens.state(composer, "");
+         String code = AppUtils.paymentCode(context);
+         subScreen(onBack, ComposableLambdas.lambdaMinus94633370, (scope, c, flags) -> {
+            for (String[] entry : TARIFFS) {
+               if (entry[0].equals(tariff)) {
+                  AppScreens.heading(entry[1], (Composer) c);
+               }
+            }
+            AppScreens.label("Код оплаты: " + code, (Composer) c);
+            AppScreens.button(() -> {
+               context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://dental-app.example/pay?tariff=" + tariff + "&code=" + code)));
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus1271447442, (Composer) c);
+            AppScreens.button(() -> {
+               try {
+                  context.startActivity(AppUtils.createPaymentEmailIntent(context, tariff));
+                  status.setValue("Открыто почтовое приложение — приложите чек и отправьте письмо");
+               } catch (ActivityNotFoundException e) {
+                  status.setValue("Почтовое приложение не найдено");
+               }
+               return Unit.INSTANCE;
+            }, ComposableLambdas.lambdaMinus437985325, (Composer) c);
+            AppScreens.label((String) status.getValue(), (Composer) c);
+            return Unit.INSTANCE;
+         }, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope((c, flags) -> {
+            PaymentScreen(tariff, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          });
       }

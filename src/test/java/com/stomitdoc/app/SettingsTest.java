@@ -14,6 +14,7 @@ import android.view.View;
 
 import app.ui.AccessPrompt;
 import app.ui.AppRoot;
+import app.ui.AppUtils;
 import app.ui.ClinicRepository;
 import app.ui.PasswordCheck;
 
@@ -177,5 +178,30 @@ public class SettingsTest {
       assertEquals(5, this.prefs.getInt("theme_color", 0));
       steps("click:Правовая информация", "click:Пользовательское соглашение");
       assertNotNull(shown("Закрыть"));
+   }
+
+   @Test
+   public void theLicenceShowsTheTrialRefusesAKeyFromTheDialogOrAFileAndMailsTheConfirmation() throws Exception {
+      steps("click:Лицензия");
+      assertNotNull(shown("Пробный период: осталось дней — 14"));
+      File file = new File("target/documents/license.txt");
+      file.getParentFile().mkdirs();
+      FilesKt.writeText(file, "NOT-A-KEY", Charsets.UTF_8);
+      steps("click:Выбрать файл лицензии");
+      Launch.answer(this.activity);
+      ShadowLooper.idleMainLooper();
+      assertNotNull(shown("Ключ не подошёл: неверная подпись или другое устройство"));
+      steps("click:Активировать ключом", "type:Ключ=ABC", "click:Активировать");
+      assertNull(shown("Активировать"));
+      assertNull(this.prefs.getString("license_key", null));
+      steps("click:Подтвердить активацию письмом");
+      assertTrue(Uri.decode(Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString()).contains("Код установки"));
+   }
+
+   @Test
+   public void aTariffsPaymentLetterCarriesItsSumAndPaymentCode() throws Exception {
+      steps("click:Тарифы и оплата", "click:6 месяцев — 2 990 ₽", "click:Я оплатил");
+      String mail = Uri.decode(Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString());
+      assertTrue(mail.contains("Сумма: 2 990 ₽") && mail.contains("Код оплаты: " + AppUtils.paymentCode(this.activity)));
    }
 }
