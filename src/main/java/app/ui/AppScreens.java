@@ -977,6 +977,16 @@ public final class AppScreens {
                         chip(item.equals(template.getValue()), set(template, item), textLambda(item.name), (Composer) c);
                         ((Composer) c).endMovableGroup();
                      }
+                     ServiceOption selected = (ServiceOption) template.getValue();
+                     ((Composer) c).startReplaceGroup(-617540377);
+                     if (selected != null) {
+                        button(() -> {
+                           ClinicRepository.deleteTemplate(selected.id);
+                           template.setValue(null);
+                           return Unit.INSTANCE;
+                        }, ComposableLambdas.lambda1550362342, (Composer) c);
+                     }
+                     ((Composer) c).endReplaceGroup();
                      field(tooth, ComposableLambdas.lambdaMinus90763076, false, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer);

@@ -774,12 +774,14 @@ public final class ScreensKt {
             AppScreens.label("Отменено приёмов: " + cancelled, (Composer) c);
             AppScreens.label("Долг за всё время: " + formatThousands(debt) + " ₽", (Composer) c);
             AppScreens.heading("Топ процедур", (Composer) c);
+            ((Composer) c).startReplaceGroup(month.hashCode() + top.size());
             if (top.isEmpty()) {
                AppScreens.label("За этот месяц услуг не было", (Composer) c);
             }
             for (ServiceStat stat : top) {
                AppScreens.label(stat.name + " · " + stat.count + " раз · " + formatThousands(stat.total) + " ₽", (Composer) c);
             }
+            ((Composer) c).endReplaceGroup();
             AppScreens.button(new PdfReportGenerator(context, period, totals, cancelled, debt, top, pdf, file), ComposableLambdas.lambdaMinus2075389969,
                   (Composer) c);
             AppScreens.button(() -> {

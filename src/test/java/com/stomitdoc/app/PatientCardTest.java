@@ -181,6 +181,8 @@ public class PatientCardTest {
       steps("click:Услуги в приём", "click:Кариес", "type:Зуб (необязательно)=11", "click:Добавить");
       assertEquals(2, ClinicRepository.getVisitItems(onlyVisit().id).size());
       assertEquals("11", ClinicRepository.getVisitItems(onlyVisit().id).get(1).tooth);
+      steps("click:Услуги в приём", "click:Кариес", "click:Удалить шаблон");
+      assertTrue(ClinicRepository.getTemplates().isEmpty());
    }
 
    @Test
