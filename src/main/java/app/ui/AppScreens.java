@@ -767,6 +767,7 @@ public final class AppScreens {
                      return Unit.INSTANCE;
                   }, ComposableLambdas.lambdaMinus28733264, (Composer) rc);
                   button(set(dialog, "blacklist"), ComposableLambdas.lambdaMinus1762326310, (Composer) rc);
+                  button(new SwitchTask(patient, context, history, (byte) 9), ComposableLambdas.lambdaMinus57010859, (Composer) rc);
                   return Unit.INSTANCE;
                }, c, 0);
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {

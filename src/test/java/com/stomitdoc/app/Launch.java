@@ -125,7 +125,10 @@ public final class Launch {
          if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction()) || Intent.ACTION_GET_CONTENT.equals(started.getAction())) {
             continue;
          }
-         System.out.println("-> started " + started.getAction() + " " + (started.getData() != null ? Uri.decode(started.getDataString()) : ""));
+         Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+         Uri stream = shared != null ? shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : null;
+         System.out.println("-> started " + started.getAction() + " " + (started.getData() != null ? Uri.decode(started.getDataString()) : "")
+               + (stream != null ? started.getStringExtra(Intent.EXTRA_TITLE) + ": " + stream : ""));
       }
    }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import app.ui.AccessPrompt;
@@ -16,8 +17,12 @@ import app.ui.AppRoot;
 import app.ui.ClinicRepository;
 import app.ui.Visit;
 
+import java.io.File;
 import java.util.List;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -191,5 +196,18 @@ public class PatientCardTest {
       steps("click:Сумма 1 000 ₽ · внесено 0 ₽", "type:Сумма, ₽=4200", "click:Сохранить");
       assertEquals(4200, onlyVisit().amount);
       assertNotNull(shown("Долг: 4 200 ₽"));
+   }
+
+   @Test
+   public void theCardIsSharedAsAPdfWithItsVisits() throws Exception {
+      record("10:00", "3000");
+      steps("click:Карта пациента в файл");
+      Intent chooser = Shadows.shadowOf(this.activity).getNextStartedActivity();
+      assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+      File card = new File(this.activity.getCacheDir(), "patient_" + onlyVisit().patientId + ".pdf");
+      try (PDDocument pdf = Loader.loadPDF(card)) {
+         String text = new PDFTextStripper().getText(pdf);
+         assertTrue(text.contains("Иван Петров") && text.contains("Пломба"));
+      }
    }
 }

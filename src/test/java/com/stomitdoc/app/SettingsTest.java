@@ -26,6 +26,9 @@ import java.util.Locale;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,6 +152,12 @@ public class SettingsTest {
       Launch.answer(this.activity);
       String table = FilesKt.readText(new File("target/documents/STOMITDOC-приёмы-" + today.substring(0, 7) + ".csv"), Charsets.UTF_8);
       assertTrue(table.contains("Коронка") && !table.contains("Имплантация"));
+      steps("click:Скачать отчёт в файл");
+      Launch.answer(this.activity);
+      File[] reports = new File("target/documents").listFiles((folder, name) -> name.startsWith("STOMITDOC-отчёт"));
+      try (PDDocument pdf = Loader.loadPDF(reports[0])) {
+         assertTrue(new PDFTextStripper().getText(pdf).contains("Начислено за месяц 4000 руб."));
+      }
       steps("click:←");
       assertNotNull(shown("Приёмов: 1"));
       assertNotNull(shown("Начислено за месяц: 9 000 ₽"));
