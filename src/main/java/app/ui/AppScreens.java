@@ -152,10 +152,7 @@ public final class AppScreens {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            LicenseBanner(onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenLambda(onClick, changed, (byte) 5));
       }
    }
 

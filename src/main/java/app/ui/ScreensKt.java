@@ -104,10 +104,7 @@ public final class ScreensKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            LockScreen(onUnlock, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenLambda(onUnlock, changed, (byte) 1));
       }
    }
 
@@ -380,10 +377,7 @@ public final class ScreensKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            ProfileScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 3));
       }
    }
 
@@ -432,10 +426,7 @@ public final class ScreensKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            PasswordScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 11));
       }
    }
 
@@ -518,10 +509,7 @@ public final class ScreensKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            PriceScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 6));
       }
    }
 
@@ -558,10 +546,7 @@ public final class ScreensKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            BlacklistScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 7));
       }
    }
 
@@ -616,10 +601,7 @@ public final class ScreensKt {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            SmsTemplatesScreen(onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenLambda(onBack, changed, (byte) 2));
       }
    }
 
