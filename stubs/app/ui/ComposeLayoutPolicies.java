@@ -51,4 +51,16 @@ public final class ComposeLayoutPolicies {
       ComposeNodeUpdater.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
       ComposeNodeUpdater.set(composer, modifier, ComposeNodeSetters.setModifier);
    }
+
+   /** One step of a data-class hash: (h + hash(value)) * factor (an R8 outline). */
+   public static int hashStep(float value, int h, int factor) {
+      return (h + Float.hashCode(value)) * factor;
+   }
+
+   /** Appends the last value and the closing character, and returns the text (an R8 outline). */
+   public static String appendEnd(StringBuilder sb, float value, char end) {
+      sb.append(value);
+      sb.append(end);
+      return sb.toString();
+   }
 }

@@ -3,6 +3,9 @@
  */
 package app.ui;
 
-public interface ModalStateProvider extends Stateful {
-  Strategy getStrategy();
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public interface ModalStateProvider extends MutableState {
+  SnapshotMutationPolicy getStrategy();
 }

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class NamedSource extends ColorFactory {
+public final class NamedSource extends NamedSourceBase {
     public final String name;
     public final ColorSource source;
     public final StyleSpec style;

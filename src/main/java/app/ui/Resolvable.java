@@ -3,6 +3,9 @@
  */
 package app.ui;
 
-public interface Resolvable extends ValueSource,ActionTask {
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public interface Resolvable extends State,Function0 {
     Object get();
 }

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class ScrollState3 extends MergeHelper {
+public final class ScrollState3 extends ScrollStateBase {
     public boolean isActive;
     public ScrollOwner owner;
     public long offsetNanos;

@@ -3,10 +3,11 @@
  */
 package app.ui;
 
-import app.ui.is;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public interface StateCallback {
     void onResult(Object entry);
 
-    void SaveableStateProvider(Object key, BinaryFunction content, is composer, int changed);
+    void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed);
 }

@@ -6,6 +6,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
+import android.view.View;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillManager.AutofillCallback;
 
@@ -29,7 +30,7 @@ public abstract class ViewCompatHelper {
         viewStructure.setInputType(129);
     }
 
-    public static void setImportantForAutofillYes(HostView view) {
+    public static void setImportantForAutofillYes(View view) {
         view.setImportantForAutofill(1);
     }
 }
