@@ -33,4 +33,20 @@ public final class ColorFactory {
    static int toArgb(long color) {
       return (int) (color >>> 32);
    }
+
+   /** RectangleShape, the default shape of a graphics layer. */
+   public static final LayerShape defaultShape = new LayerShape() {
+      @Override
+      public String toString() {
+         return "RectangleShape";
+      }
+   };
+
+   /**
+    * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) in its R8 mask form;
+    * the mask (4: threshold defaulted) leaves the given values as they are.
+    */
+   public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+      return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+   }
 }

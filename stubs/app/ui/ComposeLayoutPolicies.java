@@ -63,4 +63,9 @@ public final class ComposeLayoutPolicies {
       sb.append(end);
       return sb.toString();
    }
+
+   /** Checks a lazy-list item before it is drawn (an R8 outline); the stand-in only requires it. */
+   public static void checkItem(Object item) {
+      item.getClass();
+   }
 }

@@ -1,10 +1,15 @@
 /*
- * Stand-in for Compose UI's Density: the pixels per dp (1 unless an implementer says else).
+ * Stand-in for Compose UI's Density: the pixels per dp and the font scale (1 unless an implementer
+ * says else).
  */
 package app.ui;
 
 public interface Density2 {
    default float getDensity() {
+      return 1.0f;
+   }
+
+   default float getFontScale() {
       return 1.0f;
    }
 

@@ -5,7 +5,10 @@
  */
 package app.ui;
 
-public final class ActionRunner implements ActionTask {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
     public final byte mode;
     public final SelectionManager owner;
 
@@ -15,9 +18,9 @@ public final class ActionRunner implements ActionTask {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionManager manager = this.owner;
         switch (b) {
             case 0:
@@ -25,7 +28,7 @@ public final class ActionRunner implements ActionTask {
             case 1:
                 // Select the whole text.
                 TextValue value = SelectionManager.createValue(manager.value().text, ComposeUtil.textRange(0, manager.value().text.raw.length()));
-                manager.onValueChange.apply(value);
+                manager.onValueChange.invoke(value);
                 long selection = value.selection;
                 manager.selectionRange = new SelectionRange(selection);
                 // previousValue takes the new selection after the change callback has run and
@@ -34,9 +37,9 @@ public final class ActionRunner implements ActionTask {
                 manager.setHandlesVisible(true);
                 return unit;
             default:
-                ActionTask actionTask = manager.actionCallback;
+                Function0 actionTask = manager.actionCallback;
                 if (actionTask != null) {
-                    actionTask.run();
+                    actionTask.invoke();
                 }
                 return unit;
         }

@@ -1,18 +1,18 @@
 /*
  * A one-argument p90 callback. For kind 0 it cancels its ek target and ignores the argument. For
- * any other kind it passes the argument's qs0 float array with its kj0 target to th0.p(node).L. It
+ * any other kind it passes the argument's qs0 float array with its kj0 target to NodeOwner.p(node).L. It
  * always returns o52.a.
  */
 package app.ui;
 
 import app.ui.ek;
 import app.ui.kj0;
-import app.ui.o52;
-import app.ui.p90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.qs0;
-import app.ui.th0;
+import app.ui.NodeOwner;
 
-public final class CallbackAction implements p90 {
+public final class CallbackAction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -22,9 +22,9 @@ public final class CallbackAction implements p90 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        o52 unit = o52.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:
@@ -35,7 +35,7 @@ public final class CallbackAction implements p90 {
                 kj0 layoutNode = (kj0) obj2;
                 // Nothing is forwarded when layoutNode.z() is false.
                 if (layoutNode.z()) {
-                    th0.p(layoutNode).L(layoutNode, matrix);
+                    NodeOwner.p(layoutNode).L(layoutNode, matrix);
                 }
                 return unit;
             }

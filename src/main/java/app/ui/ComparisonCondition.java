@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class ComparisonCondition implements ActionTask {
+import kotlin.jvm.functions.Function0;
+
+public final class ComparisonCondition implements Function0 {
     public final byte kind;
     public final ScrollState2 state;
 
@@ -14,7 +16,7 @@ public final class ComparisonCondition implements ActionTask {
     }
 
     @Override
-    public final Object generate() {
+    public final Object invoke() {
         byte kind = this.kind;
         boolean result = false;
         ScrollState2 state = this.state;

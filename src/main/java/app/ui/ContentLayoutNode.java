@@ -4,8 +4,10 @@
  */
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContentLayoutNode extends ContentNodeBase {
-    public ContentLayoutNode(LayoutContent content, ContextKey context, int capacity, NodeScope scope) {
+    public ContentLayoutNode(LayoutContent content, CoroutineContext context, int capacity, NodeScope scope) {
         super(content, context, capacity, scope);
     }
 

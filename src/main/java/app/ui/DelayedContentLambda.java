@@ -5,19 +5,23 @@
  */
 package app.ui;
 
-public final class DelayedContentLambda implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelayedContentLambda implements Function2 {
    public final long delayMillis;
-   public final BinaryFunction content;
+   public final Function2 content;
    public final int flags;
 
-   public DelayedContentLambda(long delayMillis, BinaryFunction content, int flags) {
+   public DelayedContentLambda(long delayMillis, Function2 content, int flags) {
       this.delayMillis = delayMillis;
       this.content = content;
       this.flags = flags;
    }
 
    @Override
-   public final Object apply(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       Composer p1v = (Composer) p1;
       ((Integer) p2).intValue();
       TextFieldDecorations.decorate(this.delayMillis, this.content, p1v, this.flags);

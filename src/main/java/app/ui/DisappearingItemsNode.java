@@ -7,6 +7,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisappearingItemsNode extends ModifierNode implements DrawModifier {
     public ItemsAnimator animator;
 
@@ -35,7 +37,7 @@ public final class DisappearingItemsNode extends ModifierNode implements DrawMod
             return false;
         }
         DisappearingItemsNode other = (DisappearingItemsNode) o;
-        if (!ObjectsUtil.equal(this.animator, other.animator)) {
+        if (!Intrinsics.areEqual(this.animator, other.animator)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerImpl implements Density2 {
     public boolean clip;
     public Density2 density = DensityFactory.defaultDensity();
@@ -18,7 +20,7 @@ public final class GraphicsLayerImpl implements Density2 {
      * The chained assignment sets ambientShadowColor to Unspecified first, then gives
      * spotShadowColor the same value, so both start unspecified.
      */
-    public long spotShadowColor = ambientShadowColor = Color.Unspecified;
+    public long spotShadowColor = ambientShadowColor = ColorValues.UNSPECIFIED;
     public float cameraDistance = 8.0f;
     public long transformOrigin = TransformOrigin.Center;
     public LayerShape shape = ColorFactory.defaultShape;
@@ -49,8 +51,8 @@ public final class GraphicsLayerImpl implements Density2 {
         setScaleY(1.0f);
         setAlpha(1.0f);
         setTranslationX(0.0f);
-        setAmbientShadowColor(Color.Unspecified);
-        setSpotShadowColor(Color.Unspecified);
+        setAmbientShadowColor(ColorValues.UNSPECIFIED);
+        setSpotShadowColor(ColorValues.UNSPECIFIED);
         // Camera distance and compositing strategy have no setters here, so their defaults are
         // compared and written directly.
         if (cameraDistance != 8.0f) {
@@ -121,7 +123,7 @@ public final class GraphicsLayerImpl implements Density2 {
     }
 
     public final void setShape(LayerShape shape) {
-        if (!ObjectsUtil.isEqual(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             changedFlags |= 8192;
             this.shape = shape;
         }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
 public final class IntrinsicWidthModifier extends ModifierNode implements IntrinsicMeasureModifier {
     public IntrinsicSize widthMode;
     /**
@@ -40,15 +42,15 @@ public final class IntrinsicWidthModifier extends ModifierNode implements Intrin
         }
         // Builds constraints whose minimum and maximum width both equal the chosen width, with
         // unbounded height; a width of 120 yields exactly 120 wide at any height.
-        long fixedConstraints = ConstraintsUtils.fixedWidth(minWidth, minWidth, 0, Integer.MAX_VALUE);
+        long fixedConstraints = Constraints.fixedWidth(minWidth, minWidth, 0, Integer.MAX_VALUE);
         if (this.constrainToMax) {
-            fixedConstraints = ConstraintsUtils.constrain(constraints, fixedConstraints);
+            fixedConstraints = Constraints.constrain(constraints, fixedConstraints);
         }
         Placeable placeable = measurable.measure(fixedConstraints);
         int resultWidth = placeable.width;
         int resultHeight = placeable.height;
         PlacementBlock block = new PlacementBlock(placeable, (byte) 2);
-        return scope.layout(resultWidth, resultHeight, EmptyMap.EMPTY, block);
+        return scope.layout(resultWidth, resultHeight, MapsKt.emptyMap(), block);
     }
 
     @Override

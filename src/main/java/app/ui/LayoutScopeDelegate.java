@@ -8,6 +8,8 @@ package app.ui;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutScopeDelegate implements MeasureScope, Density {
   public final Density density;
 
@@ -78,8 +80,8 @@ public final class LayoutScopeDelegate implements MeasureScope, Density {
           int width,
           int height,
           Map alignmentLines,
-          UnaryFunction placementBlock,
-          UnaryFunction rulersBlock) {
+          Function1 placementBlock,
+          Function1 rulersBlock) {
     // Negative sizes are clamped to 0 before the range check, so a width of -5 becomes 0 and is
     // never reported.
     if (width < 0) {
@@ -93,7 +95,7 @@ public final class LayoutScopeDelegate implements MeasureScope, Density {
     // The mask keeps only the top 8 bits of each int, so any value above 16777215 is reported:
     // width 16777216 sets bit 24 and triggers the report, while 16777215 passes.
     if (((width & -16777216) != 0) || ((height & -16777216) != 0)) {
-      ErrorReporter.report("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+      throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
     }
 
     // The size is handed on after the report call without any further clamping.

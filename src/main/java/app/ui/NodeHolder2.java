@@ -4,12 +4,12 @@
 package app.ui;
 
 import app.ui.m31;
-import app.ui.pt0;
-import app.ui.xg;
+import app.ui.ModifierNode;
+import app.ui.StateSource;
 
-public final class NodeHolder2 extends pt0 implements m31 {
+public final class NodeHolder2 extends ModifierNode implements m31 {
     public boolean attached;
-    public xg node;
+    public StateSource node;
 
     @Override
     public final Object t0(Object obj) {

@@ -1,25 +1,29 @@
 /*
- * Puts one of two listener behaviours, chosen by opIndex, behind a UnaryFunction. One pushes an
+ * Puts one of two listener behaviours, chosen by opIndex, behind a Function1. One pushes an
  * observed value into a state holder and a callback. The other registers the callback for disposal
  * and hands back a handle.
  */
 package app.ui;
 
-public final class ObserverCallback implements UnaryFunction {
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ObserverCallback implements Function1 {
     public final byte opIndex;
     public final StateHolder stateHolder;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ObserverCallback(StateHolder stateHolder, UnaryFunction callback, byte opIndex) {
+    public ObserverCallback(StateHolder stateHolder, Function1 callback, byte opIndex) {
         this.opIndex = opIndex;
         this.stateHolder = stateHolder;
         this.callback = callback;
     }
 
     @Override
-    public final Object apply(Object arg0) {
+    public final Object invoke(Object arg0) {
         byte opIndex = this.opIndex;
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         StateHolder stateHolder = this.stateHolder;
         switch (opIndex) {
             case 0:
@@ -30,14 +34,14 @@ public final class ObserverCallback implements UnaryFunction {
                     stateHolder.state.setValue(value);
                 }
                 if (callback != null) {
-                    callback.apply(value);
+                    callback.invoke(value);
                 }
                 return Unit.INSTANCE;
             default:
-                DisposableScope onDispose = (DisposableScope) arg0;
+                DisposableEffectScope onDispose = (DisposableEffectScope) arg0;
                 // Unlike the first branch, this one requires a non-null stateHolder.
                 stateHolder.disposables.add(callback);
-                return new DisposableHandle(stateHolder, callback, (byte) 5);
+                return new DisposeAction(stateHolder, callback, (byte) 5);
         }
     }
 }

@@ -4,7 +4,13 @@
  */
 package app.ui;
 
-public final class StateUpdater implements UnaryFunction {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateUpdater implements Function1 {
    public final byte kind;
 
    public final StateOwner state;
@@ -36,12 +42,12 @@ public final class StateUpdater implements UnaryFunction {
             return unit;
          }
          case 2: {
-            StateHolderImpl primaryFlag = state.primaryFlag;
+            MutableState primaryFlag = state.primaryFlag;
             EditValue newValue = (EditValue)value;
             String newText = newValue.content.text;
             TextSnapshot lastText = state.lastText;
             // a changed text resets the handle and selection flags
-            if (!ObjectsUtil.equal(newText, lastText != null ? lastText.text : null)) {
+            if (!Intrinsics.areEqual(newText, lastText != null ? lastText.text : null)) {
                HandleMode none = HandleMode.None;
                state.handleState.setValue(none);
                // Only one flag is cleared: the primary flag if it is set, otherwise the secondary
@@ -62,9 +68,9 @@ public final class StateUpdater implements UnaryFunction {
             // Invalidation runs last, after the state is updated and the listener notified; it is
             // skipped when the scope has no owner.
             RecomposeScope scope = (RecomposeScope)state.scope;
-            Invalidator invalidator = scope.owner;
+            RecomposeScope invalidator = scope;
             if (invalidator != null) {
-               invalidator.invalidate(scope, null);
+               invalidator.invalidate();
             }
 
             return unit;

@@ -6,7 +6,10 @@
  */
 package app.ui;
 
-public final class TransitionState extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransitionState extends Lambda implements Function1 {
     public final byte mode;
     public final VisibilityTransition transition;
 
@@ -17,7 +20,7 @@ public final class TransitionState extends FunctionBase implements UnaryFunction
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         VisibilityPhase postExit = VisibilityPhase.PostExit;
         VisibilityPhase visible = VisibilityPhase.Visible;

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's TextRange(start, end): start in the high half, end in the low half.
+ */
+package app.ui;
+
+public final class ComposeUtil {
+   private ComposeUtil() {
+   }
+
+   public static long textRange(int start, int end) {
+      return ((long) start << 32) | (end & 0xFFFF_FFFFL);
+   }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose UI's Density: the unit conversions as the first-commit code names them.
+ */
+package app.ui;
+
+public interface Density {
+   float getDensity();
+
+   float getFontScale();
+
+   boolean isFontScaleNonLinear();
+
+   float toDp(float value);
+
+   long convertDpToLong(float value);
+
+   long convertSizeToLong(long value);
+
+   float toSp(float value);
+
+   float toPx(long value);
+
+   int roundToPx(float value);
+
+   long toDpSizeLong(long value);
+
+   float toSpFromPackedSize(long value);
+
+   long toLongFromDp(float value);
+
+   float toDpFromPx(int value);
+}

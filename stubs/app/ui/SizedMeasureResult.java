@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the MeasureResult that MeasureScope.layout builds: size, alignment lines and the
+ * placement block, kept as given.
+ */
+package app.ui;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class SizedMeasureResult implements MeasureResult {
+   public final int width;
+   public final int height;
+   public final Map alignmentLines;
+   public final Function1 placementBlock;
+
+   public SizedMeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
+      this.width = width;
+      this.height = height;
+      this.alignmentLines = alignmentLines;
+      this.placementBlock = placementBlock;
+   }
+
+   @Override
+   public int getWidth() {
+      return width;
+   }
+
+   @Override
+   public int getHeight() {
+      return height;
+   }
+}

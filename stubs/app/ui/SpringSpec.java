@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose animation's SpringSpec: damping ratio, stiffness and visibility threshold,
+ * kept as values (no animation runs).
+ */
+package app.ui;
+
+public final class SpringSpec {
+   public final float dampingRatio;
+   public final float stiffness;
+   public final Object visibilityThreshold;
+
+   public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+      this.dampingRatio = dampingRatio;
+      this.stiffness = stiffness;
+      this.visibilityThreshold = visibilityThreshold;
+   }
+}
