@@ -68,4 +68,10 @@ public final class ComposeLayoutPolicies {
    public static void checkItem(Object item) {
       item.getClass();
    }
+
+   /** The inlined key-hash write of a node: remember the hash, then hand it to the node's setter. */
+   public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setKeyHash) {
+      composer.updateRememberedValue(hash);
+      composer.apply(value, setKeyHash);
+   }
 }

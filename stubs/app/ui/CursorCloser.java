@@ -23,4 +23,7 @@ public final class CursorCloser {
       }
       return result;
    }
+
+   /** The typography token that the animated content colour looks its text style up by. */
+   public static final Object textStyleToken = "LabelLarge";
 }

@@ -20,6 +20,11 @@ public interface Density {
 
    float toPx(long value);
 
+   /** Dp.toPx(): a dp value in pixels. */
+   default float toPx(float dp) {
+      return dp * getDensity();
+   }
+
    int roundToPx(float value);
 
    long toDpSizeLong(long value);

@@ -1,4 +1,8 @@
-/* Stand-in for Compose UI's R8-merged layout helpers: a set of int arrays compared by identity. */
+/*
+ * Stand-in for Compose UI's R8-merged layout helpers: a set of int arrays compared by identity, and
+ * foundation's calculateStartPadding/calculateEndPadding (the padding on the start or end side for
+ * a layout direction).
+ */
 package app.ui;
 
 import java.util.Collections;
@@ -11,5 +15,13 @@ public final class LayoutUtils {
 
    public static Set<int[]> newIntArraySet() {
       return Collections.newSetFromMap(new IdentityHashMap<>());
+   }
+
+   public static float startPadding(EdgeInsets padding, LayoutDirection direction) {
+      return direction == LayoutDirection.Ltr ? padding.start : padding.end;
+   }
+
+   public static float endPadding(EdgeInsets padding, LayoutDirection direction) {
+      return direction == LayoutDirection.Ltr ? padding.end : padding.start;
    }
 }

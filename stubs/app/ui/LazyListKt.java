@@ -59,4 +59,34 @@ public final class LazyListKt {
       composer.endNode();
       composer.endNode();
    }
+
+   /** LazyColumn with all of foundation's parameters; the stand-in reads the modifier and content only. */
+   public static void LazyColumn(Modifier modifier, hn0 state, o21 contentPadding, boolean reverseLayout, od verticalArrangement,
+         f3 horizontalAlignment, l60 flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
+      LazyColumn(modifier, content, composer, changed);
+   }
+
+   /** foundation's LazyRow: every item is composed, in a row inside a HorizontalScrollView. */
+   public static void LazyRow(Modifier modifier, hn0 state, o21 contentPadding, boolean reverseLayout, md horizontalArrangement,
+         g3 verticalAlignment, l60 flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
+      LazyListScope scope = new LazyListScope();
+      content.invoke(scope);
+      ComposeLayoutPolicies.startLayoutNode(composer, HORIZONTAL_SCROLL, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+      ComposeLayoutPolicies.startLayoutNode(composer, RowKt.ROW, ModifierCompanion.INSTANCE);
+      for (int i = 0; i < scope.contents.size(); i++) {
+         Object key = scope.keys.get(i);
+         composer.startMovableGroup(-1012711364, key != null ? key : i);
+         scope.contents.get(i).invoke(BannerScope.INSTANCE, i, composer, 0);
+         composer.endMovableGroup();
+      }
+      composer.endNode();
+      composer.endNode();
+   }
+
+   static final MeasurePolicy HORIZONTAL_SCROLL = new MeasurePolicy() {
+      @Override
+      public View createView(Context context) {
+         return new android.widget.HorizontalScrollView(context);
+      }
+   };
 }

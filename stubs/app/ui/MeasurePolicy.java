@@ -8,10 +8,20 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.util.List;
+
 public interface MeasurePolicy {
    default View createView(Context context) {
       LinearLayout layout = new LinearLayout(context);
       layout.setOrientation(LinearLayout.VERTICAL);
       return layout;
+   }
+
+   /**
+    * Compose's measure. The renderer never calls it; policies written out in the first commit
+    * (flow layouts) override it.
+    */
+   default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+      return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), java.util.Collections.emptyMap(), null);
    }
 }

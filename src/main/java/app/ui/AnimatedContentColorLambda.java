@@ -4,14 +4,18 @@
  */
 package app.ui;
 
-public final class AnimatedContentColorLambda implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentColorLambda implements Function2 {
    public final ColorSet colors;
    public final boolean isActive;
    public final boolean isDisabled;
    public final AnimationSpec animationSpec;
-   public final BinaryFunction content;
+   public final Function2 content;
 
-   public AnimatedContentColorLambda(ColorSet colors, boolean isActive, boolean isDisabled, AnimationSpec animationSpec, BinaryFunction content) {
+   public AnimatedContentColorLambda(ColorSet colors, boolean isActive, boolean isDisabled, AnimationSpec animationSpec, Function2 content) {
       this.colors = colors;
       this.isActive = isActive;
       this.isDisabled = isDisabled;
@@ -20,15 +24,15 @@ public final class AnimatedContentColorLambda implements BinaryFunction {
    }
 
    @Override
-   public final Object apply(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       this.invoke((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 
    public final void invoke(Composer $composer, int $changed) {
-      ComposerImpl $composer2 = (ComposerImpl) $composer;
+      Composer $composer2 = $composer;
       // When W returns false the body is skipped and Z is called instead.
-      if ($composer2.W($changed & 1, ($changed & 3) != 2)) {
+      if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          TextStyleValue textStyle = TypographyLookup.getValue(CursorCloser.textStyleToken, $composer2, 6);
          // Enabled state ignores isActive: isDisabled false gives baseColor; when disabled,
          // isActive picks activeColor, otherwise inactiveColor.
@@ -53,7 +57,7 @@ public final class AnimatedContentColorLambda implements BinaryFunction {
             0
          );
       } else {
-         $composer2.Z();
+         $composer2.skipToGroupEnd();
       }
    }
 }

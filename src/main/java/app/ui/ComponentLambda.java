@@ -1,38 +1,38 @@
 /*
- * Captures all arguments of one call to uk.ElevatedCard, wk0.LazyColumn or wk0.LazyRow so it can
- * be replayed with a composer through the two-argument r90 interface. The first constructor always
+ * Captures all arguments of one call to CardComposables.ElevatedCard, LazyListKt.LazyColumn or LazyListKt.LazyRow so it can
+ * be replayed with a composer through the two-argument Function2 interface. The first constructor always
  * makes kind 0, the card. The second takes kind from its last argument: 1 means LazyColumn and any
  * other value means LazyRow. The Object fields carry different types per kind, and d casts them
- * back before returning o52.a.
+ * back before returning Unit.INSTANCE.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ev0;
 import app.ui.f3;
 import app.ui.g3;
 import app.ui.hn0;
-import app.ui.is;
+import kotlin.Function;
 import app.ui.l60;
 import app.ui.lk;
 import app.ui.md;
-import app.ui.n90;
-import app.ui.ng0;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.nk;
 import app.ui.o21;
-import app.ui.o52;
+import kotlin.Unit;
 import app.ui.od;
-import app.ui.p90;
-import app.ui.qt0;
-import app.ui.r90;
-import app.ui.s90;
-import app.ui.uk;
-import app.ui.wk0;
-import app.ui.x90;
+import kotlin.jvm.functions.Function1;
+import app.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.ui.CardComposables;
+import app.ui.LazyListKt;
 import app.ui.yl1;
 
-public final class ComponentLambda implements r90 {
+public final class ComponentLambda implements Function2 {
     public final byte kind;
-    public final qt0 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     /**
      * Holds the click action for kind 0 and the hn0 list state for the other kinds.
@@ -55,11 +55,11 @@ public final class ComponentLambda implements r90 {
      * Holds the ev0 interaction source for kind 0 and the l60 fling value otherwise.
      */
     public final Object tonalElevation;
-    public final x90 content;
+    public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComponentLambda(n90 onClick, qt0 modifier, boolean enabled, yl1 shape, lk cardColors, nk elevation, ev0 interactionSource, s90 content, int changedFlags, int defaultFlags) {
+    public ComponentLambda(Function0 onClick, Modifier modifier, boolean enabled, yl1 shape, lk cardColors, nk elevation, ev0 interactionSource, Function3 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.valueDelegate = onClick;
         this.modifier = modifier;
@@ -77,7 +77,7 @@ public final class ComponentLambda implements r90 {
      * obj and obj2 are stored untyped because kind 1 needs od and f3, while LazyRow needs md and
      * g3.
      */
-    public ComponentLambda(qt0 modifier, hn0 listState, o21 contentPadding, boolean enabled, Object obj, Object obj2, l60 fling, p90 content, int changedFlags, int defaultFlags, byte b) {
+    public ComponentLambda(Modifier modifier, hn0 listState, o21 contentPadding, boolean enabled, Object obj, Object obj2, l60 fling, Function1 content, int changedFlags, int defaultFlags, byte b) {
         this.kind = b;
         this.modifier = modifier;
         this.valueDelegate = listState;
@@ -92,23 +92,23 @@ public final class ComponentLambda implements r90 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         int i = this.changedFlags;
         switch (b) {
             case 0: {
-                n90 onClick = (n90) this.valueDelegate;
+                Function0 onClick = (Function0) this.valueDelegate;
                 yl1 shape = (yl1) this.colors;
                 lk cardColors = (lk) this.border;
                 nk elevation = (nk) this.shadowElevation;
                 ev0 interactionSource = (ev0) this.tonalElevation;
-                s90 slot = (s90) this.content;
-                is composable = (is) obj;
+                Function3 slot = (Function3) this.content;
+                Composer composable = (Composer) obj;
                 // In every branch, bit 0 of changedFlags is set before ng0.B, e.g. 8 becomes 9.
                 // defaultFlags passes through unchanged.
-                int updatedFlags = ng0.B(i | 1);
-                uk.ElevatedCard(onClick, this.modifier, this.enabled, shape, cardColors, elevation, interactionSource, slot, composable, updatedFlags, this.defaultFlags);
-                return o52.a;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                CardComposables.ElevatedCard(onClick, this.modifier, this.enabled, shape, cardColors, elevation, interactionSource, slot, composable, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 hn0 listState = (hn0) this.valueDelegate;
@@ -116,11 +116,11 @@ public final class ComponentLambda implements r90 {
                 od arrangement = (od) this.border;
                 f3 alignment = (f3) this.shadowElevation;
                 l60 fling = (l60) this.tonalElevation;
-                p90 itemContent = (p90) this.content;
-                is composable = (is) obj;
-                int updatedFlags = ng0.B(i | 1);
-                wk0.LazyColumn(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composable, updatedFlags, this.defaultFlags);
-                return o52.a;
+                Function1 itemContent = (Function1) this.content;
+                Composer composable = (Composer) obj;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                LazyListKt.LazyColumn(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composable, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             default: {
                 hn0 listState = (hn0) this.valueDelegate;
@@ -128,11 +128,11 @@ public final class ComponentLambda implements r90 {
                 md arrangement = (md) this.border;
                 g3 alignment = (g3) this.shadowElevation;
                 l60 fling = (l60) this.tonalElevation;
-                p90 itemContent = (p90) this.content;
-                is composable = (is) obj;
-                int updatedFlags = ng0.B(i | 1);
-                wk0.LazyRow(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composable, updatedFlags, this.defaultFlags);
-                return o52.a;
+                Function1 itemContent = (Function1) this.content;
+                Composer composable = (Composer) obj;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                LazyListKt.LazyRow(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composable, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }

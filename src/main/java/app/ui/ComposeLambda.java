@@ -6,11 +6,14 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.is;
-import app.ui.o52;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements BinaryFunction {
-    public ComposeLambda(RichText o, ModifierChain m, TextAppearance k, UnaryFunction f, int p, boolean b, int i,int c, Map hm,TextOption g,int f1,int f2){
+public final class ComposeLambda implements Function2 {
+    public ComposeLambda(RichText o, Modifier m, TextAppearance k, Function1 f, int p, boolean b, int i,int c, Map hm,TextOption g,int f1,int f2){
        text=o;modifier=m;style=k;onTextLayout=f;minLines=p;softWrap=b;maxLines=i;
        overflow=c;inlineContent=hm;extra=g;changed=f1;flags=f2;
     }
@@ -21,16 +24,16 @@ public final class ComposeLambda implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        is composer=(is)arg1;
+        Composer composer=(Composer)arg1;
         ((Integer)arg2).intValue();
         TextComposables.BasicText_RWo7tUw_2(text,modifier,style,onTextLayout,minLines,softWrap,
-                maxLines,overflow,inlineContent,extra,composer,UpdateFlags.updateChanged(changed|1),flags);
-        return o52.a;
+                maxLines,overflow,inlineContent,extra,composer,RecomposeScopeImplKt.updateChangedFlags(changed|1),flags);
+        return Unit.INSTANCE;
     }
     public final RichText text;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final TextAppearance style;
-    public final UnaryFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final int minLines;
     public final boolean softWrap;
     public final int maxLines;

@@ -4,17 +4,22 @@
  */
 package app.ui;
 
-public final class ContentLambda2 implements BinaryFunction {
-    public final int flags;
-    public final BinaryFunction content;
-    public final Slot header;
-    public final BinaryFunction footer;
-    public final BinaryFunction overlay;
-    public final ModifierValue modifier;
-    public final BinaryFunction trailing;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ContentLambda2(int flags, BinaryFunction content, Slot header, BinaryFunction footer, BinaryFunction overlay,
-            ModifierValue modifier, BinaryFunction trailing) {
+public final class ContentLambda2 implements Function2 {
+    public final int flags;
+    public final Function2 content;
+    public final Function3 header;
+    public final Function2 footer;
+    public final Function2 overlay;
+    public final Modifier modifier;
+    public final Function2 trailing;
+
+    public ContentLambda2(int flags, Function2 content, Function3 header, Function2 footer, Function2 overlay,
+            Modifier modifier, Function2 trailing) {
         this.flags = flags;
         this.content = content;
         this.header = header;
@@ -25,19 +30,19 @@ public final class ContentLambda2 implements BinaryFunction {
     }
 
     @Override // app.ui.BinaryFunction
-    public final Object callBoxed(Object obj, Object obj2) {
-        invoke((ComposerRef) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     // renders the slots unless this pass can be skipped
-    public final void invoke(ComposerRef composerRef, int i) {
+    public final void invoke(Composer composerRef, int i) {
         // Reads the low two bits of i: changed is false only when they equal 2, and bit 0 goes to
         // composer.W with it. Example: i 2 gives false and 0, while i 3 gives true and 1.
         boolean changed = (i & 3) != 2;
         int i2 = i & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.W(i2, changed)) {
+        Composer composer = composerRef;
+        if (composer.shouldExecute(changed, i2)) {
             SlotLayout.render(this.flags, this.content, this.header, this.footer, this.overlay, this.modifier,
                     this.trailing, composer);
             return;

@@ -6,74 +6,72 @@
  */
 package app.ui;
 
-import app.ui.cs;
-import app.ui.e3;
-import app.ui.et;
-import app.ui.fb2;
-import app.ui.ih0;
-import app.ui.is;
-import app.ui.nt0;
-import app.ui.o52;
-import app.ui.or;
-import app.ui.os;
-import app.ui.qt0;
-import app.ui.r90;
-import app.ui.s90;
+import app.ui.ComposeNodeSetters;
+import app.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import app.ui.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import app.ui.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.se1;
-import app.ui.sh;
-import app.ui.tb;
-import app.ui.th0;
-import app.ui.w41;
-import app.ui.ws0;
-import app.ui.z50;
+import app.ui.BoxLayout;
+import app.ui.ComposeNodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.MeasurePolicy;
+import app.ui.ComposeLayoutPolicies;
 
-public final class ContentLambda3 implements r90 {
-    public final s90 contentSlot;
+public final class ContentLambda3 implements Function2 {
+    public final Function3 contentSlot;
     public final se1 header;
 
-    public ContentLambda3(s90 slot, se1 headerContent) {
+    public ContentLambda3(Function3 slot, se1 headerContent) {
         this.contentSlot = slot;
         this.header = headerContent;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        invoke((is) obj, ((Number) obj2).intValue());
-        return o52.a;
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(is composable, int i) {
+    public final void invoke(Composer composable, int i) {
         // The low two bits of i are compared with 2. For example, i = 2 gives false, and i = 3 or
         // i = 0 gives true. That result and bit 0 go to composer.W.
         boolean shouldRun = (i & 3) != 2;
-        os composer = (os) composable;
+        Composer composer = composable;
         // When W returns false, only Z is called and nothing below runs for this invocation.
-        if (!composer.W(i & 1, shouldRun)) {
-            composer.Z();
+        if (!composer.shouldExecute(shouldRun, i & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
-        ws0 measurePolicy = sh.b(e3.f, false);
-        int currentCompositeKeyHash = or.getCurrentCompositeKeyHash(composer, 0);
-        w41 compositionLocalMap = composer.m();
-        qt0 modifier = fb2.z(composer, nt0.e);
-        et nodeFactory = cs.b;
-        composer.j0();
-        if (composer.S) {
-            composer.l(nodeFactory);
+        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
+        Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.t0();
+            composer.useNode();
         }
-        th0.D(composer, measurePolicy, cs.e);
-        th0.D(composer, compositionLocalMap, cs.d);
-        tb keyHashSetter = cs.f;
+        ComposeNodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+        ComposeNodeUpdater.set(composer, compositionLocalMap, ComposeNodeSetters.setLocalMap);
+        Function2 keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
         // The composite key hash is only written when inserting or when it changed
-        if (composer.S || !ih0.c(composer.T(), currentCompositeKeyHash)) {
-            z50.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeLayoutPolicies.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
-        th0.D(composer, modifier, cs.c);
+        ComposeNodeUpdater.set(composer, modifier, ComposeNodeSetters.setModifier);
         // The slot receives the header and the fixed flag value 6 only after all four node writes
         // are done. r(true) is the last call.
-        this.contentSlot.c(this.header, composer, 6);
-        composer.r(true);
+        this.contentSlot.invoke(this.header, composer, 6);
+        composer.endNode();
     }
 }

@@ -9,7 +9,10 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlowLayoutMeasure implements LayoutPolicy {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.IntRef;
+
+public final class FlowLayoutMeasure implements MeasurePolicy {
     public final float crossAxisSpacing;
     public final float mainAxisSpacing;
 
@@ -18,26 +21,26 @@ public final class FlowLayoutMeasure implements LayoutPolicy {
         this.crossAxisSpacing = f3;
     }
 
-    public static final void flushLine(ArrayList lines, IntRef crossSize, LayoutScope scope, float f, ArrayList lineItems, ArrayList lineHeights, IntRef lineHeight, ArrayList lineOffsets, IntRef maxWidth, IntRef lineWidth) {
+    public static final void flushLine(ArrayList lines, IntRef crossSize, MeasureScope scope, float f, ArrayList lineItems, ArrayList lineHeights, IntRef lineHeight, ArrayList lineOffsets, IntRef maxWidth, IntRef lineWidth) {
         if (!lines.isEmpty()) {
             // Spacing is added only between lines: heights 40 and 30 with spacing 8 give offsets 0
             // and 48 and a total of 78.
-            crossSize.value = scope.roundToPx(f) + crossSize.value;
+            crossSize.element = scope.roundToPx(f) + crossSize.element;
         }
-        // The stored entry comes from ListUtils.copyOf, since lineItems itself is cleared below
+        // The stored entry comes from CollectionsKt.toMutableList, since lineItems itself is cleared below
         // and reused for the next line.
-        lines.add(0, ListUtils.copyOf(lineItems));
-        lineHeights.add(Integer.valueOf(lineHeight.value));
-        lineOffsets.add(Integer.valueOf(crossSize.value));
-        crossSize.value += lineHeight.value;
-        maxWidth.value = Math.max(maxWidth.value, lineWidth.value);
+        lines.add(0, CollectionsKt.toMutableList(lineItems));
+        lineHeights.add(Integer.valueOf(lineHeight.element));
+        lineOffsets.add(Integer.valueOf(crossSize.element));
+        crossSize.element += lineHeight.element;
+        maxWidth.element = Math.max(maxWidth.element, lineWidth.element);
         lineItems.clear();
-        lineWidth.value = 0;
-        lineHeight.value = 0;
+        lineWidth.element = 0;
+        lineHeight.element = 0;
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long j) {
+    public final MeasureResult measure(MeasureScope scope, List list, long j) {
         ArrayList lines = new ArrayList();
         ArrayList lineHeights = new ArrayList();
         ArrayList lineOffsets = new ArrayList();
@@ -48,26 +51,26 @@ public final class FlowLayoutMeasure implements LayoutPolicy {
         IntRef lineHeight = new IntRef();
         int size = list.size();
         for (int i3 = 0; i3 < size; i3++) {
-            PlacedItem item = ((MeasurableItem) list.get(i3)).measure(j);
+            Placeable item = ((IntrinsicMeasurable) list.get(i3)).measure(j);
             if (!lineItems.isEmpty()) {
                 // Start a new line when the item no longer fits.
-                if (scope.roundToPx(this.mainAxisSpacing) + lineWidth.value + item.width > ConstraintsUtil.maxWidth(j)) {
+                if (scope.roundToPx(this.mainAxisSpacing) + lineWidth.element + item.width > Constraints.maxWidth(j)) {
                     flushLine(lines, crossSize, scope, this.crossAxisSpacing, lineItems, lineHeights, lineHeight, lineOffsets, maxWidth, lineWidth);
                 }
             }
             if (!lineItems.isEmpty()) {
-                lineWidth.value = scope.roundToPx(this.mainAxisSpacing) + lineWidth.value;
+                lineWidth.element = scope.roundToPx(this.mainAxisSpacing) + lineWidth.element;
             }
             lineItems.add(item);
-            lineWidth.value += item.width;
-            lineHeight.value = Math.max(lineHeight.value, item.height);
+            lineWidth.element += item.width;
+            lineHeight.element = Math.max(lineHeight.element, item.height);
         }
         if (!lineItems.isEmpty()) {
             flushLine(lines, crossSize, scope, this.crossAxisSpacing, lineItems, lineHeights, lineHeight, lineOffsets, maxWidth, lineWidth);
         }
         // The size grows to meet the minimum constraints but is not clamped to the maximum.
-        int max = Math.max(maxWidth.value, ConstraintsUtil.minWidth(j));
-        int max2 = Math.max(crossSize.value, ConstraintsUtil.minHeight(j));
+        int max = Math.max(maxWidth.element, Constraints.minWidth(j));
+        int max2 = Math.max(crossSize.element, Constraints.minHeight(j));
         FlowPlacer placer = new FlowPlacer(lines, scope, this.mainAxisSpacing, max, lineOffsets);
         return scope.layout(max, max2, EmptyAlignments.INSTANCE, placer);
     }

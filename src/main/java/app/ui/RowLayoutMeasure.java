@@ -7,25 +7,30 @@
  */
 package app.ui;
 
-public final class RowLayoutMeasure implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.math.MathKt;
+
+public final class RowLayoutMeasure implements Function1 {
     public final LayoutInfo $layoutInfo;
     public final int $rowWidth;
     public final int $rowHeight;
-    public final PlacedItem $start;
-    public final PlacedItem $end;
-    public final PlacedItem $afterStart;
-    public final PlacedItem $beforeEnd;
-    public final PlacedItem $center;
+    public final Placeable $start;
+    public final Placeable $end;
+    public final Placeable $afterStart;
+    public final Placeable $beforeEnd;
+    public final Placeable $center;
     public final ObjectRef $content;
-    public final PlacedItem $afterCenter;
-    public final PlacedItem $background;
-    public final PlacedItem $overlay;
-    public final LayoutScope $this_EdgeLayout;
+    public final Placeable $afterCenter;
+    public final Placeable $background;
+    public final Placeable $overlay;
+    public final MeasureScope $this_EdgeLayout;
     public final float $spaceArrangement;
 
-    public RowLayoutMeasure(LayoutInfo layoutInfo, int rowWidth, int rowHeight, PlacedItem start, PlacedItem end,
-            PlacedItem afterStart, PlacedItem beforeEnd, PlacedItem center, ObjectRef content, PlacedItem afterCenter,
-            PlacedItem background, PlacedItem overlay, LayoutScope scope, float spaceArrangement) {
+    public RowLayoutMeasure(LayoutInfo layoutInfo, int rowWidth, int rowHeight, Placeable start, Placeable end,
+            Placeable afterStart, Placeable beforeEnd, Placeable center, ObjectRef content, Placeable afterCenter,
+            Placeable background, Placeable overlay, MeasureScope scope, float spaceArrangement) {
         this.$layoutInfo = layoutInfo;
         this.$rowWidth = rowWidth;
         this.$rowHeight = rowHeight;
@@ -43,30 +48,30 @@ public final class RowLayoutMeasure implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Placer placer = (Placer) obj;
-        PlacedItem content = (PlacedItem) this.$content.element;
-        LayoutScope scope = this.$this_EdgeLayout;
-        float density = scope.density();
-        LayoutDir layoutDirection = scope.getLayoutDirection();
+        Placeable content = (Placeable) this.$content.element;
+        MeasureScope scope = this.$this_EdgeLayout;
+        float density = scope.getDensity();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         LayoutInfo layoutInfo = this.$layoutInfo;
         float spacing = scope.toPx(layoutInfo.spacing);
         Position position = layoutInfo.position;
         EdgeInsets padding = layoutInfo.padding;
         Placer.place(placer, this.$background, 0, 0);
-        PlacedItem overlay = this.$overlay;
+        Placeable overlay = this.$overlay;
         int overlayHeight = overlay != null ? overlay.height : 0;
         // The overlay's height is removed from the vertical space, so every vertical centering
         // below uses only the part above it.
         int availableHeight = this.$rowWidth - overlayHeight;
-        int topOffset = MathUtils.roundToInt(padding.top() * density);
-        PlacedItem start = this.$start;
+        int topOffset = MathKt.roundToInt(padding.top() * density);
+        Placeable start = this.$start;
         if (start != null) {
             // E.g. availableHeight 56 and a start height of 24 give y = round(32/2) = 16.
             Placer.placeRelative(placer, start, 0, Math.round((availableHeight - start.height) / 2.0f * 1.0f));
         }
         int rowHeight = this.$rowHeight;
-        PlacedItem end = this.$end;
+        Placeable end = this.$end;
         if (content != null) {
             // centeredY centers the content, or uses the top padding when the layout is not
             // centered. raisedY sits half the content height above the top edge, and
@@ -94,7 +99,7 @@ public final class RowLayoutMeasure implements UnaryFunction {
                 float extra = endPadding - spacing;
                 endInset = end.width + (extra < 0.0f ? 0.0f : extra);
             }
-            LayoutDir ltr = LayoutDir.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             float leadingPadding;
             float leadingInset;
             if (layoutDirection == ltr) {
@@ -107,38 +112,37 @@ public final class RowLayoutMeasure implements UnaryFunction {
             // Any position other than a FixedPosition is reported, and apply returns null before
             // the content or any later slot is placed.
             if (!(position instanceof FixedPosition)) {
-                ErrorReporter.report(position, "Unknown position: ");
-                return null;
+                throw new IllegalStateException("Unknown position: " + position);
             }
             int contentWidth = content.width;
             // The factor 1 + (±1) is 0 for Ltr and 2 for Rtl, so Ltr puts the content right after
             // the leading inset while Rtl pushes it to the far side. E.g. width 360, insets 60 and
             // 16 and content 100 give 2*92 + 16 = 200, which ends 60 from the right.
             float insetX = Math.round((1.0f + (layoutDirection == ltr ? -1.0f : -1.0f * -1.0f))
-                    * ((rowHeight - MathUtils.roundToInt(startInset + endInset) - contentWidth) / 2.0f)) + leadingInset;
+                    * ((rowHeight - MathKt.roundToInt(startInset + endInset) - contentWidth) / 2.0f)) + leadingInset;
             PositionUtil.check(position);
             int contentWidth2 = content.width;
             // The final x blends the inset-based position with the same formula built from bare
             // paddings, weighted by $spaceArrangement; the direction is already folded into x.
             Placer.place(placer, content,
-                    MathUtils.roundToInt(CommonUtils.lerp(insetX,
+                    MathKt.roundToInt(CommonUtils.lerp(insetX,
                     Math.round((1.0f + (layoutDirection != ltr ? -1.0f * -1.0f : -1.0f))
-                    * ((rowHeight - MathUtils.roundToInt(startPadding + endPadding) - contentWidth2) / 2.0f)) + leadingPadding, fraction)), y);
+                    * ((rowHeight - MathKt.roundToInt(startPadding + endPadding) - contentWidth2) / 2.0f)) + leadingPadding, fraction)), y);
         }
-        PlacedItem afterStart = this.$afterStart;
+        Placeable afterStart = this.$afterStart;
         if (afterStart != null) {
             Placer.placeRelative(placer, afterStart, start != null ? start.width : 0, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, afterStart));
         }
         // center and afterCenter share this x, just past start and afterStart; center is the only
         // slot placed without a null check.
         int centerX = (start != null ? start.width : 0) + (afterStart != null ? afterStart.width : 0);
-        PlacedItem center = this.$center;
+        Placeable center = this.$center;
         Placer.placeRelative(placer, center, centerX, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, center));
-        PlacedItem afterCenter = this.$afterCenter;
+        Placeable afterCenter = this.$afterCenter;
         if (afterCenter != null) {
             Placer.placeRelative(placer, afterCenter, centerX, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, afterCenter));
         }
-        PlacedItem beforeEnd = this.$beforeEnd;
+        Placeable beforeEnd = this.$beforeEnd;
         if (beforeEnd != null) {
             // beforeEnd ends where end begins: 360 - 48 - 40 = 272 for an end width of 48 and a
             // beforeEnd width of 40.
@@ -152,6 +156,6 @@ public final class RowLayoutMeasure implements UnaryFunction {
             // centered in.
             Placer.placeRelative(placer, overlay, 0, availableHeight);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

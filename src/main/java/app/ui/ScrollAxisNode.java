@@ -7,8 +7,12 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollAxisNode extends ModifierNode implements SemanticsModifier {
-    public ActionTask content;
+    public Function0 content;
     public ScrollAxisState state;
     public Orientation orientation;
     /**
@@ -21,7 +25,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsModif
     public boolean isReversed;
     public boolean isEnabled;
 
-    public ScrollAxisNode(ActionTask content, ScrollAxisState state, Orientation orientation, boolean isReversed, boolean isEnabled) {
+    public ScrollAxisNode(Function0 content, ScrollAxisState state, Orientation orientation, boolean isReversed, boolean isEnabled) {
         super();
         this.content = content;
         this.state = state;
@@ -73,7 +77,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsModif
                 PropertyRef delegate13 = ScrollDelegates.properties[13];
                 receiver.set(verticalAxisRange, range);
             } else {
-                ObjectsUtil.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
@@ -83,7 +87,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsModif
                 PropertyRef delegate12 = ScrollDelegates.properties[12];
                 receiver.set(horizontalAxisRange, range);
             } else {
-                ObjectsUtil.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
@@ -107,7 +111,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsModif
         // state has to be a ScrollAxisData or the cast fails. A vertical state with a count of 5
         // gives CollectionInfo(5, 1), and a horizontal one gives CollectionInfo(1, 5).
         boolean vertical = ((ScrollAxisData) this.state).vertical;
-        StateHolder count = ((ScrollAxisData) this.state).count;
+        State count = ((ScrollAxisData) this.state).count;
         if (vertical) {
             int countVal = ((Number) count.getValue()).intValue();
             collectionInfo = new CollectionInfo(countVal, 1);

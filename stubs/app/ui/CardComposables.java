@@ -1,0 +1,23 @@
+/*
+ * Stand-in for material3's ElevatedCard: a column whose content gets a ColumnScope, clickable
+ * when an onClick is given. Shape, colours, elevation and interaction source are not drawn.
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class CardComposables {
+   private CardComposables() {
+   }
+
+   public static void ElevatedCard(Function0 onClick, Modifier modifier, boolean enabled, yl1 shape, lk colors, nk elevation,
+         ev0 interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+      Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+      Modifier card = onClick == null ? base : base.then(new ClickModifier(enabled, onClick));
+      ComposeLayoutPolicies.startLayoutNode(composer, ColumnKt.COLUMN, card);
+      content.invoke(ColumnScope.INSTANCE, composer, 6);
+      composer.endNode();
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for foundation's Orientation.
+ */
+package app.ui;
+
+public enum Orientation {
+   Vertical,
+   Horizontal
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose UI's SemanticsPropertyKey: a named key.
+ */
+package app.ui;
+
+public final class SemanticsPropertyKey {
+   public final String name;
+
+   public SemanticsPropertyKey(String name) {
+      this.name = name;
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for material3's typography lookup by token: every token gives the default style.
+ */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class TypographyLookup {
+   private TypographyLookup() {
+   }
+
+   public static TextStyleValue getValue(Object token, Composer composer, int changed) {
+      return TextStyleValue.DEFAULT;
+   }
+}
