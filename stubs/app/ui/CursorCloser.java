@@ -26,4 +26,12 @@ public final class CursorCloser {
 
    /** The typography token that the animated content colour looks its text style up by. */
    public static final Object textStyleToken = "LabelLarge";
+
+   /**
+    * Compose UI's requireView() of a modifier node (R8 merged it here). The stand-in renderer does
+    * not attach modifier nodes to its views, so there is none to give.
+    */
+   public static android.view.View requireView(ModifierNode node) {
+      return null;
+   }
 }

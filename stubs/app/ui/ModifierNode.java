@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -33,5 +34,13 @@ public abstract class ModifierNode {
          coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
       }
       return coroutineScope;
+   }
+
+   /**
+    * Compose UI's currentValueOf(local) of a node. Modifier nodes are not part of the stand-in
+    * renderer's composition, so no provided value reaches them: null.
+    */
+   public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
+      return null;
    }
 }

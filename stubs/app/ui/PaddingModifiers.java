@@ -26,4 +26,14 @@ public final class PaddingModifiers {
 
    public record Padding(float start, float top, float end, float bottom) implements Modifier.Element {
    }
+
+   /** Compose UI's requireLayoutNode() of a modifier node (R8 merged it here). */
+   public static NodeLayoutInfo requireLayoutNode(ModifierNode node) {
+      return NodeLayoutInfo.DEFAULT;
+   }
+
+   /** The same lookup under its other R8 spelling. */
+   public static NodeLayoutInfo layoutNodeOf(ModifierNode node) {
+      return NodeLayoutInfo.DEFAULT;
+   }
 }

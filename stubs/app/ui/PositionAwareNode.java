@@ -1,6 +1,10 @@
-/* Stand-in for Compose UI's GlobalPositionAwareModifierNode. */
+/* Stand-in for Compose UI's GlobalPositionAwareModifierNode (onGloballyPositioned, under its two R8 spellings). */
 package app.ui;
 
 public interface PositionAwareNode {
-   void updateState(NodeCoordinates coordinates);
+   default void updateState(NodeCoordinates coordinates) {
+   }
+
+   default void setState(Coordinates coordinates) {
+   }
 }

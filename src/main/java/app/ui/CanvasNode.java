@@ -1,5 +1,5 @@
 /*
- * Modifier node that positions an animation, created by an AnimationSpec for the host Android
+ * Modifier node that positions an animation, created by a MagnifierFactory for the host Android
  * View, from two sizes: the one sizeProvider computes from density and the one resolveSize obtains
  * lazily. updateTarget subtracts them into lastOffset, starts the animation if none exists and
  * updates it. startAnimation rebuilds the animation from the current settings, and
@@ -9,6 +9,20 @@
 package app.ui;
 
 import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CanvasNode extends ModifierNode implements ReadObserverNode, DrawNode, SemanticsNode, PositionAwareNode {
    /**
@@ -21,11 +35,11 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
     */
    public Density2 density;
 
-   public AnimationSpec spec;
+   public MagnifierFactory spec;
 
-   public UnaryFunction sizeProvider;
+   public Function1 sizeProvider;
 
-   public UnaryFunction onSizeChanged;
+   public Function1 onSizeChanged;
 
    /**
     * NaN until set, like offsetX and offsetY; passed as is to createAnimation and update.
@@ -42,7 +56,7 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
 
    public boolean hasFocus;
 
-   public SizeDelegate sizeDelegate;
+   public Lazy sizeDelegate;
 
    /**
     * resolveSize minus the provider's target, or the unspecified marker when either size is
@@ -53,7 +67,7 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
    /**
     * Holds the latest coordinates passed to setState.
     */
-   public final StateHolderImpl stateHolder;
+   public final MutableState stateHolder;
 
    public AnimationHandle animation;
 
@@ -65,7 +79,7 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
     */
    public PackedSize lastSize;
 
-   public CanvasNode(UnaryFunction sizeProvider, UnaryFunction onSizeChanged, AnimationSpec spec) {
+   public CanvasNode(Function1 sizeProvider, Function1 onSizeChanged, MagnifierFactory spec) {
       this.sizeProvider = sizeProvider;
       this.onSizeChanged = onSizeChanged;
       this.scale = Float.NaN;
@@ -77,7 +91,7 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
       this.offsetY = Float.NaN;
       this.hasFocus = true;
       this.spec = spec;
-      this.stateHolder = new StateHolderImpl(null, Alignment.DEFAULT_POLICY);
+      this.stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.lastOffset = unspecified;
    }
 
@@ -86,8 +100,8 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
       this.updateLayer();
       // The channel is created after updateLayer; onDraw sends only once the channel exists, so
       // draws before attach send nothing.
-      this.channel = MergeHelper.createChannel(0, 7, null);
-      ComposeUtils.launch(this.getCoroutineScope(), null, new NodeCoroutine(this, null, (byte)1), 1);
+      this.channel = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
+      BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new NodeCoroutine(this, null, (byte)1));
    }
 
    @Override
@@ -110,10 +124,10 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
    public final long resolveSize() {
       // The lazy delegate is created on the first call and cached, so later calls read the same
       // lazy value.
-      SizeDelegate existing = this.sizeDelegate;
-      SizeDelegate delegate = existing;
+      Lazy existing = this.sizeDelegate;
+      Lazy delegate = existing;
       if (existing == null) {
-         delegate = LazyFactory.lazy(new CanvasLambda(this, (byte)2));
+         delegate = LazyKt.lazy(new CanvasLambda(this, (byte)2));
          this.sizeDelegate = delegate;
       }
 
@@ -202,7 +216,7 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
             // updated even without a listener, so a listener added later does not receive the old
             // size again.
             if (previous == null || currentSize != previous.packed) {
-               UnaryFunction listener = this.onSizeChanged;
+               Function1 listener = this.onSizeChanged;
                if (listener != null) {
                   listener.invoke(new ScaledSize(density.toScaledSize(SizeConversions.toSize(((AnimationImpl)current).getSize()))));
                }
@@ -225,9 +239,9 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
       // Content is drawn before the signal is sent; trySend does not suspend, so drawing never
       // waits on the coroutine.
       drawer.drawContent();
-      MessageSink sink = this.channel;
+      SendChannel sink = this.channel;
       if (sink != null) {
-         sink.trySend(Unit.INSTANCE);
+         sink.offer(Unit.INSTANCE);
       }
    }
 }

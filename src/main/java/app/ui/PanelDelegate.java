@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PanelDelegate extends DelegatingElement implements LocalValueReader,ObservingNode {
 
     @Override
@@ -50,10 +52,10 @@ public final class PanelDelegate extends DelegatingElement implements LocalValue
 
     @Override
     public final void onFilterChanged(){
-        FilterSpec filter=(FilterSpec) ColorFactory.localValue(this,FilterLocals.current);
+        FilterSpec filter=(FilterSpec) ModifierNode.currentValueOf(this,FilterLocals.current);
         // Acts only when the filter local differs from the stored one, clearing pendingState and
         // rebuilding the job node before it updates activeState.
-        if(!ObjectsUtil.areEqual(filter,currentFilter)){
+        if(!Intrinsics.areEqual(filter,currentFilter)){
             currentFilter=filter;
             pendingState=null;
             releaseJob();
@@ -100,10 +102,10 @@ public final class PanelDelegate extends DelegatingElement implements LocalValue
      * true and Rtl with a horizontal axis gives false.
      */
     public final boolean computeRtl(){
-        WritingDirection depth=this.attached?PaddingModifiers.layoutNodeOf(this).layoutDirection:WritingDirection.Ltr;
+        LayoutDirection depth=this.attached?PaddingModifiers.layoutNodeOf(this).layoutDirection:LayoutDirection.Ltr;
         ScrollAxis dirFlag=this.direction;
         boolean isRtlDefault=!isVertical;
-        if(depth==WritingDirection.Rtl&&dirFlag!=ScrollAxis.Vertical){
+        if(depth==LayoutDirection.Rtl&&dirFlag!=ScrollAxis.Vertical){
             return isVertical;
         }
         else return isRtlDefault;
@@ -118,7 +120,7 @@ public final class PanelDelegate extends DelegatingElement implements LocalValue
             f1=true;
         }
         boolean f2=true;
-        if(!ObjectsUtil.areEqual(inactiveState,eger)){
+        if(!Intrinsics.areEqual(inactiveState,eger)){
             inactiveState=eger;
         }else f2=false;
 

@@ -5,6 +5,9 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final LaunchScope state;

@@ -6,28 +6,38 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public final class RestartableEffectScope implements ScopedObserver, FailureHandler {
-    public final ContextKey parentContext;
-    public final BinaryFunction task;
+public final class RestartableEffectScope implements RememberObserver, CoroutineExceptionHandler {
+    public final CoroutineContext parentContext;
+    public final Function2 task;
     public final CoroutineScope scope;
-    public IgnoreErrorJob job;
+    public Job job;
 
-    public RestartableEffectScope(ContextKey parentContext, BinaryFunction task) {
+    public RestartableEffectScope(CoroutineContext parentContext, Function2 task) {
         this.parentContext = parentContext;
         this.task = task;
-        this.scope = PaddingModifiers.createScope(parentContext.plus(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(parentContext.plus(this));
     }
 
     @Override
-    public final ContextKey plus(ContextKey other) {
-        return ColorFactory.plus(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
     public final void onRemembered() {
-        IgnoreErrorJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             // A job left over from an earlier remember is cancelled before the new launch, rather
             // than being left running beside it.
@@ -35,12 +45,12 @@ public final class RestartableEffectScope implements ScopedObserver, FailureHand
             exception.initCause(null);
             job.cancel(exception);
         }
-        this.job = ComposeUtils.launch(this.scope, null, this.task, 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.task);
     }
 
     @Override
     public final void onForgotten() {
-        IgnoreErrorJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.invokeOnCompletion(new CompletionHandler((byte) 1));
         }
@@ -50,7 +60,7 @@ public final class RestartableEffectScope implements ScopedObserver, FailureHand
 
     @Override
     public final void onAbandoned() {
-        IgnoreErrorJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.invokeOnCompletion(new CompletionHandler((byte) 1));
         }
@@ -58,39 +68,39 @@ public final class RestartableEffectScope implements ScopedObserver, FailureHand
     }
 
     @Override
-    public final ElementKey getKey() {
-        return Alignment.KEY;
+    public final CoroutineContext.Key getKey() {
+        return CoroutineExceptionHandler.Key;
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
-        return operation.apply(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextKey minusKey(ElementKey key) {
-        return ColorFactory.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ElementValue get(ElementKey key) {
-        return ColorFactory.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final void handleFailure(Throwable throwable, ContextKey context) throws Throwable {
-        JobElement jobElement = (JobElement) context.get(JobElement.KEY);
+    public final void handleException(CoroutineContext context, Throwable throwable) {
+        Job jobElement = (Job) context.get(Job.Key);
         if (jobElement != null) {
             CancelHandler cancelHandler = new CancelHandler(jobElement, this, (byte) 5);
-            MergeHelper.runWithHandler(throwable, cancelHandler);
+            CancelHandler.runWithHandler(throwable, cancelHandler);
         }
         // Looks up the next handler in parentContext, not in the scope's context, because the
         // scope's context would return this object and recurse. If no handler is registered, the
         // failure is rethrown.
-        FailureHandler failureHandler = (FailureHandler) this.parentContext.get(Alignment.KEY);
+        CoroutineExceptionHandler failureHandler = (CoroutineExceptionHandler) this.parentContext.get(CoroutineExceptionHandler.Key);
         if (failureHandler == null) {
-            throw throwable;
+            CancelHandler.rethrow(throwable);
         }
-        failureHandler.handleFailure(throwable, context);
+        failureHandler.handleException(context, throwable);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the holder of a clickable's current onClick: a marker type.
+ */
+package app.ui;
+
+public interface EventCallbackHolder {
+}
