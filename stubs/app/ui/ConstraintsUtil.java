@@ -44,4 +44,19 @@ public final class ConstraintsUtil {
    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
       return of((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth, (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
    }
+
+   /** Constraints(minWidth, maxWidth, minHeight, maxHeight), as the intrinsic-size modifier builds them. */
+   public static long fixedWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+      return of(minWidth, maxWidth, minHeight, maxHeight);
+   }
+
+   /** Constraints.constrain(other): other's bounds clamped into these. */
+   public static long constrain(long outer, long inner) {
+      return of(clamp(minWidth(inner), minWidth(outer), maxWidth(outer)), clamp(maxWidth(inner), minWidth(outer), maxWidth(outer)),
+            clamp(minHeight(inner), minHeight(outer), maxHeight(outer)), clamp(maxHeight(inner), minHeight(outer), maxHeight(outer)));
+   }
+
+   private static int clamp(int value, int min, int max) {
+      return Math.max(min, Math.min(value, max));
+   }
 }

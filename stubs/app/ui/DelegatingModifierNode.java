@@ -1,12 +1,11 @@
 /*
  * Stand-in for Compose UI's DelegatingNode (a Modifier.Node that hands parts of its work to other
  * nodes): the delegates, attachment and a coroutine scope. The scope runs its jobs unconfined,
- * and currentValueOf reads a local from the node's map or gives the local's default.
+ * and currentValueOf (from ModifierNode) reads a local from the node's map or gives the local's
+ * default. attachDelegate/detachDelegate and the refreshTarget, releaseJob and onDirectionChanged
+ * hooks are the spellings a delegating scroll node uses.
  */
 package app.ui;
-
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class DelegatingModifierNode {
+public abstract class DelegatingModifierNode extends ModifierNode {
    public final List<Object> delegates = new ArrayList<>();
-   /** The locals where the node is attached; null reads the defaults. */
-   public CompositionLocalMap localMap;
    private CoroutineScope scope;
 
    public final Object delegate(Object node) {
@@ -26,9 +23,7 @@ public abstract class DelegatingModifierNode {
       return node;
    }
 
-   public void onAttach() {
-   }
-
+   @Override
    public final CoroutineScope getCoroutineScope() {
       if (this.scope == null) {
          this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
@@ -36,9 +31,26 @@ public abstract class DelegatingModifierNode {
       return this.scope;
    }
 
-   /** Compose UI's CompositionLocalConsumerModifierNode.currentValueOf. */
-   public static Object currentValueOf(DelegatingModifierNode node, CompositionLocal local) {
-      CompositionLocalMap map = node.localMap != null ? node.localMap : CompositionLocalMap.Companion.getEmpty();
-      return map.get(local);
+   public void refreshTarget() {
+   }
+
+   public void releaseJob() {
+   }
+
+   public void onDirectionChanged() {
+   }
+
+   public void attachDelegate(DelegateNode node) {
+      this.delegates.add(node);
+      if (node instanceof AttachableNode) {
+         ((AttachableNode) node).node.attached = true;
+      }
+   }
+
+   public void detachDelegate(DelegateNode node) {
+      this.delegates.remove(node);
+      if (node instanceof AttachableNode) {
+         ((AttachableNode) node).node.attached = false;
+      }
    }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose UI's IntrinsicMeasurable together with Measurable: intrinsic sizes and
- * measure.
+ * Stand-in for Compose UI's IntrinsicMeasurable together with Measurable: intrinsic sizes, and
+ * measure from MeasurableChild.
  */
 package app.ui;
 
-public interface IntrinsicMeasurable {
+public interface IntrinsicMeasurable extends MeasurableChild {
    int minWidth(int height);
 
    int maxWidth(int height);
@@ -12,6 +12,4 @@ public interface IntrinsicMeasurable {
    int minHeight(int width);
 
    int maxHeight(int width);
-
-   Placeable measure(long constraints);
 }

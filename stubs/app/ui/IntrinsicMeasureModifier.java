@@ -4,7 +4,7 @@
 package app.ui;
 
 public interface IntrinsicMeasureModifier {
-   MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints);
+   MeasureOutcome measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints);
 
    int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
 

@@ -18,7 +18,7 @@ public class LayoutInfo {
    }
 
    /** A middle slot's y: centred in the available height, or at the top offset when not centred. */
-   public static int alignOffset(int base, LayoutInfo info, int availableHeight, int topOffset, Placeable content, Placeable item) {
+   public static int alignOffset(int base, LayoutInfo info, int availableHeight, int topOffset, PlacedChild content, PlacedChild item) {
       return base + (info.centered ? Math.round((availableHeight - item.height) / 2.0f) : topOffset);
    }
 }

@@ -21,7 +21,7 @@ public interface MeasurePolicy {
     * Compose's measure. The renderer never calls it; policies written out in the first commit
     * (flow layouts) override it.
     */
-   default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-      return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), java.util.Collections.emptyMap(), null);
+   default MeasureOutcome measure(MeasureScope scope, List measurables, long constraints) {
+      return scope.layout(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), java.util.Collections.emptyMap(), null);
    }
 }

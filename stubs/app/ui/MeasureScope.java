@@ -1,16 +1,17 @@
 /*
- * Stand-in for Compose UI's MeasureScope: layout(width, height, alignment lines, placement) gives
- * the measure result.
+ * Stand-in for Compose UI's MeasureScope with its density and layout direction: layout(width,
+ * height, alignment lines, placement, rulers) gives the measure result.
  */
 package app.ui;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends IntrinsicMeasureScope {
-   MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulersBlock);
+public interface MeasureScope extends MeasuringScope, IntrinsicMeasureScope {
+   MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulersBlock);
 
-   default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+   @Override
+   default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return layout(width, height, alignmentLines, placementBlock, null);
    }
 }

@@ -1,17 +1,22 @@
 /*
- * Stand-in for Compose UI's Modifier.Node: the attach and detach hooks with empty defaults and a
- * coroutine scope for the node's work. The renderer does not create these nodes; nothing here
- * measures, draws or takes input.
+ * Stand-in for Compose UI's Modifier.Node: the attach and detach hooks with empty defaults, a
+ * coroutine scope for the node's work (unconfined), and the composition locals where the node is attached
+ * (currentValueOf reads a local from that map or gives the local's default). The renderer does not
+ * create these nodes; nothing here measures, draws or takes input.
  */
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ModifierNode {
    public boolean attached;
+
+   /** The locals where the node is attached; null reads the defaults. */
+   public CompositionLocalMap localMap;
 
    private CoroutineScope coroutineScope;
 
@@ -31,16 +36,14 @@ public abstract class ModifierNode {
 
    public CoroutineScope getCoroutineScope() {
       if (coroutineScope == null) {
-         coroutineScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+         coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
       }
       return coroutineScope;
    }
 
-   /**
-    * Compose UI's currentValueOf(local) of a node. Modifier nodes are not part of the stand-in
-    * renderer's composition, so no provided value reaches them: null.
-    */
+   /** Compose UI's CompositionLocalConsumerModifierNode.currentValueOf. */
    public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
-      return null;
+      CompositionLocalMap map = node.localMap != null ? node.localMap : CompositionLocalMap.Companion.getEmpty();
+      return map.get(local);
    }
 }

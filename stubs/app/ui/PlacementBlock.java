@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
-   public final Placeable placeable;
+   public final PlacedChild placeable;
    public final byte kind;
 
-   public PlacementBlock(Placeable placeable, byte kind) {
+   public PlacementBlock(PlacedChild placeable, byte kind) {
       this.placeable = placeable;
       this.kind = kind;
    }

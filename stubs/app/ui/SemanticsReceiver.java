@@ -4,4 +4,8 @@ package app.ui;
 public interface SemanticsReceiver {
    default void put(Object key, Object value) {
    }
+
+   default void set(SemanticsPropertyKey key, Object value) {
+      put(key, value);
+   }
 }

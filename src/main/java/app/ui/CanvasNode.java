@@ -24,7 +24,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class CanvasNode extends ModifierNode implements ReadObserverNode, DrawNode, SemanticsNode, PositionAwareNode {
+public final class CanvasNode extends ModifierNode implements ReadObserverNode, DrawNode, SemanticsProviderNode, PositionAwareNode {
    /**
     * Host view, fetched on the first startAnimation and reused after that.
     */

@@ -40,7 +40,7 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List list, long j) {
+    public final MeasureOutcome measure(MeasureScope scope, List list, long j) {
         ArrayList lines = new ArrayList();
         ArrayList lineHeights = new ArrayList();
         ArrayList lineOffsets = new ArrayList();
@@ -51,10 +51,10 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
         IntRef lineHeight = new IntRef();
         int size = list.size();
         for (int i3 = 0; i3 < size; i3++) {
-            Placeable item = ((IntrinsicMeasurable) list.get(i3)).measure(j);
+            PlacedChild item = ((IntrinsicMeasurable) list.get(i3)).measure(j);
             if (!lineItems.isEmpty()) {
                 // Start a new line when the item no longer fits.
-                if (scope.roundToPx(this.mainAxisSpacing) + lineWidth.element + item.width > Constraints.maxWidth(j)) {
+                if (scope.roundToPx(this.mainAxisSpacing) + lineWidth.element + item.width > ConstraintsUtil.maxWidth(j)) {
                     flushLine(lines, crossSize, scope, this.crossAxisSpacing, lineItems, lineHeights, lineHeight, lineOffsets, maxWidth, lineWidth);
                 }
             }
@@ -69,8 +69,8 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
             flushLine(lines, crossSize, scope, this.crossAxisSpacing, lineItems, lineHeights, lineHeight, lineOffsets, maxWidth, lineWidth);
         }
         // The size grows to meet the minimum constraints but is not clamped to the maximum.
-        int max = Math.max(maxWidth.element, Constraints.minWidth(j));
-        int max2 = Math.max(crossSize.element, Constraints.minHeight(j));
+        int max = Math.max(maxWidth.element, ConstraintsUtil.minWidth(j));
+        int max2 = Math.max(crossSize.element, ConstraintsUtil.minHeight(j));
         FlowPlacer placer = new FlowPlacer(lines, scope, this.mainAxisSpacing, max, lineOffsets);
         return scope.layout(max, max2, EmptyAlignments.INSTANCE, placer);
     }

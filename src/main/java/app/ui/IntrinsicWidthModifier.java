@@ -26,11 +26,11 @@ public final class IntrinsicWidthModifier extends ModifierNode implements Intrin
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         int width;
         // The intrinsic width is asked for at the maximum allowed height, because a measurable's
         // width can depend on the height it gets.
-        int maxHeight = Constraints.maxHeight(constraints);
+        int maxHeight = ConstraintsUtil.maxHeight(constraints);
         if (this.widthMode == IntrinsicSize.Min) {
             width = measurable.minWidth(maxHeight);
         } else {
@@ -42,11 +42,11 @@ public final class IntrinsicWidthModifier extends ModifierNode implements Intrin
         }
         // Builds constraints whose minimum and maximum width both equal the chosen width, with
         // unbounded height; a width of 120 yields exactly 120 wide at any height.
-        long fixedConstraints = Constraints.fixedWidth(minWidth, minWidth, 0, Integer.MAX_VALUE);
+        long fixedConstraints = ConstraintsUtil.fixedWidth(minWidth, minWidth, 0, Integer.MAX_VALUE);
         if (this.constrainToMax) {
-            fixedConstraints = Constraints.constrain(constraints, fixedConstraints);
+            fixedConstraints = ConstraintsUtil.constrain(constraints, fixedConstraints);
         }
-        Placeable placeable = measurable.measure(fixedConstraints);
+        PlacedChild placeable = measurable.measure(fixedConstraints);
         int resultWidth = placeable.width;
         int resultHeight = placeable.height;
         PlacementBlock block = new PlacementBlock(placeable, (byte) 2);

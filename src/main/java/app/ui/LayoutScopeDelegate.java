@@ -1,7 +1,7 @@
 /*
  * Combines a Density with a fixed LayoutDirection so it can act as a measure scope. Every unit
  * conversion is forwarded to the wrapped density, and getLayoutDirection returns the stored
- * direction. layout turns a width and height into a SizedMeasureResult that carries the alignment
+ * direction. layout turns a width and height into a MeasureOutcome that carries the alignment
  * lines and the placement block.
  */
 package app.ui;
@@ -76,7 +76,7 @@ public final class LayoutScopeDelegate implements MeasureScope, Density {
   }
 
   @Override
-  public final MeasureResult layout(
+  public final MeasureOutcome layout(
           int width,
           int height,
           Map alignmentLines,
@@ -99,7 +99,7 @@ public final class LayoutScopeDelegate implements MeasureScope, Density {
     }
 
     // The size is handed on after the report call without any further clamping.
-    return new SizedMeasureResult(width, height, alignmentLines, placementBlock);
+    return new MeasureOutcome(width, height, alignmentLines, placementBlock);
   }
 
   @Override

@@ -9,7 +9,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PanelDelegate extends DelegatingElement implements LocalValueReader,ObservingNode {
+public final class PanelDelegate extends DelegatingModifierNode implements LocalValueReader,ObservingNode {
 
     @Override
     public final boolean isClippingEnabled() {

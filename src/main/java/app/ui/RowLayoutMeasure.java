@@ -16,21 +16,21 @@ public final class RowLayoutMeasure implements Function1 {
     public final LayoutInfo $layoutInfo;
     public final int $rowWidth;
     public final int $rowHeight;
-    public final Placeable $start;
-    public final Placeable $end;
-    public final Placeable $afterStart;
-    public final Placeable $beforeEnd;
-    public final Placeable $center;
+    public final PlacedChild $start;
+    public final PlacedChild $end;
+    public final PlacedChild $afterStart;
+    public final PlacedChild $beforeEnd;
+    public final PlacedChild $center;
     public final ObjectRef $content;
-    public final Placeable $afterCenter;
-    public final Placeable $background;
-    public final Placeable $overlay;
+    public final PlacedChild $afterCenter;
+    public final PlacedChild $background;
+    public final PlacedChild $overlay;
     public final MeasureScope $this_EdgeLayout;
     public final float $spaceArrangement;
 
-    public RowLayoutMeasure(LayoutInfo layoutInfo, int rowWidth, int rowHeight, Placeable start, Placeable end,
-            Placeable afterStart, Placeable beforeEnd, Placeable center, ObjectRef content, Placeable afterCenter,
-            Placeable background, Placeable overlay, MeasureScope scope, float spaceArrangement) {
+    public RowLayoutMeasure(LayoutInfo layoutInfo, int rowWidth, int rowHeight, PlacedChild start, PlacedChild end,
+            PlacedChild afterStart, PlacedChild beforeEnd, PlacedChild center, ObjectRef content, PlacedChild afterCenter,
+            PlacedChild background, PlacedChild overlay, MeasureScope scope, float spaceArrangement) {
         this.$layoutInfo = layoutInfo;
         this.$rowWidth = rowWidth;
         this.$rowHeight = rowHeight;
@@ -50,7 +50,7 @@ public final class RowLayoutMeasure implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Placer placer = (Placer) obj;
-        Placeable content = (Placeable) this.$content.element;
+        PlacedChild content = (PlacedChild) this.$content.element;
         MeasureScope scope = this.$this_EdgeLayout;
         float density = scope.getDensity();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -59,19 +59,19 @@ public final class RowLayoutMeasure implements Function1 {
         Position position = layoutInfo.position;
         EdgeInsets padding = layoutInfo.padding;
         Placer.place(placer, this.$background, 0, 0);
-        Placeable overlay = this.$overlay;
+        PlacedChild overlay = this.$overlay;
         int overlayHeight = overlay != null ? overlay.height : 0;
         // The overlay's height is removed from the vertical space, so every vertical centering
         // below uses only the part above it.
         int availableHeight = this.$rowWidth - overlayHeight;
         int topOffset = MathKt.roundToInt(padding.top() * density);
-        Placeable start = this.$start;
+        PlacedChild start = this.$start;
         if (start != null) {
             // E.g. availableHeight 56 and a start height of 24 give y = round(32/2) = 16.
             Placer.placeRelative(placer, start, 0, Math.round((availableHeight - start.height) / 2.0f * 1.0f));
         }
         int rowHeight = this.$rowHeight;
-        Placeable end = this.$end;
+        PlacedChild end = this.$end;
         if (content != null) {
             // centeredY centers the content, or uses the top padding when the layout is not
             // centered. raisedY sits half the content height above the top edge, and
@@ -129,20 +129,20 @@ public final class RowLayoutMeasure implements Function1 {
                     Math.round((1.0f + (layoutDirection != ltr ? -1.0f * -1.0f : -1.0f))
                     * ((rowHeight - MathKt.roundToInt(startPadding + endPadding) - contentWidth2) / 2.0f)) + leadingPadding, fraction)), y);
         }
-        Placeable afterStart = this.$afterStart;
+        PlacedChild afterStart = this.$afterStart;
         if (afterStart != null) {
             Placer.placeRelative(placer, afterStart, start != null ? start.width : 0, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, afterStart));
         }
         // center and afterCenter share this x, just past start and afterStart; center is the only
         // slot placed without a null check.
         int centerX = (start != null ? start.width : 0) + (afterStart != null ? afterStart.width : 0);
-        Placeable center = this.$center;
+        PlacedChild center = this.$center;
         Placer.placeRelative(placer, center, centerX, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, center));
-        Placeable afterCenter = this.$afterCenter;
+        PlacedChild afterCenter = this.$afterCenter;
         if (afterCenter != null) {
             Placer.placeRelative(placer, afterCenter, centerX, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, afterCenter));
         }
-        Placeable beforeEnd = this.$beforeEnd;
+        PlacedChild beforeEnd = this.$beforeEnd;
         if (beforeEnd != null) {
             // beforeEnd ends where end begins: 360 - 48 - 40 = 272 for an end width of 48 and a
             // beforeEnd width of 40.

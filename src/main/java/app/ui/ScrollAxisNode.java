@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollAxisNode extends ModifierNode implements SemanticsModifier {
+public final class ScrollAxisNode extends ModifierNode implements SemanticsProviderNode {
     public Function0 content;
     public ScrollAxisState state;
     public Orientation orientation;
@@ -57,7 +57,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsModif
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsReceiver receiver) {
         PropertyRef[] properties = ScrollDelegates.properties;
         SemanticsPropertyKey isScrollable = ScrollSemanticsKeys.IsScrollable;
         PropertyRef delegate6 = ScrollDelegates.properties[6];
