@@ -57,7 +57,7 @@ public final class ComposeSlotEffect extends Lambda implements Function2 {
         // Look for a set tagged on the view or, failing that, on its parent view.
         int i = R.id.inspection_slot_table_set;
         Object tag = view.getTag(i);
-        // A Set is accepted unless it is an KMappedMarker that is not also a KMutableSet.
+        // A Set is accepted unless it is a KMappedMarker that is not also a KMutableSet.
         Set set = tag instanceof Set && (!(tag instanceof KMappedMarker) || tag instanceof KMutableSet) ? (Set) tag : null;
         if (set == null) {
             ViewParent parent = view.getParent();
