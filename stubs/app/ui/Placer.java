@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PlacedChild.PlacementScope: it records where each placeable was put
+ * Stand-in for Compose UI's Placeable.PlacementScope: it records where each placeable was put
  * (the renderer lays out its views itself).
  */
 package app.ui;
