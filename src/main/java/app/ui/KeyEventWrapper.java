@@ -5,7 +5,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import app.ui.ih0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent event;
@@ -16,7 +16,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventWrapper) && ih0.c(this.event, ((KeyEventWrapper) obj).event);
+        return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.event, ((KeyEventWrapper) obj).event);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SeekAcceptor extends SampleSink {
     public long pendingTimestamp;
     public DrawRequest pendingDraw;
@@ -28,7 +30,7 @@ public final class SeekAcceptor extends SampleSink {
     }
 
     @Override
-    public final AnimationInfo[] takeSamples(SeekInput input) {
+    public final Continuation[] takeSamples(SeekInput input) {
         TimedSeekInput seekInput = (TimedSeekInput) input;
         long timestamp = pendingTimestamp;
         // -1 marks the slot as empty so the next accept succeeds, and pendingDraw is cleared along

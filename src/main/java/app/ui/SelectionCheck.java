@@ -5,7 +5,9 @@
  */
 package app.ui;
 
-public final class SelectionCheck implements ActionTask {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionCheck implements Function0 {
     public final byte kind;
     public final SelectionSource source;
 
@@ -15,7 +17,7 @@ public final class SelectionCheck implements ActionTask {
     }
 
     @Override
-    public final Object generate() {
+    public final Object invoke() {
         byte kind = this.kind;
         boolean result = false;
         SelectionSource source = this.source;
@@ -23,13 +25,13 @@ public final class SelectionCheck implements ActionTask {
         switch (kind) {
             case 0: {
                 if (source != null) {
-                    result = (Boolean) new SelectionCheck(source, (byte)2).generate();
+                    result = (Boolean) new SelectionCheck(source, (byte)2).invoke();
                 }
                 break;
             }
             case 1: {
                 if (source != null) {
-                    result = (Boolean) new SelectionCheck(source, (byte)2).generate();
+                    result = (Boolean) new SelectionCheck(source, (byte)2).invoke();
                 }
                 break;
             }
