@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's padding modifiers: a Padding element in dp, which the renderer turns
- * into the view's padding.
+ * into the view's padding. Also holds the autofill content-type factory that R8 merged here.
  */
 package app.ui;
 
@@ -22,6 +22,10 @@ public final class PaddingModifiers {
          throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
       }
       return node.layoutNode;
+   }
+
+   public static StringKey contentType(String hint) {
+      return new StringKey(hint);
    }
 
    public record Padding(float start, float top, float end, float bottom) implements Modifier.Element {

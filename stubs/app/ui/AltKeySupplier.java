@@ -1,0 +1,10 @@
+/* Stand-in for an R8 lambda group: the default-value supplier of a style key, chosen by its kind. */
+package app.ui;
+
+public final class AltKeySupplier {
+   public final byte kind;
+
+   public AltKeySupplier(byte kind) {
+      this.kind = kind;
+   }
+}

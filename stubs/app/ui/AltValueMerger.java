@@ -1,0 +1,10 @@
+/* Stand-in for an R8 lambda group: the merge rule of a style key, chosen by its kind. */
+package app.ui;
+
+public final class AltValueMerger {
+   public final byte kind;
+
+   public AltValueMerger(byte kind) {
+      this.kind = kind;
+   }
+}

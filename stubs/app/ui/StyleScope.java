@@ -1,0 +1,5 @@
+/* Stand-in for the receiver scope of a style function. */
+package app.ui;
+
+public interface StyleScope {
+}
