@@ -1,6 +1,7 @@
 /*
  * Stand-in for the runtime's Updater (whose set-impl and init-impl Java cannot call): applies a
- * value to the current node when it is new or changed, through the real Composer.
+ * value to the current node when it is new or changed, through the real Composer. R8 merged Compose
+ * text's resolveDefaults here too; with no text defaults to fill in, it hands the style back as is.
  */
 package app.ui;
 
@@ -33,5 +34,9 @@ public final class ComposeNodeUpdater {
             return Unit.INSTANCE;
          });
       }
+   }
+
+   public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
+      return style;
    }
 }

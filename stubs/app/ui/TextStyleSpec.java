@@ -1,10 +1,23 @@
-/* Stand-in for Compose UI text's TextStyle: its span style and colour (packed; 16 is unspecified). */
+/*
+ * Stand-in for Compose UI text's TextStyle: its span style and colour (packed; 16 is unspecified),
+ * and its paragraph and platform parts.
+ */
 package app.ui;
+
+import java.util.Objects;
 
 public class TextStyleSpec {
    public final SpanAttributes spanStyle = new SpanAttributes();
+   public Object paragraphStyle;
+   public PlatformStyleSpec platformStyle;
 
    public long getColor() {
       return this.spanStyle.color;
+   }
+
+   /** Whether both styles lay text out alike (here: the same parts). */
+   public boolean hasSameLayoutAs(TextStyleSpec other) {
+      return this == other || Objects.equals(spanStyle, other.spanStyle) && Objects.equals(paragraphStyle, other.paragraphStyle)
+            && Objects.equals(platformStyle, other.platformStyle);
    }
 }

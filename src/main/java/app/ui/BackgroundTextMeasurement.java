@@ -7,16 +7,15 @@
 package app.ui;
 
 import android.os.Trace;
-import app.ui.aw0;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import app.ui.k12;
-import app.ui.k40;
+import kotlin.collections.EmptyList;
 import app.ui.lj0;
 import app.ui.lz;
-import app.ui.mn1;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.p80;
 import app.ui.r8;
 import app.ui.th0;
-import app.ui.vn1;
 
 public final class BackgroundTextMeasurement implements Runnable {
     public final k12 style;
@@ -42,32 +41,32 @@ public final class BackgroundTextMeasurement implements Runnable {
         p80 callback = this.layoutCallback;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            // The current snapshot must be an aw0 for a nested one to be created. If it is not, or
-            // if C returns null, the run fails with IllegalStateException.
-            mn1 current = vn1.h();
-            aw0 mutableCurrent = current instanceof aw0 ? (aw0) current : null;
-            aw0 snapshot = mutableCurrent == null ? null : mutableCurrent.C(null, null);
+            // The current snapshot must be a MutableSnapshot for a nested one to be created. If it is not, or
+            // if takeNestedMutableSnapshot returns null, the run fails with IllegalStateException.
+            Snapshot current = Snapshot.Companion.getCurrent();
+            MutableSnapshot mutableCurrent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+            MutableSnapshot snapshot = mutableCurrent == null ? null : mutableCurrent.takeNestedMutableSnapshot(null, null);
             if (snapshot == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
             // Measure inside a nested mutable snapshot, disposing it if measuring fails
             try {
-                mn1 previous = snapshot.j();
+                Snapshot previous = snapshot.makeCurrent();
                 try {
                     k12 resolvedStyle = th0.C(textStyle, resolver);
-                    new r8(str, resolvedStyle, k40.e, k40.e, callback, density).i.c();
+                    new r8(str, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, callback, density).i.c();
                 } finally {
                     // The previous snapshot is restored even when measuring throws.
-                    mn1.q(previous);
+                    Snapshot.Companion.restoreCurrent(previous);
                 }
             } catch (Throwable th) {
-                snapshot.c();
+                snapshot.dispose();
                 throw th;
             }
-            // On success, w().j() is called on the snapshot first and c() second. The failure path
-            // above calls only c() before rethrowing.
-            snapshot.w().j();
-            snapshot.c();
+            // On success, apply().check() is called on the snapshot first and dispose() second. The failure path
+            // above calls only dispose() before rethrowing.
+            snapshot.apply().check();
+            snapshot.dispose();
         } finally {
             Trace.endSection();
         }

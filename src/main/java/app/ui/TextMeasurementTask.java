@@ -8,7 +8,12 @@ package app.ui;
 
 import android.os.Trace;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 public final class TextMeasurementTask implements Runnable {
   public final TextStyleSpec node;
@@ -47,17 +52,17 @@ public final class TextMeasurementTask implements Runnable {
     final FontResolver layoutCache = this.layoutCache;
     Trace.beginSection("BackgroundTextMeasurement");
     try {
-      Snapshot current = Snapshots.current();
+      Snapshot current = Snapshot.Companion.getCurrent();
       MutableSnapshot parent =
           current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
       MutableSnapshot snapshot;
-      // The current snapshot must be mutable. A read-only one, or a createMutable call that
+      // The current snapshot must be mutable. A read-only one, or a takeNestedMutableSnapshot call that
       // returns null, stops the task with IllegalStateException.
-      if (parent == null || (snapshot = parent.createMutable(null, null)) == null) {
+      if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
       }
       try {
-        Snapshot previous = snapshot.enter();
+        Snapshot previous = snapshot.makeCurrent();
         try {
           TextStyleSpec composed = ComposeNodeUpdater.resolveDefaults(node, density);
           List list = children;
@@ -69,7 +74,7 @@ public final class TextMeasurementTask implements Runnable {
         } finally {
           // Restoring in finally takes the thread out of the nested snapshot even when measurement
           // throws.
-          Snapshot.restore(previous);
+          Snapshot.Companion.restoreCurrent(previous);
         }
       } catch (final Throwable failure) {
         // the nested snapshot is discarded without applying its changes

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleHolder {
   public final TextLayoutInput style;
 
@@ -20,16 +22,16 @@ public final class TextStyleHolder {
     if (that != null) {
       TextLayoutInput thisInput = style;
       TextLayoutInput thatInput = that.style;
-      if (ObjectsUtil.areEqual(thisInput.text, thatInput.text)) {
+      if (Intrinsics.areEqual(thisInput.text, thatInput.text)) {
         // The style is compared with hasSameLayoutAs rather than equals, so only what that method
         // checks decides equality here.
         if (thisInput.style.hasSameLayoutAs(thatInput.style)) {
-          if (ObjectsUtil.areEqual(
+          if (Intrinsics.areEqual(
               thisInput.placeholders, thatInput.placeholders)) {
             if (thisInput.maxLines == thatInput.maxLines) {
               if (thisInput.softWrap == thatInput.softWrap) {
                 if (thisInput.overflow == thatInput.overflow) {
-                  if (ObjectsUtil.areEqual(
+                  if (Intrinsics.areEqual(
                       thisInput.density, thatInput.density)) {
                     if (thisInput.layoutDirection == thatInput.layoutDirection) {
                       // fontResolver is compared by identity, so two distinct but equivalent
@@ -65,7 +67,7 @@ public final class TextStyleHolder {
     long fontSize = plain.fontSize;
     UnitKind[] families = UnitKinds.ALL;
     int hash = Long.hashCode(fontSize) * 31;
-    FontWeightValues weight = plain.fontWeight;
+    FontWeights weight = plain.fontWeight;
     // Each optional style field adds 0 when null, and the running value is multiplied by 31 after
     // each field, so the order of these steps fixes the result.
     hash = (hash + (weight != null ? weight.weight : 0)) * 31;
@@ -76,7 +78,7 @@ public final class TextStyleHolder {
     FontFamilyRef family = plain.fontFamily;
     hash = (hash + (family != null ? family.hashCode() : 0)) * 31;
     String settings = plain.featureSettings;
-    hash = ComposeLayoutPolicies.mixLong((hash + (settings != null ? settings.hashCode() : 0)) * 31, 31, plain.letterSpacing);
+    hash = ((hash + (settings != null ? settings.hashCode() : 0)) * 31 + Long.hashCode(plain.letterSpacing)) * 31;
     BaselineShiftValue shift = plain.baselineShift;
     hash = (hash + (shift != null ? Float.hashCode(shift.multiplier) : 0)) * 31;
     TextTransformSpec transform = plain.textTransform;
@@ -85,7 +87,7 @@ public final class TextStyleHolder {
     hash = (hash + (locales != null ? locales.locales.hashCode() : 0)) * 31;
     long background = plain.background;
     int unspecified = ColorValues.defaultHash;
-    hash = ComposeLayoutPolicies.mixLong(hash, 31, background);
+    hash = (hash + Long.hashCode(background)) * 31;
     ShadowSpec shadow = plain.shadow;
     hash = (hash + (shadow != null ? shadow.hashCode() : 0)) * 31;
     hash = (span.paragraphStyle.hashCode() + hash) * 31;
@@ -93,8 +95,8 @@ public final class TextStyleHolder {
     hash = (hash + (extra != null ? extra.hashCode() : 0) + result) * 31;
     // placeholders, maxLines and softWrap are folded in one step; placeholders must be non-null
     // because its hashCode is called directly.
-    hash = HashMix.mixBoolean(((input.placeholders.hashCode() + hash) * 31 + input.maxLines) * 31, 31, input.softWrap);
-    hash = ComposeLayoutPolicies.mixValue(input.overflow, hash, 31);
+    hash = (((input.placeholders.hashCode() + hash) * 31 + input.maxLines) * 31 + Boolean.hashCode(input.softWrap)) * 31;
+    hash = (hash + Integer.hashCode(input.overflow)) * 31;
     hash = (input.density.hashCode() + hash) * 31;
     hash = (input.layoutDirection.hashCode() + hash) * 31;
     hash = (input.fontResolver.hashCode() + hash) * 31;

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose UI text's AndroidParagraphIntrinsics: holds what the intrinsics of one
+ * paragraph are made from. There is no text-layout engine here, so its layout intrinsics (i)
+ * compute nothing.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class r8 {
+   public final String text;
+   public final k12 style;
+   public final List spanStyles;
+   public final List placeholders;
+   public final p80 fontFamilyResolver;
+   public final lz density;
+   public final Intrinsics i = new Intrinsics();
+
+   public r8(String text, k12 style, List spanStyles, List placeholders, p80 fontFamilyResolver, lz density) {
+      this.text = text;
+      this.style = style;
+      this.spanStyles = spanStyles;
+      this.placeholders = placeholders;
+      this.fontFamilyResolver = fontFamilyResolver;
+      this.density = density;
+   }
+
+   /** The paragraph's layout intrinsics; c computes the widths, which here stay 0. */
+   public static final class Intrinsics {
+      public float c() {
+         return 0f;
+      }
+   }
+}
