@@ -1,8 +1,8 @@
 /*
  * Stand-in for the fused layout helpers that R8 made of the inlined Row/Column code (setting the
  * modifier and returning the weight for the next child, setting the key hash and running init,
- * a spacer followed by a font size), plus the node start and change check that the stand-in
- * components share.
+ * a spacer followed by a font size, remembering a new interaction source), plus the node start
+ * and change check that the stand-in components share.
  */
 package app.ui;
 
@@ -50,5 +50,12 @@ public final class ComposeLayoutPolicies {
       }
       ComposeNodeUpdater.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
       ComposeNodeUpdater.set(composer, modifier, ComposeNodeSetters.setModifier);
+   }
+
+   /** Makes a new interaction source and remembers it in the current slot. */
+   public static Object rememberNew(Composer composer) {
+      ev0 source = new ev0();
+      composer.updateRememberedValue(source);
+      return source;
    }
 }
