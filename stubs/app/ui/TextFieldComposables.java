@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3's OutlinedTextField: a field node shown as an EditText whose hint is the
- * label's text; each edit is sent to onValueChange, and the value shown follows the state.
+ * label's text; each edit is sent to onValueChange, and the value shown follows the state. The
+ * state-based BasicTextField, whose callers hand it no TextFieldState, emits nothing.
  */
 package app.ui;
 
@@ -69,5 +70,11 @@ public final class TextFieldComposables {
          }
       }
       field.setTag(element);
+   }
+
+   public static void BasicTextField(Object state, Modifier modifier, boolean enabled, boolean readOnly, Object inputTransformation,
+         TextStyleValue textStyle, KeyboardOptionsValue keyboardOptions, Object onKeyboardAction, InteractionSourceRef lineLimits,
+         Function2 onTextLayout, ColorsValue interactionSource, VisualTransformationRef cursorBrush, Object outputTransformation,
+         ValueChangeHandler decorator, ScrollStateRef scrollState, Composer composer, int changed, int changed1, int changed2) {
    }
 }

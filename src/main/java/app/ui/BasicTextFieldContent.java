@@ -5,20 +5,26 @@
  */
 package app.ui;
 
-public final class BasicTextFieldContent implements BinaryFunction {
-    public final ModifierChain value;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BasicTextFieldContent implements Function2 {
+    public final Modifier value;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyleValue textStyle;
     public final KeyboardOptionsValue keyboardOptions;
     public final InteractionSourceRef interactionSource;
-    public final BinaryFunction decorator;
+    public final Function2 decorator;
     public final ColorsValue colors;
     public final VisualTransformationRef visualTransformation;
     public final ValueChangeHandler onValueChange;
     public final ScrollStateRef scrollState;
     /**
-     * The line limits are not passed as they stand: each goes through ChangedFlags.update first,
+     * The line limits are not passed as they stand: each goes through updateChangedFlags first,
      * and minLines gets bit 0 set beforehand.
      */
     public final int $minLines;
@@ -30,13 +36,13 @@ public final class BasicTextFieldContent implements BinaryFunction {
 
     public BasicTextFieldContent(
             FieldContext fieldContext,
-            ModifierChain value,
+            Modifier value,
             boolean enabled,
             boolean readOnly,
             TextStyleValue textStyle,
             KeyboardOptionsValue keyboardOptions,
             InteractionSourceRef interactionSource,
-            BinaryFunction decorator,
+            Function2 decorator,
             ColorsValue colors,
             VisualTransformationRef visualTransformation,
             ValueChangeHandler onValueChange,
@@ -60,14 +66,14 @@ public final class BasicTextFieldContent implements BinaryFunction {
         this.$$changed = changed;
     }
 
-    @Override // app.ui.BinaryFunction
-    public final Object callBoxed(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Example: minLines 2 reaches update as 3, while maxLines reaches it unchanged.
-        int updatedFlags = ChangedFlags.update(this.$minLines | 1);
-        int updatedFlags2 = ChangedFlags.update(this.$maxLines);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$minLines | 1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$maxLines);
         TextFieldComposables.BasicTextField(null, this.value, this.enabled, this.readOnly, null, this.textStyle,
                 this.keyboardOptions, null, this.interactionSource, this.decorator, this.colors,
-                this.visualTransformation, null, this.onValueChange, this.scrollState, (ComposerRef) obj,
+                this.visualTransformation, null, this.onValueChange, this.scrollState, (Composer) obj,
                 updatedFlags, updatedFlags2, this.$$changed);
         return Unit.INSTANCE;
     }

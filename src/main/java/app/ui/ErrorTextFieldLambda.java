@@ -1,5 +1,5 @@
 /*
- * Draws one text field with error semantics: apply unboxes its arguments and calls invoke, which
+ * Draws one text field with error semantics: invoke unboxes its arguments and calls invoke, which
  * builds the modifier, cursor brush and decoration box and hands them, with the stored fields, to
  * TextFields.BasicTextField. FieldDefaults.decorator builds the decoration box from the stored
  * slots (icons, prefix, suffix, placeholder, label, supporting text) plus a remembered
@@ -9,28 +9,36 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.stomitdoc.app.R;
 
-public final class ErrorTextFieldLambda implements BinaryFunction {
-   public final ModifierChain state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ErrorTextFieldLambda implements Function2 {
+   public final Modifier state;
    public final boolean enabled;
    public final FieldColors colorScheme;
    public final boolean singleLine;
    public final FieldInputConfig interactionSource;
    public final InteractionTracker decorationContext;
    public final IconSlot leadingIcon;
-   public final Slot keyboardOptions;
-   public final BinaryFunction leadingContent;
-   public final BinaryFunction trailingContent;
-   public final BinaryFunction prefix;
-   public final BinaryFunction suffix;
-   public final BinaryFunction placeholder;
-   public final BinaryFunction label;
+   public final Function3 keyboardOptions;
+   public final Function2 leadingContent;
+   public final Function2 trailingContent;
+   public final Function2 prefix;
+   public final Function2 suffix;
+   public final Function2 placeholder;
+   public final Function2 label;
    public final ScreenItem supportingText;
    public final boolean readOnly;
    public final TextStyleValue textStyle;
    public final VisualTransform visualTransformation;
-   public final BinaryFunction onTextChanged;
+   public final Function2 onTextChanged;
    public final ScrollState2 inputTransformation;
    public final InteractionState shape;
 
@@ -38,7 +46,7 @@ public final class ErrorTextFieldLambda implements BinaryFunction {
     * Arguments come in a different order from the field list, so check names rather than positions
     * when calling or changing this.
     */
-   public ErrorTextFieldLambda(BinaryFunction leadingContent, BinaryFunction trailingContent, BinaryFunction prefix, BinaryFunction suffix, BinaryFunction placeholder, BinaryFunction label, BinaryFunction onTextChanged, Slot keyboardOptions, VisualTransform visualTransformation, ModifierChain state, InteractionTracker decorationContext, ScreenItem supportingText, ScrollState2 inputTransformation, InteractionState shape, FieldColors colorScheme, IconSlot leadingIcon, FieldInputConfig interactionSource, FieldOptions options, TextStyleValue textStyle, boolean enabled, boolean singleLine, boolean readOnly) {
+   public ErrorTextFieldLambda(Function2 leadingContent, Function2 trailingContent, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 label, Function2 onTextChanged, Function3 keyboardOptions, VisualTransform visualTransformation, Modifier state, InteractionTracker decorationContext, ScreenItem supportingText, ScrollState2 inputTransformation, InteractionState shape, FieldColors colorScheme, IconSlot leadingIcon, FieldInputConfig interactionSource, FieldOptions options, TextStyleValue textStyle, boolean enabled, boolean singleLine, boolean readOnly) {
       this.state = state;
       this.enabled = enabled;
       this.colorScheme = colorScheme;
@@ -63,19 +71,19 @@ public final class ErrorTextFieldLambda implements BinaryFunction {
    }
 
    @Override
-   public final Object apply(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       this.invoke((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 
    public final void invoke(Composer $composer, int $changed) {
-      ComposerImpl $composer2 = (ComposerImpl) $composer;
-      // When W returns false the whole field is skipped and Z is called instead.
-      if ($composer2.W($changed & 1, ($changed & 3) != 2)) {
+      Composer $composer2 = (Composer) $composer;
+      // When shouldExecute returns false the whole field is skipped and skipToGroupEnd is called instead.
+      if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          // The default_error_message string resource is read on each composition and passed to
          // withErrorSemantics together with state and enabled.
          String defaultErrorMessage = StringResources.getString_2EP1pXo(R.string.default_error_message, $composer2, 0);
-         ModifierChain textFieldModifier = TextFieldDecorations.withErrorSemantics(
+         Modifier textFieldModifier = TextFieldDecorations.withErrorSemantics(
             this.state,
             this.enabled,
             defaultErrorMessage
@@ -94,7 +102,7 @@ public final class ErrorTextFieldLambda implements BinaryFunction {
          boolean isEnabled = this.enabled;
          // DecorationLambda gets the same single-line flag, enabled flag, decorationContext,
          // colors and shape as the rest of the field.
-         ComposableLambda decorationBoxContent = LambdaFactory.rememberComposableLambda(
+         ComposableLambda decorationBoxContent = ComposableLambdaKt.rememberComposableLambda(
             -2009308227,
             true,
             new DecorationLambda(isSingleLine, isEnabled, decorationContext, decorationColorScheme, interactionState),
@@ -130,7 +138,7 @@ public final class ErrorTextFieldLambda implements BinaryFunction {
          // both work with the same instances.
          TextFields.BasicTextField(null, textFieldModifier, this.singleLine, this.readOnly, null, this.textStyle, this.visualTransformation, null, this.interactionSource, this.onTextChanged, this.decorationContext, cursorBrush, null, decorationBox, this.inputTransformation, $composer2, 0, 0, 0);
       } else {
-         $composer2.Z();
+         $composer2.skipToGroupEnd();
       }
    }
 }

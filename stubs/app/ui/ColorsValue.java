@@ -1,0 +1,5 @@
+/* Stand-in for foundation's MutableInteractionSource as the state-based text field takes it (no members are read). */
+package app.ui;
+
+public final class ColorsValue {
+}

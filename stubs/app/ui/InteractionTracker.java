@@ -1,0 +1,5 @@
+/* Stand-in for foundation's MutableInteractionSource as material3's text field passes it (no members are read). */
+package app.ui;
+
+public final class InteractionTracker {
+}
