@@ -1,8 +1,11 @@
-/* Stand-in for Compose UI's Color constants: the hash of Color.Unspecified. */
+/*
+ * Stand-in for Compose UI's Color constants: Color.Unspecified as the packed value (16), and its hash.
+ */
 package app.ui;
 
 public final class ColorValues {
-   public static final int defaultHash = Long.hashCode(ColorFactory.UNSPECIFIED);
+   public static final long UNSPECIFIED = 16L;
+   public static final int defaultHash = Long.hashCode(UNSPECIFIED);
 
    private ColorValues() {
    }

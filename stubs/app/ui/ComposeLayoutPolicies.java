@@ -31,6 +31,14 @@ public final class ComposeLayoutPolicies {
       return TextUnits.sp(fontSize);
    }
 
+   /** Makes a new interaction source and remembers it in the current slot. */
+   public static Object rememberNew(Composer composer) {
+      ev0 source = new ev0() {
+      };
+      composer.updateRememberedValue(source);
+      return source;
+   }
+
    /** Whether any of these arguments differs from the last composition (each one keeps a slot). */
    static boolean changedAny(Composer composer, Object... values) {
       boolean changed = false;
@@ -50,12 +58,5 @@ public final class ComposeLayoutPolicies {
       }
       ComposeNodeUpdater.set(composer, policy, ComposeNodeSetters.setMeasurePolicy);
       ComposeNodeUpdater.set(composer, modifier, ComposeNodeSetters.setModifier);
-   }
-
-   /** Makes a new interaction source and remembers it in the current slot. */
-   public static Object rememberNew(Composer composer) {
-      ev0 source = new ev0();
-      composer.updateRememberedValue(source);
-      return source;
    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a pending draw request of a node (nothing is drawn here). */
+/*
+ * Stand-in for Compose UI's ContentDrawScope as a draw modifier gets it: drawContent only.
+ */
 package app.ui;
 
-public final class DrawRequest {
+public interface DrawRequest {
+   void drawContent();
 }

@@ -1,5 +1,7 @@
-/* Stand-in for foundation's MutableInteractionSource as material3's text field passes it (no members are read). */
+/*
+ * Stand-in for foundation's MutableInteractionSource as a press gesture emits to it: a marker type.
+ */
 package app.ui;
 
-public final class InteractionTracker {
+public interface InteractionTracker {
 }

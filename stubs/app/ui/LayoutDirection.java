@@ -1,4 +1,6 @@
-/* Stand-in for Compose UI's LayoutDirection. */
+/*
+ * Stand-in for Compose UI's LayoutDirection.
+ */
 package app.ui;
 
 public enum LayoutDirection {

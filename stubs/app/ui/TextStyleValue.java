@@ -1,5 +1,14 @@
-/* Stand-in for Compose UI text's TextStyle as the text field and theme code pass it (no members are read). */
+/*
+ * Stand-in for Compose UI's TextStyle as the material3 theme hands it out: a named style.
+ */
 package app.ui;
 
-public final class TextStyleValue {
+public class TextStyleValue {
+   public static final TextStyleValue DEFAULT = new TextStyleValue("Default");
+
+   public final String name;
+
+   public TextStyleValue(String name) {
+      this.name = name;
+   }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for foundation's MutableInteractionSource (no interactions are emitted here). */
+/*
+ * Stand-in for foundation's MutableInteractionSource (R8 name kept): a marker type; the stand-in components do not read it.
+ */
 package app.ui;
 
-public final class ev0 {
+public interface ev0 {
 }

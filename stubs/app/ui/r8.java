@@ -14,7 +14,7 @@ public final class r8 {
    public final List placeholders;
    public final p80 fontFamilyResolver;
    public final lz density;
-   public final Intrinsics i = new Intrinsics();
+   public final LayoutIntrinsics i = new LayoutIntrinsics();
 
    public r8(String text, k12 style, List spanStyles, List placeholders, p80 fontFamilyResolver, lz density) {
       this.text = text;
@@ -26,7 +26,7 @@ public final class r8 {
    }
 
    /** The paragraph's layout intrinsics; c computes the widths, which here stay 0. */
-   public static final class Intrinsics {
+   public static final class LayoutIntrinsics {
       public float c() {
          return 0f;
       }
