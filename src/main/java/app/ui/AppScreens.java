@@ -514,10 +514,7 @@ public final class AppScreens {
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope((c, flags) -> {
-                  PatientsScreen(onPick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                  return Unit.INSTANCE;
-               });
+               scope.updateScope(new ScreenRenderer(onPick, changed, defaults, (byte) 0));
             }
             return;
          }
@@ -616,10 +613,7 @@ public final class AppScreens {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            PatientsScreen(onPick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenRenderer(onPick, changed, defaults, (byte) 1));
       }
    }
 
