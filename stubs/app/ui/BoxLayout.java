@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class BoxLayout {
@@ -25,6 +26,22 @@ public final class BoxLayout {
 
    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
       return BOX;
+   }
+
+   /** foundation's Box(modifier, content) overload whose content has no scope. */
+   public static void Box(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+      ComposeLayoutPolicies.startLayoutNode(composer, BOX, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+      content.invoke(composer, 0);
+      composer.endNode();
+   }
+
+   /**
+    * Compose UI's SubcomposeLayout: its content is composed while it measures, and nothing is
+    * measured here, so the node stays empty.
+    */
+   public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+      ComposeLayoutPolicies.startLayoutNode(composer, BOX, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+      composer.endNode();
    }
 
    public static void Box(Modifier modifier, Function3 content, Composer composer, int changed) {

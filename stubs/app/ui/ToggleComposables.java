@@ -36,6 +36,12 @@ public final class ToggleComposables {
       composer.endNode();
    }
 
+   /** material3's full Switch; the thumb content, colours and interaction source are not shown. */
+   public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled,
+         ScrollState colors, Measurer interactionSource, Composer composer, int changed, int defaults) {
+      Checkbox(checked, enabled ? onCheckedChange : null, modifier, composer, changed);
+   }
+
    public static void FilterChip(boolean selected, Function0 onClick, Function2 label, Composer composer, int changed) {
       ComposeLayoutPolicies.startLayoutNode(composer, TOGGLE, new ToggleElement(selected, checked -> onClick.invoke()));
       label.invoke(composer, 0);

@@ -5,17 +5,24 @@
  */
 package app.ui;
 
-public final class AnimatedVisibilityLambda extends Lambda implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
     public final boolean visible;
-    public final ModifierChain transition;
+    public final Modifier transition;
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final String label;
-    public final Slot content;
+    public final Function3 content;
     public final int changed;
     public final int defaultChanged;
 
-    public AnimatedVisibilityLambda(boolean visible, ModifierChain transition, EnterTransition enter, ExitTransition exit, String label, Slot content, int changed, int defaultChanged) {
+    public AnimatedVisibilityLambda(boolean visible, Modifier transition, EnterTransition enter, ExitTransition exit, String label, Function3 content, int changed, int defaultChanged) {
         super(2);
         this.visible = visible;
         this.transition = transition;
@@ -32,9 +39,9 @@ public final class AnimatedVisibilityLambda extends Lambda implements BinaryFunc
         ((Number) changed).intValue();
         // The stored changed flags get bit 1 set before conversion, while defaultChanged is
         // forwarded exactly as captured.
-        int updated = UpdateFlags.updateChangedFlags(this.changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updateFlags = defaultChanged;
-        AnimatedVisibilityKt.AnimatedVisibility(visible, transition, enter, exit, label, content, (Composable) composer, updated, updateFlags);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, transition, enter, exit, label, content, (Composer) composer, updated, updateFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,21 +9,29 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class BoxContentFunction implements BinaryFunction {
+public final class BoxContentFunction implements Function2 {
 
-  public final ModifierChain modifier;
+  public final Modifier modifier;
   public final InteractionState interactionState;
   public final long color;
   public final float elevation;
   public final Shape shape;
   public final float shadowElevation;
-  public final BinaryFunction content;
+  public final Function2 content;
 
-  public BoxContentFunction(ModifierChain modifier, InteractionState interactionState, long color, float elevation, Shape shape, float shadowElevation, BinaryFunction content) {
+  public BoxContentFunction(Modifier modifier, InteractionState interactionState, long color, float elevation, Shape shape, float shadowElevation, Function2 content) {
     this.modifier = modifier;
     this.interactionState = interactionState;
     this.color = color;
@@ -35,22 +43,22 @@ public final class BoxContentFunction implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    this.invoke(((Composable)composerArg), ((Number)changedArg).intValue());
+    this.invoke(((Composer)composerArg), ((Number)changedArg).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(Composable composer, int changed) {
+  public final void invoke(Composer composer, int changed) {
     // With changed 2 the low bits say nothing changed, so shouldRender is false and the composer
     // may skip this group.
     boolean shouldRender = (changed & 3) != 2;
     int skipBit = changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl)composer;
+    Composer composerImpl = (Composer)composer;
     if(composerImpl.shouldExecute(skipBit, shouldRender)) {
       long backgroundColor = BorderStyle.surfaceColor(this.color, this.elevation, composerImpl);
       Object density = composerImpl.consume(CompositionLocalKey.density);
       float shadowElevation = this.shadowElevation;
       float shadowPx = ((Density2)density).toPx(shadowElevation);
-      ModifierChain surfaceModifier = BorderStyle.surface(this.modifier, this.interactionState, backgroundColor, this.shape, shadowPx);
+      Modifier surfaceModifier = BorderStyle.surface(this.modifier, this.interactionState, backgroundColor, this.shape, shadowPx);
       // Each rememberedValue call reads the next remembered slot, so these two remember blocks
       // must keep this order across compositions. On the first composition the slot holds EMPTY
       // and the new value is stored.
@@ -61,20 +69,20 @@ public final class BoxContentFunction implements BinaryFunction {
         composerImpl.updateRememberedValue(remembered);
       }
 
-      UnaryFunction semantics = (UnaryFunction)remembered;
+      Function1 semantics = (Function1)remembered;
       AtomicInteger lastId = SemanticsIds.lastId;
-      ModifierChain clickable = surfaceModifier.then(new PointerFilter(semantics, false));
+      Modifier clickable = surfaceModifier.then(new PointerFilter(semantics, false));
       Object handler = composerImpl.rememberedValue();
       if(handler == empty) {
         handler = EmptyHandler.INSTANCE;
         composerImpl.updateRememberedValue(handler);
       }
 
-      ModifierChain inputModifier = PointerInputModifier.pointerInput(clickable, Unit.INSTANCE, ((PointerInputEventHandler)handler));
+      Modifier inputModifier = PointerInputModifier.pointerInput(clickable, Unit.INSTANCE, ((PointerInputEventHandler)handler));
       MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, true);
       int keyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-      CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-      ModifierChain materialized = ComposeUtils.materializeModifier(composerImpl, inputModifier);
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposeUtils.materializeModifier(composerImpl, inputModifier);
       ComposeNodeCompanion.INSTANCE.getClass();
       StaticProviderKey factory = ComposeNodeSetters.factory;
       // A new node is created only while inserting; on recomposition the existing node is reused.
@@ -91,7 +99,7 @@ public final class BoxContentFunction implements BinaryFunction {
       ComposeNodeSetter setter = ComposeNodeSetters.setCompositeKeyHash;
       // The key hash is written only when inserting or when the stored value differs, which avoids
       // redundant updates.
-      if(composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
         ComposeLayoutPolicies.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
       }
 

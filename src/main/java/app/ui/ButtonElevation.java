@@ -7,6 +7,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
 public final class ButtonElevation {
     public final float defaultElevation;
     public final float pressedElevation;
@@ -22,8 +27,8 @@ public final class ButtonElevation {
         this.disabledElevation = disabledElevation;
     }
 
-    private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composable composable, int n) {
-        ComposerImpl composer = (ComposerImpl) composable;
+    private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer composable, int n) {
+        Composer composer = (Composer) composable;
         Object interactionsValue = composer.rememberedValue();
         ComposerEmptySentinel emptyValue = Empty.INSTANCE;
         // The interaction list is created once and kept across recompositions, so the interactions
@@ -44,7 +49,7 @@ public final class ButtonElevation {
         }
         // (n >> 3) & 0xe moves those same bits into the first-argument position; for n = 0x20 the
         // passed flags become 4.
-        EffectsKt.LaunchedEffect(interactionSource, (BinaryFunction) effectValue, composer, (n >> 3) & 0xe);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) effectValue, composer, (n >> 3) & 0xe);
         Interaction lastInteraction = (Interaction) ListUtils.last(interactions);
         float targetElevation;
         // A disabled button always takes the disabled value. Otherwise the type of the last
@@ -78,7 +83,7 @@ public final class ButtonElevation {
             effectAnimatable = new AnimateElevationEffect(animatable, targetElevation, enabled, this, lastInteraction, null, (byte) 0);
             composer.updateRememberedValue(effectAnimatable);
         }
-        EffectsKt.LaunchedEffect(targetDp, (BinaryFunction) effectAnimatable, composer, 0);
+        EffectsKt.LaunchedEffect(targetDp, (Function2) effectAnimatable, composer, 0);
         return animatable.state;
     }
 
@@ -107,7 +112,7 @@ public final class ButtonElevation {
         return result + Float.hashCode(this.disabledElevation);
     }
 
-    public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composable composable, int n) {
+    public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composable, int n) {
         // n & 0x3fe keeps bits 1 through 9 of the caller's flags and drops the rest before
         // forwarding.
         return this.animateElevation(enabled, interactionSource, composable, n & 0x3fe);

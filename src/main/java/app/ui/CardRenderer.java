@@ -7,14 +7,20 @@
  */
 package app.ui;
 
-public final class CardRenderer implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class CardRenderer implements Function2 {
     public final byte kind;
     public final Object modifier;
     public final Object colors;
     public final Object elevation;
     public final Object border;
     public final Object shape;
-    public final Slot content;
+    public final Function3 content;
     public final int changed;
     public final int changedOther;
 
@@ -22,7 +28,7 @@ public final class CardRenderer implements BinaryFunction {
      * Always sets kind 2, so this instance only feeds the SlotLayout path, with border holding the
      * SlotInsets.
      */
-    public CardRenderer(final int changed, final BinaryFunction modifier, final Slot content, final BinaryFunction colors, final BinaryFunction elevation, final SlotInsets border, final BinaryFunction shape, final int changedOther) {
+    public CardRenderer(final int changed, final Function2 modifier, final Function3 content, final Function2 colors, final Function2 elevation, final SlotInsets border, final Function2 shape, final int changedOther) {
         kind = 2;
         this.changed = changed;
         this.modifier = modifier;
@@ -37,7 +43,7 @@ public final class CardRenderer implements BinaryFunction {
     /**
      * Used for kinds 0 and 1, with each argument stored in the field of the same name.
      */
-    public CardRenderer(final ModifierChain modifier, final SurfaceShape colors, final CardColors elevation, final CardElevation border, final Shape shape, final Slot content, final int changed, final int changedOther, final byte kind) {
+    public CardRenderer(final Modifier modifier, final SurfaceShape colors, final CardColors elevation, final CardElevation border, final Shape shape, final Function3 content, final int changed, final int changedOther, final byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.colors = colors;
@@ -55,16 +61,16 @@ public final class CardRenderer implements BinaryFunction {
             case 0 -> {
                 // The card paths set bit 0 on changed before updateChangedFlags and pass
                 // changedOther as it is; p2 is never read.
-                CardComposables.OutlinedCard((ModifierChain) modifier, (SurfaceShape) colors, (CardColors) elevation, (CardElevation) border, (Shape) shape, content, (Composable) p1, UpdateFlags.updateChangedFlags(changed | 1), changedOther);
+                CardComposables.OutlinedCard((Modifier) modifier, (SurfaceShape) colors, (CardColors) elevation, (CardElevation) border, (Shape) shape, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedOther);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                CardComposables.Card((ModifierChain) modifier, (SurfaceShape) colors, (CardColors) elevation, (CardElevation) border, (Shape) shape, content, (Composable) p1, UpdateFlags.updateChangedFlags(changed | 1), changedOther);
+                CardComposables.Card((Modifier) modifier, (SurfaceShape) colors, (CardColors) elevation, (CardElevation) border, (Shape) shape, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedOther);
                 return Unit.INSTANCE;
             }
         }
         // The layout path passes changed unmodified as the first argument and changedOther last.
-        SlotLayout.layout(changed, (BinaryFunction) modifier, content, (BinaryFunction) colors, (BinaryFunction) elevation, (SlotInsets) border, (BinaryFunction) shape, (Composable) p1, changedOther);
+        SlotLayout.layout(changed, (Function2) modifier, content, (Function2) colors, (Function2) elevation, (SlotInsets) border, (Function2) shape, (Composer) p1, changedOther);
         return Unit.INSTANCE;
     }
 }

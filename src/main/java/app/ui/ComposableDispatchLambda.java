@@ -5,9 +5,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
-public final class ComposableDispatchLambda extends Lambda implements BinaryFunction {
+public final class ComposableDispatchLambda extends Lambda implements Function2 {
 
     public final byte kind;
     public final Object content;
@@ -32,20 +38,20 @@ public final class ComposableDispatchLambda extends Lambda implements BinaryFunc
         int cf = this.changedFlags;
         Object b = this.block;
         Object c = this.content;
-        Composable composer = (Composable) composable;
+        Composer composer = (Composer) composable;
         ((Number) changed).intValue();
         // kind 0 calls Box, 1 calls SubcomposeLayout, and any other value calls RenderVectorGroup.
         // The changed argument is only cast, so a non-Number there throws ClassCastException
         // before any call is made.
         switch (k) {
             case 0:
-                BoxKt.Box((ModifierChain) c, (BinaryFunction) b, composer, UpdateFlags.updateChangedFlags(cf | 1), i);
+                BoxLayout.Box((Modifier) c, (Function2) b, composer, RecomposeScopeImplKt.updateChangedFlags(cf | 1), i);
                 return unit;
             case 1:
-                SubcomposeLayoutKt.SubcomposeLayout((ModifierChain) c, (BinaryFunction) b, composer, UpdateFlags.updateChangedFlags(cf | 1), i);
+                BoxLayout.SubcomposeLayout((Modifier) c, (Function2) b, composer, RecomposeScopeImplKt.updateChangedFlags(cf | 1), i);
                 return unit;
             default:
-                VectorGroupKt.RenderVectorGroup((VectorNode) c, (Map) b, composer, UpdateFlags.updateChangedFlags(cf | 1), i);
+                VectorGroupKt.RenderVectorGroup((VectorNode) c, (Map) b, composer, RecomposeScopeImplKt.updateChangedFlags(cf | 1), i);
                 return unit;
         }
     }

@@ -5,7 +5,13 @@
  */
 package app.ui;
 
-public final class ContentRenderer extends Lambda implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentRenderer extends Lambda implements Function2 {
    public final byte kind;
 
    public final Object content;
@@ -28,26 +34,26 @@ public final class ContentRenderer extends Lambda implements BinaryFunction {
       if (this.kind != 0) {
          if (this.kind != 1) {
             if (this.kind != 2) {
-               Composable composer = (Composable)composerArg;
+               Composer composer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               ((OverlayLayout)this.content).Content(composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+               ((OverlayLayout)this.content).Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
             } else {
-               Composable composer = (Composable)composerArg;
+               Composer composer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               TextInputInterceptor.InterceptPlatformTextInput(null, (BinaryFunction)this.content, composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+               TextInputInterceptor.InterceptPlatformTextInput(null, (Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
             }
          } else {
-            Composable composer = (Composable)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            ((DialogLayout)this.content).Content(composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+            ((DialogLayout)this.content).Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
       } else {
-         Composable composer = (Composable)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((ComposeContentView)this.content).Content(composer, UpdateFlags.updateChangedFlags(this.flags | 1));
+         ((ComposeContentView)this.content).Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       }
    }

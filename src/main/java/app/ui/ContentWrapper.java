@@ -5,15 +5,20 @@
  */
 package app.ui;
 
-public final class ContentWrapper implements BinaryFunction {
-    public final ModifierChain modifier;
-    public final ActionTask content;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
+    public final Modifier modifier;
+    public final Function0 content;
     public final boolean isEnabled;
-    public final BinaryFunction header;
+    public final Function2 header;
     public final ContentState state;
     public final long timeout;
-    public final BinaryFunction leading;
-    public final BinaryFunction trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final InteractionState colors;
     public final ShapeSpec shapeSpec;
     public final BorderSpec border;
@@ -24,7 +29,7 @@ public final class ContentWrapper implements BinaryFunction {
     public final int minWidth;
     public final int minHeight;
 
-    public ContentWrapper(ModifierChain modifier, ActionTask content, boolean isEnabled, BinaryFunction header, ContentState state, long timeout, BinaryFunction leading, BinaryFunction trailing, InteractionState colors, ShapeSpec shapeSpec, BorderSpec border, Shape elevation, float alpha, ScreenItem style, Measurer padding, int minWidth, int minHeight) {
+    public ContentWrapper(Modifier modifier, Function0 content, boolean isEnabled, Function2 header, ContentState state, long timeout, Function2 leading, Function2 trailing, InteractionState colors, ShapeSpec shapeSpec, BorderSpec border, Shape elevation, float alpha, ScreenItem style, Measurer padding, int minWidth, int minHeight) {
         this.modifier = modifier;
         this.content = content;
         this.isEnabled = isEnabled;
@@ -48,7 +53,7 @@ public final class ContentWrapper implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // The boxed second argument is only cast, never read, so a value that is not an Integer
         // throws ClassCastException here.
-        Composable composable = (Composable) composer;
+        Composer composable = (Composer) composer;
         ((Integer) changed).getClass();
         // Unlike the flag handling in the settings and button wrappers, minWidth and minHeight go
         // in unchanged as the last two ints after the composer. Everything is passed by position,

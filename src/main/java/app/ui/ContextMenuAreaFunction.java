@@ -7,15 +7,20 @@
  */
 package app.ui;
 
-public final class ContextMenuAreaFunction implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextMenuAreaFunction implements Function2 {
 
    public final byte kind;
    public final Modifier state;
    public final boolean enabled;
-   public final BinaryFunction content;
+   public final Function2 content;
    public final int flags;
 
-   public ContextMenuAreaFunction(Modifier state, boolean enabled, BinaryFunction content, int flags, byte kind) {
+   public ContextMenuAreaFunction(Modifier state, boolean enabled, Function2 content, int flags, byte kind) {
       this.kind = kind;
       this.state = state;
       this.enabled = enabled;
@@ -27,19 +32,19 @@ public final class ContextMenuAreaFunction implements BinaryFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
       byte b = this.kind;
-      Composable composer = (Composable)composerArg;
+      Composer composer = (Composer)composerArg;
       Unit unit = Unit.INSTANCE;
       int flags = this.flags;
-      BinaryFunction content = this.content;
+      Function2 content = this.content;
       boolean enabled = this.enabled;
       Modifier state = this.state;
       switch(b) {
          case 0: {
-            CommonContextMenus.CommonContextMenuArea(state, enabled, content, composer, UpdateFlags.updateChangedFlags(flags | 1));
+            CommonContextMenus.CommonContextMenuArea(state, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          default: {
-            ContextMenus.ContextMenuArea(state, enabled, content, composer, UpdateFlags.updateChangedFlags(flags | 1));
+            ContextMenus.ContextMenuArea(state, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
       }

@@ -6,10 +6,14 @@
  */
 package app.ui;
 
-public final class DecorationBoxWrapper implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class DecorationBoxWrapper implements Function3 {
     @Override
     public final Object invoke3(Object p1, Object p2, Object p3) {
-        invoke((BinaryFunction) p1, (Composable) p2, ((Number) p3).intValue());
+        invoke((Function2) p1, (Composer) p2, ((Number) p3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -21,16 +25,16 @@ public final class DecorationBoxWrapper implements TriFunction {
     public final VisualTransform style;
     public final Measurer interactionSource;
     public final String text;
-    public final BinaryFunction leadingIcon;
-    public final BinaryFunction placeholder;
-    public final BinaryFunction trailingIcon;
-    public final BinaryFunction label;
-    public final BinaryFunction prefix;
-    public final BinaryFunction suffix;
-    public final BinaryFunction supportingText;
+    public final Function2 leadingIcon;
+    public final Function2 placeholder;
+    public final Function2 trailingIcon;
+    public final Function2 label;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
 
-    public DecorationBoxWrapper(String text, BinaryFunction leadingIcon, BinaryFunction trailingIcon, BinaryFunction placeholder, BinaryFunction
-        label, BinaryFunction prefix, BinaryFunction suffix, BinaryFunction supportingText, Measurer interactionSource, InteractionState
+    public DecorationBoxWrapper(String text, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2
+        label, Function2 prefix, Function2 suffix, Function2 supportingText, Measurer interactionSource, InteractionState
                                     colors, FieldColors contentPadding, VisualTransform style, boolean enabled, boolean singleLine, boolean isError) {
         this.text = text;
         this.enabled = enabled;
@@ -49,21 +53,21 @@ public final class DecorationBoxWrapper implements TriFunction {
         this.contentPadding = contentPadding;
     }
 
-    public final void invoke(BinaryFunction innerTextField, Composable composer, int changed) {
+    public final void invoke(Function2 innerTextField, Composer composer, int changed) {
         // When the caller's bits 2 and 4 are both clear, the composer is asked whether
         // innerTextField changed, and the answer is recorded as 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ActiveComposer) composer).changed(innerTextField) ? 4 : 2;
+            changed |= ((Composer) composer).changed(innerTextField) ? 4 : 2;
         }
         // DecorationBox is called unless shouldExecute declines, in which case the group is
         // skipped; for example, changed 2 gives 2 & 19 = 2, not 18, so the second argument is
         // true.
-        if (((ActiveComposer) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (((Composer) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The low bits are moved up three places and masked with 112, so 4 becomes 32 and 2
             // becomes 16; the other two masks are passed as fixed values.
-            TextFieldDecorationDefaults.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.style, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.suffix, this.supportingText, this.colors, this.contentPadding, null, null, (ActiveComposer) composer, (changed << 3) & 112, 100663296, 196608);
+            TextFieldDecorationDefaults.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.style, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.suffix, this.supportingText, this.colors, this.contentPadding, null, null, (Composer) composer, (changed << 3) & 112, 100663296, 196608);
         } else {
-            ((ActiveComposer) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }

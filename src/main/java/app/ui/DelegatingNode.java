@@ -6,19 +6,21 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingNode extends SnapshotBase {
     public final long creationTime;
-    public UnaryFunction policy;
+    public Function1 policy;
     public final boolean propagateCancel;
     public final SnapshotBase wrapped;
     public final boolean useParentPolicy;
 
-    public DelegatingNode(SnapshotBase wrapped, UnaryFunction observer, boolean useParentPolicy, boolean propagateCancel) {
+    public DelegatingNode(SnapshotBase wrapped, Function1 observer, boolean useParentPolicy, boolean propagateCancel) {
         super(0L, IdSet.EMPTY);
         this.wrapped = wrapped;
         this.useParentPolicy = useParentPolicy;
         this.propagateCancel = propagateCancel;
-        UnaryFunction parentObserver;
+        Function1 parentObserver;
         // The parent observer is the wrapped snapshot's read observer, or the global snapshot's
         // when there is no wrapped snapshot or it has no observer.
         if (wrapped == null || (parentObserver = wrapped.getReadObserver()) == null) {
@@ -52,7 +54,7 @@ public final class DelegatingNode extends SnapshotBase {
     }
 
     @Override
-    public final UnaryFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.policy;
     }
 
@@ -67,7 +69,7 @@ public final class DelegatingNode extends SnapshotBase {
     }
 
     @Override
-    public final UnaryFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -94,8 +96,8 @@ public final class DelegatingNode extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(UnaryFunction observer) {
-        UnaryFunction merged = Snapshots.mergeObservers(observer, this.policy, true);
+    public final SnapshotBase takeNestedSnapshot(Function1 observer) {
+        Function1 merged = Snapshots.mergeObservers(observer, this.policy, true);
         // With useParentPolicy, the merged observer goes straight to the delegate's nested
         // snapshot. Otherwise the nested snapshot is taken without an observer and handed to
         // Snapshots.wrapNested together with the merged one.

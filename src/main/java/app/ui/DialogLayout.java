@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -39,8 +42,8 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     }
 
     @Override
-    public void Content(ComposerHandle composable, int changeMask) {
-        ComposerCore composer = (ComposerCore) composable;
+    public void Content(Composer composable, int changeMask) {
+        Composer composer = (Composer) composable;
         composer.startGroup(1735448596);
         int dirty;
         // When the change bits (mask 6) are unset, whether this view changed is worked out here: 4
@@ -51,7 +54,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
             dirty = changeMask;
         }
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            ((BinaryFunction) this.contentState.getValue()).apply(composer, 0);
+            ((Function2) this.contentState.getValue()).apply(composer, 0);
         } else {
             composer.skipGroup();
         }

@@ -6,6 +6,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ElementData extends ModifierNodeElement {
    public final Measurer scope;
 
@@ -19,7 +22,7 @@ final class ElementData extends ModifierNodeElement {
 
    public final ShapeValue shape;
 
-   public final ActionTask align;
+   public final Function0 align;
 
    public ElementData(
       Measurer scope,
@@ -28,7 +31,7 @@ final class ElementData extends ModifierNodeElement {
       boolean clip,
       String label,
       ShapeValue shape,
-      ActionTask align
+      Function0 align
    ) {
       this.scope = scope;
       this.provider = provider;
@@ -64,12 +67,12 @@ final class ElementData extends ModifierNodeElement {
             // Object fields compare by value through ObjectsUtil.equal, booleans by ==, and align
             // by reference, so two distinct but equal ActionTask objects make the elements
             // unequal.
-            return ObjectsUtil.equal(this.scope, that.scope)
-               && ObjectsUtil.equal(this.provider, that.provider)
+            return Intrinsics.equal(this.scope, that.scope)
+               && Intrinsics.equal(this.provider, that.provider)
                && this.enabled == that.enabled
                && this.clip == that.clip
-               && ObjectsUtil.equal(this.label, that.label)
-               && ObjectsUtil.equal(this.shape, that.shape)
+               && Intrinsics.equal(this.label, that.label)
+               && Intrinsics.equal(this.shape, that.shape)
                && this.align == that.align;
          } else {
             return false;

@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -33,7 +36,7 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // Passes null where the five-argument overload passes placementBlock, and moves
         // placementBlock one position later.
         return this.measurer.layout(width, height, alignmentLines, null, placementBlock);
@@ -70,7 +73,7 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
     }
 
     @Override
-    public final List subcompose(Object slotId, BinaryFunction content) {
+    public final List subcompose(Object slotId, Function2 content) {
         LayoutNode layoutNode = this.layoutNode;
         LayoutNodeChild root = layoutNode.root;
         NodeMap nodeMap = layoutNode.keyed;
@@ -169,7 +172,7 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placementBlock, UnaryFunction parentZIndexProvider) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 parentZIndexProvider) {
         return this.measurer.layout(width, height, alignmentLines, placementBlock, parentZIndexProvider);
     }
 

@@ -6,14 +6,19 @@
  */
 package app.ui;
 
-public final class PlatformTextLambda implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlatformTextLambda implements Function2 {
     public final byte kind;
-    public final ModifierChain content;
-    public final BinaryFunction block;
+    public final Modifier content;
+    public final Function2 block;
     public final int flags;
     public final int index;
 
-    public PlatformTextLambda(ModifierChain content, BinaryFunction block, int flags, int index, byte kind) {
+    public PlatformTextLambda(Modifier content, Function2 block, int flags, int index, byte kind) {
         this.kind = kind;
         this.content = content;
         this.block = block;
@@ -27,21 +32,21 @@ public final class PlatformTextLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         int f = this.flags;
-        BinaryFunction b = this.block;
-        ModifierChain c = this.content;
+        Function2 b = this.block;
+        Modifier c = this.content;
         // Both arguments are cast before dispatch: composable must be a Composable and changed an
         // Integer, whose value is then ignored. Any other Number throws ClassCastException.
-        Composable composer = (Composable) composable;
+        Composer composer = (Composer) composable;
         ((Integer) changed).intValue();
         switch (k) {
             case 0:
-                PlatformTextContextMenuKt.ProvidePlatformTextContextMenuToolbar(c, b, composer, UpdateFlags.updateChangedFlags(f | 1), i);
+                PlatformTextContextMenuKt.ProvidePlatformTextContextMenuToolbar(c, b, composer, RecomposeScopeImplKt.updateChangedFlags(f | 1), i);
                 return unit;
             case 1:
-                PlatformTextProvidersKt.ProvideDefaultPlatformTextContextMenuProviders(c, b, composer, UpdateFlags.updateChangedFlags(f | 1), i);
+                PlatformTextProvidersKt.ProvideDefaultPlatformTextContextMenuProviders(c, b, composer, RecomposeScopeImplKt.updateChangedFlags(f | 1), i);
                 return unit;
             default:
-                SimpleLayoutKt.SimpleLayout(c, b, composer, UpdateFlags.updateChangedFlags(f | 1), i);
+                SimpleLayoutKt.SimpleLayout(c, b, composer, RecomposeScopeImplKt.updateChangedFlags(f | 1), i);
                 return unit;
         }
     }

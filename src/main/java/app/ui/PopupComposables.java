@@ -8,6 +8,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.view.WindowManager;
 
@@ -55,8 +64,8 @@ public abstract class PopupComposables {
      * Emits one reusable layout node with a remembered EmptyMeasurePolicy and composes content
      * inside it through ComposeLayoutPolicies.Content.
      */
-    private static final void SimpleStack(ModifierChain modifier, BinaryFunction content, Composable $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    private static final void SimpleStack(Modifier modifier, Function2 content, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         // The first composition finds the EMPTY sentinel and stores EmptyMeasurePolicy.INSTANCE;
         // later compositions read the stored object back.
         Object cachedPolicy = $composer2.rememberedValue();
@@ -66,8 +75,8 @@ public abstract class PopupComposables {
         }
         MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
         int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer2, 0));
-        CompositionLocalMap currentLocalMap = $composer2.currentCompositionLocalScope();
-        ModifierChain materialized = ComposeUtils.materialize($composer2, modifier);
+        CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposeUtils.materialize($composer2, modifier);
         // Only ($changed >> 3) & 14, the content slot, survives the shifts and masks to reach the
         // Content call below. For $changed = 48, contentFlags is 390 and (390 >> 6) & 14 gives 6.
         int contentFlags = ((($changed >> 3) & 14) | 384 | (($changed << 3) & 112)) << 6 & 896 | 6;
@@ -93,9 +102,9 @@ public abstract class PopupComposables {
      * Provides testTag through ltrProvider to content, and skips when both arguments are known to
      * be unchanged.
      */
-    public static final void PopupTestTag(String testTag, BinaryFunction content, Composable $composer, int $changed) {
+    public static final void PopupTestTag(String testTag, Function2 content, Composer $composer, int $changed) {
         int $changed2;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1357513789);
         // Bits 1-2 hold testTag's state. When the caller left them zero, the composer compares
         // testTag and records 4 for changed or 2 for unchanged. Content uses bits 4-5 the same
@@ -129,11 +138,11 @@ public abstract class PopupComposables {
      * arguments through remembered effects. $default bit 2 marks onDismissRequest as omitted, and
      * bit 4 marks properties as omitted.
      */
-    public static final void Popup(PopupPositionProvider popupPositionProvider, ActionTask onDismissRequest, PopupProperties properties, BinaryFunction content, Composable $composer, final int $changed, final int $default) {
-        ActionTask onDismissRequest2;
+    public static final void Popup(PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer $composer, final int $changed, final int $default) {
+        Function0 onDismissRequest2;
         PopupProperties properties2;
         int $changed2;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1772091631);
         // Each argument owns a 3-bit slot: provider bits 1-3, onDismissRequest 4-6, properties
         // 7-9, content 10-12. An omitted argument gets both low bits of its slot set, so it is
@@ -192,7 +201,7 @@ public abstract class PopupComposables {
                 uuidFactory = PopupDefaults.uuidSupplier;
                 $composer2.updateRememberedValue(uuidFactory);
             }
-            UUID uuid = (UUID) SaveableUtils.rememberSaveable(inputs, (ActionTask) uuidFactory, $composer2, 48);
+            UUID uuid = (UUID) SaveableUtils.rememberSaveable(inputs, (Function0) uuidFactory, $composer2, 48);
             boolean rtl = ((Boolean) $composer2.consume(rtlProvider)).booleanValue();
             Object cachedLayout = $composer2.rememberedValue();
             // The layout is built and its content set only on the first composition; later
@@ -213,7 +222,7 @@ public abstract class PopupComposables {
                 cachedDisposer = new PopupDisposer(popupLayout2, onDismissRequest2, properties2, testTag, layoutDirection);
                 $composer2.updateRememberedValue(cachedDisposer);
             }
-            Effects.DisposableEffect(popupLayout2, (UnaryFunction) cachedDisposer, $composer2, 0);
+            Effects.DisposableEffect(popupLayout2, (Function1) cachedDisposer, $composer2, 0);
             // The same checks are repeated rather than reused, since each changed call reads and
             // stores its own slot.
             boolean sideEffectInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 112) == 32 | ($changed3 & 896) == 256 | $composer2.changed((Object) testTag) | $composer2.changed(layoutDirection.ordinal());
@@ -223,7 +232,7 @@ public abstract class PopupComposables {
                 $composer2.updateRememberedValue(cachedSideEffect);
             }
             // Runs after every applied composition, not only when its inputs change.
-            Effects.SideEffect((ActionTask) cachedSideEffect, $composer2, 0);
+            Effects.SideEffect((Function0) cachedSideEffect, $composer2, 0);
             // Slot value 4 means the position provider changed; the provider's own flags are
             // passed on to the DisposableEffect keyed on it.
             boolean dismissInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 14) == 4;
@@ -232,7 +241,7 @@ public abstract class PopupComposables {
                 cachedDismiss = new PopupDismissEffect(popupLayout2, popupPositionProvider, (byte) 4);
                 $composer2.updateRememberedValue(cachedDismiss);
             }
-            Effects.DisposableEffect(popupPositionProvider, (UnaryFunction) cachedDismiss, $composer2, $changed3 & 14);
+            Effects.DisposableEffect(popupPositionProvider, (Function1) cachedDismiss, $composer2, $changed3 & 14);
             // The launched effect and the positioning lambda depend only on the layout, so only a
             // new PopupLayout replaces them.
             boolean launchInvalid = $composer2.changedInstance(popupLayout2);
@@ -241,15 +250,15 @@ public abstract class PopupComposables {
                 cachedLaunch = new PopupLaunchedEffect(popupLayout2, (Continuation) null, (byte) 3);
                 $composer2.updateRememberedValue(cachedLaunch);
             }
-            Effects.LaunchedEffect(popupLayout2, (BinaryFunction) cachedLaunch, $composer2, 0);
+            Effects.LaunchedEffect(popupLayout2, (Function2) cachedLaunch, $composer2, 0);
             boolean positionInvalid = $composer2.changedInstance(popupLayout2);
             Object cachedPosition = $composer2.rememberedValue();
             if (positionInvalid || cachedPosition == ComposerEmpty.EMPTY) {
                 cachedPosition = new PopupPositionLambda(popupLayout2, (byte) 0);
                 $composer2.updateRememberedValue(cachedPosition);
             }
-            UnaryFunction onPositioned = (UnaryFunction) cachedPosition;
-            ModifierChain modifier = ComposeUtils.composed(ModifierCompanion.Instance, onPositioned);
+            Function1 onPositioned = (Function1) cachedPosition;
+            Modifier modifier = ComposeUtils.composed(ModifierCompanion.Instance, onPositioned);
             // The measure policy is also rebuilt when the layout direction's ordinal changes.
             boolean measureInvalid = $composer2.changedInstance(popupLayout2) | $composer2.changed(layoutDirection.ordinal());
             Object cachedMeasure = $composer2.rememberedValue();
@@ -259,8 +268,8 @@ public abstract class PopupComposables {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedMeasure;
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            CompositionLocalMap currentLocalMap = $composer2.currentCompositionLocalScope();
-            ModifierChain materialized = ComposeUtils.materialize($composer2, modifier);
+            CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize($composer2, modifier);
             // Emits the node as SimpleStack does but with no children, then closes it with
             // end(true).
             $composer2.startReusableNode();
@@ -291,13 +300,13 @@ public abstract class PopupComposables {
      * callback, PopupProperties(15)) and forwards to Popup with a remembered
      * OffsetPositionProvider. $default bits 1, 2, 4 and 8 each mark one omitted argument.
      */
-    public static final void Popup_K5zGePQ(PopupAlignment alignment, long offset, ActionTask onDismissRequest, PopupProperties properties, BinaryFunction content, Composable $composer, final int $changed, final int $default) {
+    public static final void Popup_K5zGePQ(PopupAlignment alignment, long offset, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer $composer, final int $changed, final int $default) {
         int $changed2;
         PopupAlignment alignment2;
         long offset2;
-        ActionTask onDismissRequest2;
+        Function0 onDismissRequest2;
         PopupProperties properties2;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(71005054);
         // Slots here are alignment bits 1-3, offset 4-6, onDismissRequest 7-9, properties 10-12
         // and content 13-15. An omitted argument is marked by setting both low bits of its slot.

@@ -6,12 +6,18 @@
  */
 package app.ui;
 
-public final class ScrollableFunction implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollableFunction implements Function2 {
 
   public final boolean checked;
-  public final UnaryFunction onChange;
-  public final ModifierChain modifier;
-  public final BinaryFunction content;
+  public final Function1 onChange;
+  public final Modifier modifier;
+  public final Function2 content;
   public final boolean enabled;
   public final ScrollState scrollState;
   public final Measurer measurer;
@@ -20,9 +26,9 @@ public final class ScrollableFunction implements BinaryFunction {
 
   public ScrollableFunction(
       boolean checked,
-      UnaryFunction onChange,
-      ModifierChain modifier,
-      BinaryFunction content,
+      Function1 onChange,
+      Modifier modifier,
+      Function2 content,
       boolean enabled,
       ScrollState scrollState,
       Measurer measurer,
@@ -41,10 +47,10 @@ public final class ScrollableFunction implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composable composer = (Composable)composerArg;
+    Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
-    int updatedFlags = UpdateFlags.updateChangedFlags(this.flags | 1);
-    ContextMenuLayout.Switch(this.checked, this.onChange, this.modifier, this.content, this.enabled, this.scrollState, this.measurer, composer, updatedFlags, this.defaults);
+    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+    ToggleComposables.Switch(this.checked, this.onChange, this.modifier, this.content, this.enabled, this.scrollState, this.measurer, composer, updatedFlags, this.defaults);
     return Unit.INSTANCE;
   }
 }

@@ -5,9 +5,13 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.PathMeasure;
 
-public final class StaticProviderKey extends Lambda implements ActionTask {
+public final class StaticProviderKey extends Lambda implements Function0 {
    public static final StaticProviderKey Empty = new StaticProviderKey(0, (byte)0);
 
    public static final StaticProviderKey LocalTextToolbar = new StaticProviderKey(0, (byte)1);

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StyledShapeElement extends ModifierNodeElement {
     public final ShapeParams params;
     public final Direction direction;
@@ -38,7 +40,7 @@ final class StyledShapeElement extends ModifierNodeElement {
         boolean same = true;
         // direction is compared by identity, while the other object fields use null-safe areEqual;
         // any differing field makes the elements unequal.
-        if (!(other instanceof StyledShapeElement that) || !(ObjectsUtil.areEqual(params, that.params) && direction == that.direction && ObjectsUtil.areEqual(shape, that.shape) && enabled == that.enabled && clipped == that.clipped && ObjectsUtil.areEqual(tint, that.tint))) {
+        if (!(other instanceof StyledShapeElement that) || !(Intrinsics.areEqual(params, that.params) && direction == that.direction && Intrinsics.areEqual(shape, that.shape) && enabled == that.enabled && clipped == that.clipped && Intrinsics.areEqual(tint, that.tint))) {
             same = false;
         }
         return same;

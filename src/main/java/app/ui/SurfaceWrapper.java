@@ -5,14 +5,18 @@
  */
 package app.ui;
 
-public final class SurfaceWrapper implements Slot {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class SurfaceWrapper implements Function3 {
     public final IndicationSpec colorScheme;
     public final boolean enabled;
     public final boolean checked;
     public final RoleSpec shape;
-    public final ActionTask onClick;
+    public final Function0 onClick;
 
-    public SurfaceWrapper(final IndicationSpec colorScheme, final boolean enabled, final boolean checked, final RoleSpec shape, final ActionTask onClick) {
+    public SurfaceWrapper(final IndicationSpec colorScheme, final boolean enabled, final boolean checked, final RoleSpec shape, final Function0 onClick) {
         this.colorScheme = colorScheme;
         this.enabled = enabled;
         this.checked = checked;
@@ -22,24 +26,24 @@ public final class SurfaceWrapper implements Slot {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        return invoke((ModifierChain) p1, (Composable) p2, ((Number) p3).intValue());
+        return invoke((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
     }
 
-    public final ModifierChain invoke(final ModifierChain modifier, final Composable composer, final int changed) {
-        ((ComposerImpl) composer).startReplaceGroup(-1525724089);
-        Object it = ((ComposerImpl) composer).rememberedValue();
+    public final Modifier invoke(final Modifier modifier, final Composer composer, final int changed) {
+        ((Composer) composer).startReplaceGroup(-1525724089);
+        Object it = ((Composer) composer).rememberedValue();
         Measurer interaction;
         // ComposerEmpty.VALUE means nothing is remembered yet, so a fresh interaction comes from
         // rememberNew; otherwise the remembered one is reused. The same interaction feeds both the
         // indication and the SelectableElement, and the replace group around this read must stay
         // paired.
         if (it == ComposerEmpty.VALUE) {
-            it = ComposeLayoutPolicies.rememberNew((ComposerImpl) composer);
+            it = ComposeLayoutPolicies.rememberNew((Composer) composer);
         }
         interaction = (Measurer) it;
-        ModifierChain apply = IndicationModifiers.indication(ModifierCompanion.EMPTY, interaction, colorScheme);
-        ModifierChain out = apply.then(new SelectableElement(enabled, interaction, null, checked, shape, onClick));
-        ((ComposerImpl) composer).endReplaceGroup(false);
+        Modifier apply = IndicationModifiers.indication(ModifierCompanion.EMPTY, interaction, colorScheme);
+        Modifier out = apply.then(new SelectableElement(enabled, interaction, null, checked, shape, onClick));
+        ((Composer) composer).endReplaceGroup(false);
         return out;
     }
 }
