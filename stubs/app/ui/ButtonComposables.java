@@ -39,4 +39,32 @@ public final class ButtonComposables {
          });
       }
    }
+
+   /** material3's OutlinedButton, shown as the plain Button. */
+   public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+         int defaults) {
+      Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+   }
+
+   /** material3's ElevatedButton, shown as the plain Button. */
+   public static void ElevatedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+         int defaults) {
+      Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+   }
+
+   /** material3's TextButton, shown as the plain Button. */
+   public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+         int defaults) {
+      Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+   }
+
+   /** material3's FilledTonalButton, shown as the plain Button. */
+   public static void FilledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+         int defaults) {
+      Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+   }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for material3's ElevatedCard: a column whose content gets a ColumnScope, clickable
- * when an onClick is given. Shape, colours, elevation and interaction source are not drawn.
+ * Stand-in for material3's cards: Card and OutlinedCard are a column node around the card's
+ * content; ElevatedCard is a column whose content gets a ColumnScope, clickable when an onClick
+ * is given. Shape, colours, elevation and interaction source are not drawn.
  */
 package app.ui;
 
@@ -19,5 +20,15 @@ public final class CardComposables {
       ComposeLayoutPolicies.startLayoutNode(composer, ColumnKt.COLUMN, card);
       content.invoke(ColumnScope.INSTANCE, composer, 6);
       composer.endNode();
+   }
+
+   public static void Card(Modifier modifier, SurfaceShape shape, CardColors colors, CardElevation elevation, Shape border, Function3 content,
+         Composer composer, int changed, int defaults) {
+      ColumnKt.Column(modifier == null ? ModifierCompanion.INSTANCE : modifier, content, composer, 0);
+   }
+
+   public static void OutlinedCard(Modifier modifier, SurfaceShape shape, CardColors colors, CardElevation elevation, Shape border, Function3 content,
+         Composer composer, int changed, int defaults) {
+      Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
    }
 }

@@ -31,12 +31,17 @@ public final class ComposeLayoutPolicies {
       return TextUnits.sp(fontSize);
    }
 
-   /** Makes a new interaction source and remembers it in the current slot. */
+   /**
+    * Makes a new interaction source and remembers it in the current slot. The first commit names
+    * the interaction source both ev0 and Measurer, so the source is both.
+    */
    public static Object rememberNew(Composer composer) {
-      ev0 source = new ev0() {
-      };
+      InteractionSourceValue source = new InteractionSourceValue();
       composer.updateRememberedValue(source);
       return source;
+   }
+
+   private static final class InteractionSourceValue implements ev0, Measurer {
    }
 
    /** Whether any of these arguments differs from the last composition (each one keeps a slot). */

@@ -7,14 +7,15 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class DecorationBoxWrapper implements Function3 {
     @Override
-    public final Object invoke3(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((Function2) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final InteractionState colors;
@@ -62,7 +63,7 @@ public final class DecorationBoxWrapper implements Function3 {
         // DecorationBox is called unless shouldExecute declines, in which case the group is
         // skipped; for example, changed 2 gives 2 & 19 = 2, not 18, so the second argument is
         // true.
-        if (((Composer) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
             // The low bits are moved up three places and masked with 112, so 4 becomes 32 and 2
             // becomes 16; the other two masks are passed as fixed values.
             TextFieldDecorationDefaults.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.style, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.suffix, this.supportingText, this.colors, this.contentPadding, null, null, (Composer) composer, (changed << 3) & 112, 100663296, 196608);

@@ -54,7 +54,7 @@ public final class StaticProviderKey extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Kinds 7, 9, 13 and 14 return a new object on every call; 0, 8, 10 and 11 return null; 5
       // and 6 return boxed true and false.
       switch (this.kind) {

@@ -37,13 +37,13 @@ public final class SurfaceWrapper implements Function3 {
         // rememberNew; otherwise the remembered one is reused. The same interaction feeds both the
         // indication and the SelectableElement, and the replace group around this read must stay
         // paired.
-        if (it == ComposerEmpty.VALUE) {
+        if (it == Composer.Companion.getEmpty()) {
             it = ComposeLayoutPolicies.rememberNew((Composer) composer);
         }
         interaction = (Measurer) it;
-        Modifier apply = IndicationModifiers.indication(ModifierCompanion.EMPTY, interaction, colorScheme);
+        Modifier apply = IndicationModifiers.indication(ModifierCompanion.INSTANCE, interaction, colorScheme);
         Modifier out = apply.then(new SelectableElement(enabled, interaction, null, checked, shape, onClick));
-        ((Composer) composer).endReplaceGroup(false);
+        ((Composer) composer).endReplaceGroup();
         return out;
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for material3's chip Shape (no members are read). */
+package app.ui;
+
+public interface ShapeSpec {
+}
