@@ -7,6 +7,9 @@ package app.ui;
 public final class Theme {
    public static final Theme current = new Theme();
 
+   /** Compose animation's Dp.VectorConverter, which R8 merged under this name (nothing converts here). */
+   public static final Object DP_CONVERTER = new Object();
+
    public final Values values = new Values();
 
    public static final class Values {

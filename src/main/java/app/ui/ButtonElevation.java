@@ -10,6 +10,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonElevation {
@@ -30,7 +31,7 @@ public final class ButtonElevation {
     private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer composable, int n) {
         Composer composer = (Composer) composable;
         Object interactionsValue = composer.rememberedValue();
-        ComposerEmptySentinel emptyValue = Empty.INSTANCE;
+        Object emptyValue = Composer.Companion.getEmpty();
         // The interaction list is created once and kept across recompositions, so the interactions
         // the effect records survive.
         if (interactionsValue == emptyValue) {
@@ -50,7 +51,7 @@ public final class ButtonElevation {
         // (n >> 3) & 0xe moves those same bits into the first-argument position; for n = 0x20 the
         // passed flags become 4.
         EffectsKt.LaunchedEffect(interactionSource, (Function2) effectValue, composer, (n >> 3) & 0xe);
-        Interaction lastInteraction = (Interaction) ListUtils.last(interactions);
+        Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
         float targetElevation;
         // A disabled button always takes the disabled value. Otherwise the type of the last
         // interaction alone decides, and an empty list or any other type falls back to the
@@ -106,9 +107,9 @@ public final class ButtonElevation {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.defaultElevation) * 31;
-        result = ComposeLayoutPolicies.combine(this.pressedElevation, result, 31);
-        result = ComposeLayoutPolicies.combine(this.focusedElevation, result, 31);
-        result = ComposeLayoutPolicies.combine(this.hoveredElevation, result, 31);
+        result = (result + Float.hashCode(this.pressedElevation)) * 31;
+        result = (result + Float.hashCode(this.focusedElevation)) * 31;
+        result = (result + Float.hashCode(this.hoveredElevation)) * 31;
         return result + Float.hashCode(this.disabledElevation);
     }
 

@@ -1,0 +1,5 @@
+/* Stand-in for foundation's Interaction. */
+package app.ui;
+
+public interface Interaction {
+}
