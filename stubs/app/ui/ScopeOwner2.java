@@ -1,10 +1,11 @@
 /*
  * Stand-in for the delegate node that a delegating scroll node keeps in step with its settings:
- * it holds the seven values last given.
+ * it holds the seven values last given. It is a Modifier.Node too, as StyledShapeElement makes
+ * and updates it.
  */
 package app.ui;
 
-public class ScopeOwner2 implements DelegateNode {
+public class ScopeOwner2 extends ModifierNode implements DelegateNode {
    public AnchorPoint anchor;
    public ThemeSpec theme;
    public ScrollAxis direction;

@@ -67,12 +67,12 @@ final class ElementData extends ModifierNodeElement {
             // Object fields compare by value through ObjectsUtil.equal, booleans by ==, and align
             // by reference, so two distinct but equal ActionTask objects make the elements
             // unequal.
-            return Intrinsics.equal(this.scope, that.scope)
-               && Intrinsics.equal(this.provider, that.provider)
+            return Intrinsics.areEqual(this.scope, that.scope)
+               && Intrinsics.areEqual(this.provider, that.provider)
                && this.enabled == that.enabled
                && this.clip == that.clip
-               && Intrinsics.equal(this.label, that.label)
-               && Intrinsics.equal(this.shape, that.shape)
+               && Intrinsics.areEqual(this.label, that.label)
+               && Intrinsics.areEqual(this.shape, that.shape)
                && this.align == that.align;
          } else {
             return false;
@@ -103,8 +103,8 @@ final class ElementData extends ModifierNodeElement {
          hash = 0;
       }
 
-      hash = HashHelper.combine((partial * 31 + hash) * 31, 31, this.enabled);
-      hash = HashHelper.combine(hash, 31, this.clip);
+      hash = ((partial * 31 + hash) * 31 + Boolean.hashCode(this.enabled)) * 31;
+      hash = (hash + Boolean.hashCode(this.clip)) * 31;
       String label = this.label;
       if (label != null) {
          partial = label.hashCode();

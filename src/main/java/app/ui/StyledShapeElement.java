@@ -8,14 +8,14 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 final class StyledShapeElement extends ModifierNodeElement {
-    public final ShapeParams params;
-    public final Direction direction;
-    public final ShapeSpec shape;
+    public final LayoutConfig params;
+    public final ScrollAxis direction;
+    public final NodeFactory shape;
     public final boolean enabled;
     public final boolean clipped;
-    public final Measurer tint;
+    public final ThemeSpec tint;
 
-    public StyledShapeElement(final ShapeParams params, final Direction direction, final ShapeSpec shape, final boolean enabled, final boolean clipped, final Measurer tint) {
+    public StyledShapeElement(final LayoutConfig params, final ScrollAxis direction, final NodeFactory shape, final boolean enabled, final boolean clipped, final ThemeSpec tint) {
         this.params = params;
         this.direction = direction;
         this.shape = shape;
@@ -31,7 +31,7 @@ final class StyledShapeElement extends ModifierNodeElement {
 
     @Override
     public final void update(final ModifierNode node) {
-        ((ScopeOwner2) node).updateState(null, tint, direction, shape, params, enabled, clipped);
+        ((ScopeOwner2) node).update(null, tint, direction, shape, params, enabled, clipped);
     }
 
     @Override
@@ -52,7 +52,7 @@ final class StyledShapeElement extends ModifierNodeElement {
         // shape and tint may be null and then contribute 0.
         int result = params.hashCode() * 31;
         int hash = (direction.hashCode() + result) * 31;
-        int mixed = HashMix.mixBoolean(HashMix.mixBoolean((hash + (shape != null ? shape.hashCode() : 0)) * 31, 31, enabled), 961, clipped);
+        int mixed = (((hash + (shape != null ? shape.hashCode() : 0)) * 31 + Boolean.hashCode(enabled)) * 31 + Boolean.hashCode(clipped)) * 961;
         return (mixed + (tint != null ? tint.hashCode() : 0)) * 31;
     }
 }

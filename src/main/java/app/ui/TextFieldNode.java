@@ -112,7 +112,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
         // moment; a redraw is requested so that draw picks it up. Each call still launches a fresh
         // job.
         if (this.cursorBlink == null) {
-            this.cursorBlink = new CursorBlinkState((Boolean) DelegatingModifierNode.currentValueOf(this, TextLocals.cursorBlinkEnabled));
+            this.cursorBlink = new CursorBlinkState((Boolean) ModifierNode.currentValueOf(this, TextLocals.cursorBlinkEnabled));
             NodeHelpers.invalidateDraw(this);
         }
         this.cursorBlinkJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchBlock(this, null, (byte) 7));
@@ -173,7 +173,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                         drawScope.drawPath(caretPosition, ColorAlpha.withAlpha(f, color));
                     }
                 } else {
-                    drawScope.drawPath(caretPosition, ((SelectionColors) DelegatingModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor);
+                    drawScope.drawPath(caretPosition, ((SelectionColors) ModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor);
                 }
             }
         }
@@ -206,7 +206,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                 int selectionStart = TextSelectionRange.getMin(selection);
                 int selectionEnd = TextSelectionRange.getMax(selection);
                 if (selectionStart != selectionEnd) {
-                    long pathColor = ((SelectionColors) DelegatingModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor;
+                    long pathColor = ((SelectionColors) ModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor;
                     drawScope.drawPath(layoutResult.getPathForRange(selectionStart, selectionEnd), pathColor);
                 }
             }
