@@ -36,7 +36,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
             if (this.kind != 2) {
                Composer composer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               ((OverlayLayout)this.content).Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+               ((ComposeViewBase)this.content).Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                return Unit.INSTANCE;
             } else {
                Composer composer = (Composer)composerArg;
@@ -53,7 +53,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
       } else {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ((ComposeContentView)this.content).Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+         ((ComposeViewBase)this.content).Content(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       }
    }

@@ -8,6 +8,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -21,7 +24,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     public boolean layoutCalled;
     public boolean shouldCreateCompositionOnAttachedToWindow;
     public final Window window;
-    public final MutableValue contentState;
+    public final MutableState contentState;
 
     /**
      * Content starts as DefaultContent.LAMBDA; the view registers as its own insets listener and
@@ -30,7 +33,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     public DialogLayout(Context context, Window window) {
         super(context);
         this.window = window;
-        this.contentState = StateFactory.mutableOf(DefaultContent.LAMBDA);
+        this.contentState = SnapshotStateKt.mutableStateOf(DefaultContent.LAMBDA, SnapshotStateKt.structuralEqualityPolicy());
         int i = ViewSetup.MARKER;
         InsetsCompat.setListener(this, this);
         InsetsAnimations.setCallback(this, new DialogInsetsCallback(this));
@@ -44,7 +47,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     @Override
     public void Content(Composer composable, int changeMask) {
         Composer composer = (Composer) composable;
-        composer.startGroup(1735448596);
+        composer = composer.startRestartGroup(1735448596);
         int dirty;
         // When the change bits (mask 6) are unset, whether this view changed is worked out here: 4
         // means changed, 2 means unchanged.
@@ -53,14 +56,14 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
         } else {
             dirty = changeMask;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            ((Function2) this.contentState.getValue()).apply(composer, 0);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(this, changeMask, (byte) 1);
+            scope.updateScope(new ContentRenderer(this, changeMask, (byte) 1));
         }
     }
 
