@@ -6,6 +6,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.Thread_jvmKt;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DelegatingNode extends SnapshotBase {
@@ -16,7 +21,7 @@ public final class DelegatingNode extends SnapshotBase {
     public final boolean useParentPolicy;
 
     public DelegatingNode(SnapshotBase wrapped, Function1 observer, boolean useParentPolicy, boolean propagateCancel) {
-        super(0L, IdSet.EMPTY);
+        super(0L, SnapshotIdSet.Companion.getEMPTY());
         this.wrapped = wrapped;
         this.useParentPolicy = useParentPolicy;
         this.propagateCancel = propagateCancel;
@@ -26,8 +31,8 @@ public final class DelegatingNode extends SnapshotBase {
         if (wrapped == null || (parentObserver = wrapped.getReadObserver()) == null) {
             parentObserver = Snapshots.GLOBAL.observer;
         }
-        this.policy = Snapshots.mergeObservers(observer, parentObserver, useParentPolicy);
-        this.creationTime = CommonUtils.timestamp();
+        this.policy = SnapshotKt.mergedReadObserver(observer, parentObserver, useParentPolicy);
+        this.creationTime = Thread_jvmKt.currentThreadId();
     }
 
     public final SnapshotBase delegate() {
@@ -49,7 +54,7 @@ public final class DelegatingNode extends SnapshotBase {
     }
 
     @Override
-    public final IdSet getInvalid() {
+    public final SnapshotIdSet getInvalid() {
         return delegate().getInvalid();
     }
 
@@ -75,14 +80,12 @@ public final class DelegatingNode extends SnapshotBase {
 
     @Override
     public final void onNestedOpen() {
-        ErrorUtil.unsupported();
-        throw null;
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public final void onNestedClose() {
-        ErrorUtil.unsupported();
-        throw null;
+        throw new UnsupportedOperationException();
     }
 
     @Override
@@ -91,13 +94,13 @@ public final class DelegatingNode extends SnapshotBase {
     }
 
     @Override
-    public final void recordModified(TrackedState state) {
+    public final void recordModified(StateObject state) {
         delegate().recordModified(state);
     }
 
     @Override
     public final SnapshotBase takeNestedSnapshot(Function1 observer) {
-        Function1 merged = Snapshots.mergeObservers(observer, this.policy, true);
+        Function1 merged = SnapshotKt.mergedReadObserver(observer, this.policy, true);
         // With useParentPolicy, the merged observer goes straight to the delegate's nested
         // snapshot. Otherwise the nested snapshot is taken without an observer and handed to
         // Snapshots.wrapNested together with the merged one.
