@@ -87,4 +87,12 @@ public final class ComposeLayoutPolicies {
       composer.updateRememberedValue(hash);
       composer.apply(value, setKeyHash);
    }
+
+   /** The end of an inlined layout: its content, then (with endNode) the node's end. */
+   public static void renderContent(int changed, Function2 content, Composer composer, boolean endNode) {
+      content.invoke(composer, changed);
+      if (endNode) {
+         composer.endNode();
+      }
+   }
 }

@@ -1,7 +1,14 @@
-/* Stand-in for Compose UI's composition-local helpers: the error for a local that has no value provided. */
+/* Stand-in for Compose UI's composition locals that the first commit reads (density), and the error for a local that has no value provided. */
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class CompositionLocalKey {
+   /** LocalDensity: one pixel per dp unless a host provides another. */
+   public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new Density2() {
+   });
+
    private CompositionLocalKey() {
    }
 

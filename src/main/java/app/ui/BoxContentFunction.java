@@ -10,9 +10,10 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,9 +54,9 @@ public final class BoxContentFunction implements Function2 {
     boolean shouldRender = (changed & 3) != 2;
     int skipBit = changed & 1;
     Composer composerImpl = (Composer)composer;
-    if(composerImpl.shouldExecute(skipBit, shouldRender)) {
+    if(composerImpl.shouldExecute(shouldRender, skipBit)) {
       long backgroundColor = BorderStyle.surfaceColor(this.color, this.elevation, composerImpl);
-      Object density = composerImpl.consume(CompositionLocalKey.density);
+      Object density = composerImpl.consume(CompositionLocalKey.LocalDensity);
       float shadowElevation = this.shadowElevation;
       float shadowPx = ((Density2)density).toPx(shadowElevation);
       Modifier surfaceModifier = BorderStyle.surface(this.modifier, this.interactionState, backgroundColor, this.shape, shadowPx);
@@ -63,7 +64,7 @@ public final class BoxContentFunction implements Function2 {
       // must keep this order across compositions. On the first composition the slot holds EMPTY
       // and the new value is stored.
       Object remembered = composerImpl.rememberedValue();
-      ComposerEmptySentinel empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if(remembered == empty) {
         remembered = new Transformer(((byte)7));
         composerImpl.updateRememberedValue(remembered);
@@ -79,15 +80,15 @@ public final class BoxContentFunction implements Function2 {
       }
 
       Modifier inputModifier = PointerInputModifier.pointerInput(clickable, Unit.INSTANCE, ((PointerInputEventHandler)handler));
-      MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, true);
-      int keyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+      MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, true);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposeUtils.materializeModifier(composerImpl, inputModifier);
       ComposeNodeCompanion.INSTANCE.getClass();
-      StaticProviderKey factory = ComposeNodeSetters.factory;
+      Function0 factory = ComposeNodeSetters.nodeFactory;
       // A new node is created only while inserting; on recomposition the existing node is reused.
       composerImpl.startReusableNode();
-      if(composerImpl.inserting) {
+      if(composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       }
       else {
@@ -96,10 +97,10 @@ public final class BoxContentFunction implements Function2 {
 
       ComposeNodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
       ComposeNodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-      ComposeNodeSetter setter = ComposeNodeSetters.setCompositeKeyHash;
+      Function2 setter = ComposeNodeSetters.setCompositeKeyHash;
       // The key hash is written only when inserting or when the stored value differs, which avoids
       // redundant updates.
-      if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+      if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
         ComposeLayoutPolicies.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
       }
 
