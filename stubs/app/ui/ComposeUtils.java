@@ -7,6 +7,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeUtils {
@@ -14,6 +15,11 @@ public final class ComposeUtils {
    public static final Arrangement columnArrangement = new Arrangement("Top");
 
    private ComposeUtils() {
+   }
+
+   /** Compose UI's Modifier.onGloballyPositioned (R8 merged it here). Nothing is placed here, so the modifier stays as it is. */
+   public static Modifier composed(Modifier modifier, Function1 onGloballyPositioned) {
+      return modifier;
    }
 
    public static Modifier materializeModifier(Composer composer, Modifier modifier) {

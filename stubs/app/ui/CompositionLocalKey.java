@@ -1,10 +1,16 @@
-/* Stand-in for Compose UI's composition locals that the first commit reads (density), and the error for a local that has no value provided. */
+/*
+ * Stand-in for Compose UI's composition locals that the first commit reads (density, layout
+ * direction), and the error for a local that has no value provided.
+ */
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalKey {
+   /** LocalLayoutDirection: left to right unless a host provides another. */
+   public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirectionKind.Ltr);
+
    /** LocalDensity: one pixel per dp unless a host provides another. */
    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new Density2() {
    });

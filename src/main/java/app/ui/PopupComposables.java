@@ -9,10 +9,17 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,17 +36,17 @@ public abstract class PopupComposables {
      * PopupTestTag provides the test tag here and Popup consumes it as a String, so any provided
      * value must be a String.
      */
-    public static final ProvidableLocal ltrProvider;
+    public static final ProvidableCompositionLocal ltrProvider;
     /**
      * Popup consumes this as a Boolean and passes it to PopupLayout as rtl.
      */
-    public static final ProvidableLocal rtlProvider;
+    public static final ProvidableCompositionLocal rtlProvider;
 
     static {
         PopupDefaults popupDefaults = PopupDefaults.ltr;
-        ltrProvider = new ProvidableLocal((Object) popupDefaults, (byte) 0);
+        ltrProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), popupDefaults);
         PopupDefaults popupDefaults2 = PopupDefaults.rtl;
-        rtlProvider = new ProvidableLocal((Object) popupDefaults2, (byte) 0);
+        rtlProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), popupDefaults2);
     }
 
     // True when the root window of the view is marked as secure
@@ -69,22 +76,22 @@ public abstract class PopupComposables {
         // The first composition finds the EMPTY sentinel and stores EmptyMeasurePolicy.INSTANCE;
         // later compositions read the stored object back.
         Object cachedPolicy = $composer2.rememberedValue();
-        if (cachedPolicy == ComposerEmpty.EMPTY) {
+        if (cachedPolicy == Composer.Companion.getEmpty()) {
             cachedPolicy = EmptyMeasurePolicy.INSTANCE;
             $composer2.updateRememberedValue(cachedPolicy);
         }
         MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
-        int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer2, 0));
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
         CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposeUtils.materialize($composer2, modifier);
+        Modifier materialized = ComposeUtils.materializeModifier($composer2, modifier);
         // Only ($changed >> 3) & 14, the content slot, survives the shifts and masks to reach the
         // Content call below. For $changed = 48, contentFlags is 390 and (390 >> 6) & 14 gives 6.
         int contentFlags = ((($changed >> 3) & 14) | 384 | (($changed << 3) & 112)) << 6 & 896 | 6;
         $composer2.startReusableNode();
         // While inserting, a new node is built through ComposeNodeSetters.ctor; otherwise the node
         // already at this position is reused and only updated.
-        if ($composer2.inserting) {
-            $composer2.createNode(ComposeNodeSetters.ctor);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(ComposeNodeSetters.nodeFactory);
         } else {
             $composer2.useNode();
         }
@@ -92,10 +99,10 @@ public abstract class PopupComposables {
         // modifier.
         ComposeNodeUpdater.set($composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
         ComposeNodeUpdater.set($composer2, currentLocalMap, ComposeNodeSetters.setLocalMap);
-        ComposeNodeUpdater.setInt($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-        ComposeNodeUpdater.init($composer2, ComposeNodeSetters.setInit);
+        ComposeNodeUpdater.updateKeyHash($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+        ComposeNodeUpdater.init($composer2, ComposeNodeSetters.initNode);
         ComposeNodeUpdater.set($composer2, materialized, ComposeNodeSetters.setModifier);
-        ComposeLayoutPolicies.Content((contentFlags >> 6) & 14, content, $composer2, true);
+        ComposeLayoutPolicies.renderContent((contentFlags >> 6) & 14, content, $composer2, true);
     }
 
     /**
@@ -105,7 +112,7 @@ public abstract class PopupComposables {
     public static final void PopupTestTag(String testTag, Function2 content, Composer $composer, int $changed) {
         int $changed2;
         Composer $composer2 = (Composer) $composer;
-        $composer2.startRestartGroup(1357513789);
+        $composer2 = $composer2.startRestartGroup(1357513789);
         // Bits 1-2 hold testTag's state. When the caller left them zero, the composer compares
         // testTag and records 4 for changed or 2 for unchanged. Content uses bits 4-5 the same
         // way, with 32 and 16.
@@ -120,16 +127,16 @@ public abstract class PopupComposables {
         // Mask 19 reads bit 0 and the low bit of both slots, and the check is false only at 18:
         // both arguments unchanged and bit 0 clear. For example, 20 (tag changed, content
         // unchanged) masks to 16, so the body runs.
-        if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 19) != 18)) {
-            CompositionLocalsKt.CompositionLocalProvider(ltrProvider.provides(testTag), content, $composer2, (($changed2 & 112) | 8));
+        if ($composer2.shouldExecute(($changed2 & 19) != 18, 1 & $changed2)) {
+            CompositionLocalKt.CompositionLocalProvider(ltrProvider.provides(testTag), content, $composer2, (($changed2 & 112) | 8));
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A non-null scope means this group can be recomposed on its own; the lambda calls back
         // with the same arguments and the original $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PopupTestTagLambda(testTag, content, $changed, (byte) 1);
+            endRestartGroup.updateScope(new PopupTestTagLambda(testTag, content, $changed, (byte) 1));
         }
     }
 
@@ -143,7 +150,7 @@ public abstract class PopupComposables {
         PopupProperties properties2;
         int $changed2;
         Composer $composer2 = (Composer) $composer;
-        $composer2.startRestartGroup(-1772091631);
+        $composer2 = $composer2.startRestartGroup(-1772091631);
         // Each argument owns a 3-bit slot: provider bits 1-3, onDismissRequest 4-6, properties
         // 7-9, content 10-12. An omitted argument gets both low bits of its slot set, so it is
         // never compared.
@@ -176,7 +183,7 @@ public abstract class PopupComposables {
         }
         // 1171 selects bit 0 and each slot's low bit. The check is false only at 1170, which means
         // all four arguments are unchanged and bit 0 is clear.
-        if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 1171) != 1170)) {
+        if ($composer2.shouldExecute(($changed3 & 1171) != 1170, $changed3 & 1)) {
             // Defaults are applied only when the body runs: no dismiss callback, and
             // PopupProperties(15).
             if (($default & 2) != 0) {
@@ -185,19 +192,19 @@ public abstract class PopupComposables {
             if (($default & 4) != 0) {
                 properties2 = new PopupProperties(15);
             }
-            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density2 density = (Density2) $composer2.consume(CompositionLocalKey.LocalDensity);
             String testTag = (String) $composer2.consume(ltrProvider);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalKey.LocalLayoutDirection);
-            CompositionContext parentComposition = ComposerKt.rememberCompositionContext($composer2, 0);
+            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) $composer2.consume(CompositionLocalKey.LocalLayoutDirection);
+            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext($composer2, 0);
             // Holds the latest content lambda, so the popup's own composition picks up new content
             // without the layout being rebuilt.
-            State currentContent = StateKt.rememberUpdatedState(content, $composer2, ($changed3 >> 9) & 14);
+            State currentContent = SnapshotStateKt.rememberUpdatedState(content, $composer2, ($changed3 >> 9) & 14);
             // With no inputs, the UUID is produced once and then restored from saved state instead
             // of being recreated.
             Object[] inputs = new Object[0];
             Object uuidFactory = $composer2.rememberedValue();
-            if (uuidFactory == ComposerEmpty.EMPTY) {
+            if (uuidFactory == Composer.Companion.getEmpty()) {
                 uuidFactory = PopupDefaults.uuidSupplier;
                 $composer2.updateRememberedValue(uuidFactory);
             }
@@ -206,9 +213,9 @@ public abstract class PopupComposables {
             Object cachedLayout = $composer2.rememberedValue();
             // The layout is built and its content set only on the first composition; later
             // argument changes reach it through the effects below, not through its constructor.
-            if (cachedLayout == ComposerEmpty.EMPTY) {
+            if (cachedLayout == Composer.Companion.getEmpty()) {
                 PopupLayout popupLayout = new PopupLayout(onDismissRequest2, properties2, testTag, view, density, popupPositionProvider, uuid, rtl);
-                popupLayout.setContent(parentComposition, new ArgumentBinder(-297523940, true, new PopupContent(popupLayout, currentContent)));
+                popupLayout.setContent(parentComposition, new ComposableLambdaImpl(-297523940, true, new PopupContent(popupLayout, currentContent)));
                 $composer2.updateRememberedValue(popupLayout);
                 cachedLayout = popupLayout;
             }
@@ -218,80 +225,80 @@ public abstract class PopupComposables {
             // changed call, so the composer's slot sequence stays the same each time.
             boolean disposerInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 112) == 32 | ($changed3 & 896) == 256 | $composer2.changed((Object) testTag) | $composer2.changed(layoutDirection.ordinal());
             Object cachedDisposer = $composer2.rememberedValue();
-            if (disposerInvalid || cachedDisposer == ComposerEmpty.EMPTY) {
+            if (disposerInvalid || cachedDisposer == Composer.Companion.getEmpty()) {
                 cachedDisposer = new PopupDisposer(popupLayout2, onDismissRequest2, properties2, testTag, layoutDirection);
                 $composer2.updateRememberedValue(cachedDisposer);
             }
-            Effects.DisposableEffect(popupLayout2, (Function1) cachedDisposer, $composer2, 0);
+            EffectsKt.DisposableEffect(popupLayout2, (Function1) cachedDisposer, $composer2, 0);
             // The same checks are repeated rather than reused, since each changed call reads and
             // stores its own slot.
             boolean sideEffectInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 112) == 32 | ($changed3 & 896) == 256 | $composer2.changed((Object) testTag) | $composer2.changed(layoutDirection.ordinal());
             Object cachedSideEffect = $composer2.rememberedValue();
-            if (sideEffectInvalid || cachedSideEffect == ComposerEmpty.EMPTY) {
+            if (sideEffectInvalid || cachedSideEffect == Composer.Companion.getEmpty()) {
                 cachedSideEffect = new PopupSideEffect(popupLayout2, onDismissRequest2, properties2, testTag, layoutDirection);
                 $composer2.updateRememberedValue(cachedSideEffect);
             }
             // Runs after every applied composition, not only when its inputs change.
-            Effects.SideEffect((Function0) cachedSideEffect, $composer2, 0);
+            EffectsKt.SideEffect((Function0) cachedSideEffect, $composer2, 0);
             // Slot value 4 means the position provider changed; the provider's own flags are
             // passed on to the DisposableEffect keyed on it.
             boolean dismissInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 14) == 4;
             Object cachedDismiss = $composer2.rememberedValue();
-            if (dismissInvalid || cachedDismiss == ComposerEmpty.EMPTY) {
+            if (dismissInvalid || cachedDismiss == Composer.Companion.getEmpty()) {
                 cachedDismiss = new PopupDismissEffect(popupLayout2, popupPositionProvider, (byte) 4);
                 $composer2.updateRememberedValue(cachedDismiss);
             }
-            Effects.DisposableEffect(popupPositionProvider, (Function1) cachedDismiss, $composer2, $changed3 & 14);
+            EffectsKt.DisposableEffect(popupPositionProvider, (Function1) cachedDismiss, $composer2, $changed3 & 14);
             // The launched effect and the positioning lambda depend only on the layout, so only a
             // new PopupLayout replaces them.
             boolean launchInvalid = $composer2.changedInstance(popupLayout2);
             Object cachedLaunch = $composer2.rememberedValue();
-            if (launchInvalid || cachedLaunch == ComposerEmpty.EMPTY) {
+            if (launchInvalid || cachedLaunch == Composer.Companion.getEmpty()) {
                 cachedLaunch = new PopupLaunchedEffect(popupLayout2, (Continuation) null, (byte) 3);
                 $composer2.updateRememberedValue(cachedLaunch);
             }
-            Effects.LaunchedEffect(popupLayout2, (Function2) cachedLaunch, $composer2, 0);
+            EffectsKt.LaunchedEffect(popupLayout2, (Function2) cachedLaunch, $composer2, 0);
             boolean positionInvalid = $composer2.changedInstance(popupLayout2);
             Object cachedPosition = $composer2.rememberedValue();
-            if (positionInvalid || cachedPosition == ComposerEmpty.EMPTY) {
+            if (positionInvalid || cachedPosition == Composer.Companion.getEmpty()) {
                 cachedPosition = new PopupPositionLambda(popupLayout2, (byte) 0);
                 $composer2.updateRememberedValue(cachedPosition);
             }
             Function1 onPositioned = (Function1) cachedPosition;
-            Modifier modifier = ComposeUtils.composed(ModifierCompanion.Instance, onPositioned);
+            Modifier modifier = ComposeUtils.composed(ModifierCompanion.INSTANCE, onPositioned);
             // The measure policy is also rebuilt when the layout direction's ordinal changes.
             boolean measureInvalid = $composer2.changedInstance(popupLayout2) | $composer2.changed(layoutDirection.ordinal());
             Object cachedMeasure = $composer2.rememberedValue();
-            if (measureInvalid || cachedMeasure == ComposerEmpty.EMPTY) {
+            if (measureInvalid || cachedMeasure == Composer.Companion.getEmpty()) {
                 cachedMeasure = new PopupMeasurePolicy(popupLayout2, layoutDirection, (byte) 0);
                 $composer2.updateRememberedValue(cachedMeasure);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedMeasure;
-            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap currentLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize($composer2, modifier);
+            Modifier materialized = ComposeUtils.materializeModifier($composer2, modifier);
             // Emits the node as SimpleStack does but with no children, then closes it with
             // end(true).
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(ComposeNodeSetters.ctor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(ComposeNodeSetters.nodeFactory);
             } else {
                 $composer2.useNode();
             }
             ComposeNodeUpdater.set($composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeNodeUpdater.set($composer2, currentLocalMap, ComposeNodeSetters.setLocalMap);
-            ComposeNodeUpdater.setInt($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeNodeUpdater.init($composer2, ComposeNodeSetters.setInit);
+            ComposeNodeUpdater.updateKeyHash($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init($composer2, ComposeNodeSetters.initNode);
             ComposeNodeUpdater.set($composer2, materialized, ComposeNodeSetters.setModifier);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The replay carries the values resolved above together with the original $changed and
             // $default, so omitted arguments are defaulted again.
-            endRestartGroup.updateScope = new PopupUpdate(popupPositionProvider, onDismissRequest2, properties2, content, $changed, $default);
+            endRestartGroup.updateScope(new PopupUpdate(popupPositionProvider, onDismissRequest2, properties2, content, $changed, $default));
         }
     }
 
@@ -300,14 +307,14 @@ public abstract class PopupComposables {
      * callback, PopupProperties(15)) and forwards to Popup with a remembered
      * OffsetPositionProvider. $default bits 1, 2, 4 and 8 each mark one omitted argument.
      */
-    public static final void Popup_K5zGePQ(PopupAlignment alignment, long offset, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer $composer, final int $changed, final int $default) {
+    public static final void Popup_K5zGePQ(Alignment alignment, long offset, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer $composer, final int $changed, final int $default) {
         int $changed2;
-        PopupAlignment alignment2;
+        Alignment alignment2;
         long offset2;
         Function0 onDismissRequest2;
         PopupProperties properties2;
         Composer $composer2 = (Composer) $composer;
-        $composer2.startRestartGroup(71005054);
+        $composer2 = $composer2.startRestartGroup(71005054);
         // Slots here are alignment bits 1-3, offset 4-6, onDismissRequest 7-9, properties 10-12
         // and content 13-15. An omitted argument is marked by setting both low bits of its slot.
         if (($default & 1) != 0) {
@@ -353,7 +360,7 @@ public abstract class PopupComposables {
         int $changed3 = $changed2;
         // 9363 reads bit 0 and each slot's low bit. The check is false only at 9362, which means
         // all five arguments are unchanged and bit 0 is clear.
-        if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 9363) != 9362)) {
+        if ($composer2.shouldExecute(($changed3 & 9363) != 9362, $changed3 & 1)) {
             if (($default & 1) != 0) {
                 alignment2 = Alignment.TopStart;
             }
@@ -369,7 +376,7 @@ public abstract class PopupComposables {
             // The provider is rebuilt only when alignment (4) or offset (32) reported a change.
             boolean providerInvalid = ($changed3 & 14) == 4 | ($changed3 & 112) == 32;
             Object cachedProvider = $composer2.rememberedValue();
-            if (providerInvalid || cachedProvider == ComposerEmpty.EMPTY) {
+            if (providerInvalid || cachedProvider == Composer.Companion.getEmpty()) {
                 cachedProvider = new OffsetPositionProvider(alignment2, offset2);
                 $composer2.updateRememberedValue(cachedProvider);
             }
@@ -381,10 +388,10 @@ public abstract class PopupComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // As in Popup, the replay gets the resolved values and the original flags.
-            endRestartGroup.updateScope = new PopupOffsetUpdate(alignment2, offset2, onDismissRequest2, properties2, content, $changed, $default);
+            endRestartGroup.updateScope(new PopupOffsetUpdate(alignment2, offset2, onDismissRequest2, properties2, content, $changed, $default));
         }
     }
 }

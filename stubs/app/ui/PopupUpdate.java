@@ -1,0 +1,33 @@
+/* Stand-in for the R8 restart lambda of Popup. */
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PopupUpdate implements Function2 {
+   public final PopupPositionProvider provider;
+   public final Function0 onDismissRequest;
+   public final PopupProperties properties;
+   public final Function2 content;
+   public final int changed;
+   public final int defaults;
+
+   public PopupUpdate(PopupPositionProvider provider, Function0 onDismissRequest, PopupProperties properties, Function2 content, int changed, int defaults) {
+      this.provider = provider;
+      this.onDismissRequest = onDismissRequest;
+      this.properties = properties;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      PopupComposables.Popup(this.provider, this.onDismissRequest, this.properties, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      return Unit.INSTANCE;
+   }
+}
