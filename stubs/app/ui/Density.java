@@ -8,7 +8,10 @@ public interface Density {
 
    float getFontScale();
 
-   boolean isFontScaleNonLinear();
+   /** Whether the font scale is non-linear (never here). */
+   default boolean isFontScaleNonLinear() {
+      return false;
+   }
 
    float toDp(float value);
 
@@ -16,7 +19,10 @@ public interface Density {
 
    long convertSizeToLong(long value);
 
-   float toSp(float value);
+   /** Pixels to sp as a plain float (the font scale and density divided out). */
+   default float toSp(float value) {
+      return value / (this.getFontScale() * this.getDensity());
+   }
 
    float toPx(long value);
 

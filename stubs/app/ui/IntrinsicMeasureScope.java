@@ -5,4 +5,9 @@ package app.ui;
 
 public interface IntrinsicMeasureScope extends Density {
    LayoutDirection getLayoutDirection();
+
+   /** Whether this pass is the lookahead pass (never here). */
+   default boolean isLookahead() {
+      return false;
+   }
 }

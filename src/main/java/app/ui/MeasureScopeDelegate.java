@@ -7,17 +7,18 @@
  */
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
 
-public final class MeasureScopeDelegate implements Density, MeasureScope {
-    public final LayoutNode layoutNode;
-    public final Measurer measurer;
+public final class MeasureScopeDelegate implements Density, SubcomposeMeasureScope {
+    public final SubcomposeState layoutNode;
+    public final SubcomposeScope measurer;
 
-    public MeasureScopeDelegate(LayoutNode layoutNode) {
+    public MeasureScopeDelegate(SubcomposeState layoutNode) {
         this.layoutNode = layoutNode;
         // Read once here, so a Measurer later assigned on the LayoutNode is not seen by this
         // scope.
@@ -36,19 +37,19 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // Passes null where the five-argument overload passes placementBlock, and moves
         // placementBlock one position later.
         return this.measurer.layout(width, height, alignmentLines, null, placementBlock);
     }
 
     @Override
-    public final long toSize(float dp) {
+    public final long convertDpToLong(float dp) {
         return this.measurer.toSize(dp);
     }
 
     @Override
-    public final long toPxFromLong(long value) {
+    public final long convertSizeToLong(long value) {
         return this.measurer.toPxFromLong(value);
     }
 
@@ -58,7 +59,7 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
     }
 
     @Override
-    public final float toDpFromLong(long unit) {
+    public final float toSpFromPackedSize(long unit) {
         return this.measurer.toDpFromLong(unit);
     }
 
@@ -74,7 +75,7 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
 
     @Override
     public final List subcompose(Object slotId, Function2 content) {
-        LayoutNode layoutNode = this.layoutNode;
+        SubcomposeState layoutNode = this.layoutNode;
         LayoutNodeChild root = layoutNode.root;
         NodeMap nodeMap = layoutNode.keyed;
         LayoutNodeChild old = (LayoutNodeChild) nodeMap.get(slotId);
@@ -151,18 +152,18 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
                 return list;
             }
             // No node exists for the slot, so an empty list is returned.
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
         return old.getChildren();
     }
 
     @Override
-    public final long toLongSize(long unit) {
+    public final long toDpSizeLong(long unit) {
         return this.measurer.toLongSize(unit);
     }
 
     @Override
-    public final float toDpFromSize(long density) {
+    public final float toPx(long density) {
         return this.measurer.toDpFromSize(density);
     }
 
@@ -172,7 +173,7 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 parentZIndexProvider) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 parentZIndexProvider) {
         return this.measurer.layout(width, height, alignmentLines, placementBlock, parentZIndexProvider);
     }
 
@@ -182,7 +183,7 @@ public final class MeasureScopeDelegate implements Density, MeasureScope {
     }
 
     @Override
-    public final long toSizeFromFloat(float sp) {
+    public final long toLongFromDp(float sp) {
         return this.measurer.toSizeFromFloat(sp);
     }
 
