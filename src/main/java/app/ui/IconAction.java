@@ -4,9 +4,13 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.drawable.Icon;
 
-public final class IconAction implements BinaryFunction {
+public final class IconAction implements Function2 {
    public final byte kind;
 
    public final IconBoxes owner;
@@ -27,12 +31,12 @@ public final class IconAction implements BinaryFunction {
       if (this.kind != 0) {
          // The changed argument is cast and null-checked, but its value is not used; the stored
          // flags go to the renderer instead.
-         Composable composer = (Composable)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          IconBoxes.renderIconAlt(this.owner, this.icon, this.flags, composer);
          return Unit.INSTANCE;
       } else {
-         Composable composer = (Composable)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          IconBoxes.renderIcon(this.owner, this.icon, this.flags, composer);
          return Unit.INSTANCE;
