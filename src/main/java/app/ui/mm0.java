@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8 lambda class behind the payment code's byte formatter (kind 17): each byte
- * becomes two upper-case hex digits, so the three bytes of the code give six characters.
+ * The payment code's byte formatter (kind 17): each byte becomes two upper-case hex digits, so the
+ * three bytes of the code give six characters.
  */
 package app.ui;
 
