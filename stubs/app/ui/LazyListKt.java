@@ -46,10 +46,15 @@ public final class LazyListKt {
    }
 
    public static void LazyColumn(Modifier modifier, Function1 content, Composer composer, int changed) {
+      lazyList(SCROLL, ColumnKt.COLUMN, modifier, content, composer);
+   }
+
+   /** Every item composed, each in its keyed group, in a line (column or row) inside a scroll view. */
+   private static void lazyList(MeasurePolicy scroll, MeasurePolicy line, Modifier modifier, Function1 content, Composer composer) {
       LazyListScope scope = new LazyListScope();
       content.invoke(scope);
-      ComposeLayoutPolicies.startLayoutNode(composer, SCROLL, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-      ComposeLayoutPolicies.startLayoutNode(composer, ColumnKt.COLUMN, ModifierCompanion.INSTANCE);
+      ComposeLayoutPolicies.startLayoutNode(composer, scroll, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+      ComposeLayoutPolicies.startLayoutNode(composer, line, ModifierCompanion.INSTANCE);
       for (int i = 0; i < scope.contents.size(); i++) {
          Object key = scope.keys.get(i);
          composer.startMovableGroup(-1012711364, key != null ? key : i);
@@ -69,18 +74,7 @@ public final class LazyListKt {
    /** foundation's LazyRow: every item is composed, in a row inside a HorizontalScrollView. */
    public static void LazyRow(Modifier modifier, hn0 state, o21 contentPadding, boolean reverseLayout, md horizontalArrangement,
          g3 verticalAlignment, l60 flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
-      LazyListScope scope = new LazyListScope();
-      content.invoke(scope);
-      ComposeLayoutPolicies.startLayoutNode(composer, HORIZONTAL_SCROLL, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-      ComposeLayoutPolicies.startLayoutNode(composer, RowKt.ROW, ModifierCompanion.INSTANCE);
-      for (int i = 0; i < scope.contents.size(); i++) {
-         Object key = scope.keys.get(i);
-         composer.startMovableGroup(-1012711364, key != null ? key : i);
-         scope.contents.get(i).invoke(BannerScope.INSTANCE, i, composer, 0);
-         composer.endMovableGroup();
-      }
-      composer.endNode();
-      composer.endNode();
+      lazyList(HORIZONTAL_SCROLL, RowKt.ROW, modifier, content, composer);
    }
 
    static final MeasurePolicy HORIZONTAL_SCROLL = new MeasurePolicy() {

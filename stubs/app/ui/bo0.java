@@ -4,7 +4,7 @@ package app.ui;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class bo0 extends MetricAffectingSpan {
+public class bo0 extends MetricAffectingSpan {
    public final float letterSpacing;
 
    public bo0(float letterSpacing) {

@@ -1,23 +1,8 @@
-/* Stand-in for one of Compose UI text's two letter-spacing spans: it sets the paint's letter spacing. */
+/* Stand-in for the other of Compose UI text's two letter-spacing spans: it sets the paint's letter spacing as bo0 does. */
 package app.ui;
 
-import android.text.TextPaint;
-import android.text.style.MetricAffectingSpan;
-
-public final class co0 extends MetricAffectingSpan {
-   public final float letterSpacing;
-
+public final class co0 extends bo0 {
    public co0(float letterSpacing) {
-      this.letterSpacing = letterSpacing;
-   }
-
-   @Override
-   public void updateMeasureState(TextPaint paint) {
-      paint.setLetterSpacing(letterSpacing);
-   }
-
-   @Override
-   public void updateDrawState(TextPaint paint) {
-      paint.setLetterSpacing(letterSpacing);
+      super(letterSpacing);
    }
 }

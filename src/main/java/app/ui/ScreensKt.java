@@ -139,11 +139,7 @@ public final class ScreensKt {
          VisitEditAction activate = new VisitEditAction(context, key, message, entering, attempts, (byte) 1);
          ExportLauncher file = ExportLauncher.remember(ExportLauncher.GET_CONTENT, null, uri -> {
             if (uri != null) {
-               try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
-                  key.setValue(new String(ByteStreamsKt.readBytes(in), Charsets.UTF_8).trim());
-               } catch (IOException e) {
-                  throw new UncheckedIOException(e);
-               }
+               key.setValue(new String(readUri(context, (Uri) uri), Charsets.UTF_8).trim());
                activate.invoke();
             }
             return Unit.INSTANCE;
@@ -164,11 +160,7 @@ public final class ScreensKt {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambda728835880, (Composer) c);
             AppScreens.button(() -> {
-               try {
-                  context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example?subject="
-                        + Uri.encode("STOMITDOC: подтверждение активации") + "&body=" + Uri.encode(confirmation))));
-               } catch (ActivityNotFoundException e) {
-                  ResultCallback.of(context).a(new oc(confirmation));
+               if (!mailOrCopy(context, "STOMITDOC: подтверждение активации", confirmation)) {
                   message.setValue("Почтовое приложение не найдено — подтверждение скопировано");
                }
                return Unit.INSTANCE;
@@ -605,6 +597,27 @@ public final class ScreensKt {
       }
    }
 
+   /** The whole content of a document the user chose. */
+   static final byte[] readUri(Context context, Uri uri) {
+      try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+         return ByteStreamsKt.readBytes(in);
+      } catch (IOException e) {
+         throw new UncheckedIOException(e);
+      }
+   }
+
+   /** A mail to support with this subject and body; without a mail app the body is copied instead. True when the mail app opened. */
+   static final boolean mailOrCopy(Context context, String subject, String body) {
+      try {
+         context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example?subject=" + Uri.encode(subject) + "&body="
+               + Uri.encode(body))));
+         return true;
+      } catch (ActivityNotFoundException e) {
+         ResultCallback.of(context).a(new oc(body));
+         return false;
+      }
+   }
+
    /** Copies a file written in the cache to the document the user chose. */
    static final void copyToUri(Context context, File file, Uri uri) {
       try (InputStream in = new FileInputStream(file); OutputStream out = context.getContentResolver().openOutputStream(uri)) {
@@ -641,11 +654,7 @@ public final class ScreensKt {
          ExportLauncher open = ExportLauncher.remember(ExportLauncher.GET_CONTENT, null, uri -> {
             if (uri != null) {
                File source = new File(context.getCacheDir(), "restore.sdb");
-               try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
-                  FilesKt.writeBytes(source, ByteStreamsKt.readBytes(in));
-               } catch (IOException e) {
-                  throw new UncheckedIOException(e);
-               }
+               FilesKt.writeBytes(source, readUri(context, (Uri) uri));
                if (!DatabaseMigrator.isSqliteFile(source)) {
                   message.setValue("Файл не является резервной копией");
                } else {
@@ -826,14 +835,8 @@ public final class ScreensKt {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus283383690, (Composer) c);
             AppScreens.button(() -> {
-               try {
-                  context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example?subject="
-                        + Uri.encode("STOMITDOC: запрос обновления") + "&body=" + Uri.encode(request))));
-                  status.setValue("Открыто почтовое приложение — отправьте письмо");
-               } catch (ActivityNotFoundException e) {
-                  ResultCallback.of(context).a(new oc(request));
-                  status.setValue("Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
-               }
+               status.setValue(mailOrCopy(context, "STOMITDOC: запрос обновления", request) ? "Открыто почтовое приложение — отправьте письмо"
+                     : "Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus506232467, (Composer) c);
             AppScreens.button(() -> {
