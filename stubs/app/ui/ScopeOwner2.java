@@ -1,7 +1,7 @@
 /*
  * Stand-in for the delegate node that a delegating scroll node keeps in step with its settings:
  * it holds the seven values last given. It is a Modifier.Node too, as StyledShapeElement makes
- * and updates it.
+ * and updates it. Its nested-scroll dispatcher is attached to no nestedScroll modifier here.
  */
 package app.ui;
 
@@ -13,6 +13,7 @@ public class ScopeOwner2 extends ModifierNode implements DelegateNode {
    public LayoutConfig config;
    public boolean compact;
    public boolean rtl;
+   public final NestedScrollDispatcher dispatcher = new NestedScrollDispatcher();
 
    public ScopeOwner2(AnchorPoint anchor, ThemeSpec theme, ScrollAxis direction, NodeFactory factory, LayoutConfig config, boolean compact,
          boolean rtl) {
