@@ -35,6 +35,12 @@ public final class BoxLayout {
       composer.endNode();
    }
 
+   /** foundation's Box(modifier) overload: a box with no content. */
+   public static void Box(Modifier modifier, Composer composer, int changed) {
+      ComposeLayoutPolicies.startLayoutNode(composer, BOX, modifier);
+      composer.endNode();
+   }
+
    /**
     * Compose UI's SubcomposeLayout: its content is composed while it measures, and nothing is
     * measured here, so the node stays empty.

@@ -2,7 +2,8 @@
  * Stand-in for material3's Text: a restartable composable that emits one text node, which the
  * renderer shows as a TextView with the colour, size, weight and line limit given. The other
  * styling arguments are taken in material3's order and not drawn; bits of defaults mark the
- * arguments left at their default.
+ * arguments left at their default. ProvideTextStyle has no text-style local to fill here, so it
+ * only shows its content.
  */
 package app.ui;
 
@@ -26,6 +27,10 @@ public final class ClinicTextComposable {
    };
 
    private ClinicTextComposable() {
+   }
+
+   public static void ProvideTextStyle(TextStyleValue value, Function2 content, Composer composer, int changed) {
+      content.invoke(composer, 0);
    }
 
    public static void Text_Nvy7gAk(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,

@@ -1,6 +1,6 @@
 /*
  * Stand-in for foundation's size modifiers, as far as the code calls them: height in dp, which the
- * renderer turns into the view's layout height, and a fixed size in dp (not rendered).
+ * renderer turns into the view's layout height, a fixed size in dp and fillMaxSize (not rendered).
  */
 package app.ui;
 
@@ -12,6 +12,10 @@ public final class DimensValues {
       return modifier.then(new Height(height));
    }
 
+   public static Modifier fillSize(Modifier modifier) {
+      return modifier.then(new FillSize());
+   }
+
    public static Modifier withSize(Modifier modifier, float width, float height) {
       return modifier.then(new Size(width, height));
    }
@@ -20,5 +24,8 @@ public final class DimensValues {
    }
 
    public record Size(float width, float height) implements Modifier.Element {
+   }
+
+   public record FillSize() implements Modifier.Element {
    }
 }

@@ -1,8 +1,11 @@
 /*
  * Stand-in for foundation's padding modifiers: a Padding element in dp, which the renderer turns
- * into the view's padding. Also holds the autofill content-type factory that R8 merged here.
+ * into the view's padding. Also holds the autofill content-type factory and Compose UI's drawBehind
+ * (an element that keeps its draw callback; the renderer does not draw it) that R8 merged here.
  */
 package app.ui;
+
+import kotlin.jvm.functions.Function1;
 
 public final class PaddingModifiers {
    private PaddingModifiers() {
@@ -22,6 +25,13 @@ public final class PaddingModifiers {
          throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
       }
       return node.layoutNode;
+   }
+
+   public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+      return modifier.then(new DrawBehind(onDraw));
+   }
+
+   public record DrawBehind(Function1 onDraw) implements Modifier.Element {
    }
 
    public static StringKey contentType(String hint) {

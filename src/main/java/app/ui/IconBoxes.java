@@ -14,7 +14,12 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
 
 // Composable helpers that draw an Icon or a Drawable inside a Box.
 public final class IconBoxes {
@@ -24,42 +29,42 @@ public final class IconBoxes {
       INSTANCE = new IconBoxes();
    }
 
-   private final void IconBox(Drawable drawable, Composable composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl)composer;
+   private final void IconBox(Drawable drawable, Composer composer, int changed) {
+    Composer composerImpl = (Composer)composer;
     composerImpl.startRestartGroup(257732500);
     // When the caller supplied no change bits for the drawable, it is compared by instance: 4
     // marks it changed and 2 marks it unchanged.
     int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(drawable) ? 4 : 2) | changed : changed;
-    if(!composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    if(!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       composerImpl.skipToGroupEnd();
     }
     else {
-      ModifierChain modifier = DimensValues.fillSize(Colors.base);
+      Modifier modifier = DimensValues.fillSize(ModifierCompanion.INSTANCE);
       boolean drawableChanged = composerImpl.changedInstance(drawable);
       Object remembered = composerImpl.rememberedValue();
       // The draw callback is rebuilt only when the drawable instance changes, so an unchanged
       // drawable keeps the same callback.
-      if(drawableChanged || remembered == ComposerEmpty.EMPTY) {
+      if(drawableChanged || remembered == Composer.Companion.getEmpty()) {
         remembered = new MenuActionFunction(drawable, ((byte)4));
         composerImpl.updateRememberedValue(remembered);
       }
 
-      BoxLayout.Box(PaddingModifiers.drawBehind(modifier, ((UnaryFunction)remembered)), composerImpl, 0);
+      BoxLayout.Box(PaddingModifiers.drawBehind(modifier, ((Function1)remembered)), composerImpl, 0);
     }
 
-    RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
     if(recomposeScope != null) {
       // On recomposition this wrapper calls IconBox again with the original drawable and flags.
-      recomposeScope.updateBlock = new ComposableWrapper(this, drawable, changed, ((byte)18));
+      recomposeScope.updateScope(new ComposableWrapper(this, drawable, changed, ((byte)18)));
     }
   }
 
-   private final void IconBox(Icon icon, Composable composer, int changed) {
+   private final void IconBox(Icon icon, Composer composer, int changed) {
       Drawable drawable;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(2116504409);
       int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(icon) ? 4 : 2) : changed) | ((changed & 0x30) == 0 ? ((composerImpl.changed(this) ? 0x20 : 16) | changed) : changed);
-      if(!composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if(!composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
         composerImpl.skipToGroupEnd();
       }
       else {
@@ -67,7 +72,7 @@ public final class IconBoxes {
         // The loaded drawable is cached until the icon or the Context changes.
         boolean inputsChanged = composerImpl.changed(icon) | composerImpl.changed(context);
         Object remembered = composerImpl.rememberedValue();
-        if(inputsChanged || remembered == ComposerEmpty.EMPTY) {
+        if(inputsChanged || remembered == Composer.Companion.getEmpty()) {
           drawable = icon.loadDrawable(context);
           remembered = drawable;
           composerImpl.updateRememberedValue(remembered);
@@ -79,9 +84,9 @@ public final class IconBoxes {
         // A null drawable ends the restart group early with its own restart block and draws
         // nothing; both paths end the group exactly once.
         if(drawable == null) {
-          RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+          ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
           if(recomposeScope != null) {
-            recomposeScope.updateBlock = new IconAction(this, icon, changed, ((byte)0));
+            recomposeScope.updateScope(new IconAction(this, icon, changed, ((byte)0)));
           }
 
           return;
@@ -91,56 +96,56 @@ public final class IconBoxes {
         this.IconBox(drawable, composerImpl, dirty & 0x70);
       }
 
-      RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if(recomposeScope != null) {
-        recomposeScope.updateBlock = new IconAction(this, icon, changed, ((byte)1));
+        recomposeScope.updateScope(new IconAction(this, icon, changed, ((byte)1)));
       }
     }
 
-   public static final void renderDrawable(IconBoxes boxes, Drawable drawable, int changed, Composable composer) {
+   public static final void renderDrawable(IconBoxes boxes, Drawable drawable, int changed, Composer composer) {
       // The three render wrappers set bit 1 of the flags and pass them through updateChangedFlags
       // before calling IconBox.
-      boxes.IconBox(drawable, composer, UpdateFlags.updateChangedFlags(changed | 1));
+      boxes.IconBox(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
    }
 
-   public static final void renderIcon(IconBoxes boxes, Icon icon, int changed, Composable composer) {
-      boxes.IconBox(icon, composer, UpdateFlags.updateChangedFlags(changed | 1));
+   public static final void renderIcon(IconBoxes boxes, Icon icon, int changed, Composer composer) {
+      boxes.IconBox(icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
    }
 
-   public static final void renderIconAlt(IconBoxes boxes, Icon icon, int changed, Composable composer) {
-      boxes.IconBox(icon, composer, UpdateFlags.updateChangedFlags(changed | 1));
+   public static final void renderIconAlt(IconBoxes boxes, Icon icon, int changed, Composer composer) {
+      boxes.IconBox(icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
    }
 
-   public static final void showDrawable(Drawable drawable, ComposerImpl composer) {
+   public static final void showDrawable(Drawable drawable, Composer composer) {
       // Both show helpers call the shared instance with a fixed flag value of 0x30.
       INSTANCE.IconBox(drawable, composer, 0x30);
    }
 
-   public static final void showIcon(Icon icon, ComposerImpl composer) {
+   public static final void showIcon(Icon icon, Composer composer) {
       INSTANCE.IconBox(icon, composer, 0x30);
    }
 
-   private static final String textClassificationItem$lambda$0(TextClassification classification, Composable composer, int changed) {
-      ((ComposerImpl)composer).startReplaceGroup(950061013);
+   private static final String textClassificationItem$lambda$0(TextClassification classification, Composer composer, int changed) {
+      ((Composer)composer).startReplaceGroup(950061013);
       // String.valueOf turns a null label into the text "null".
       String label = String.valueOf(classification.getLabel());
-      ((ComposerImpl)composer).endGroup(false);
+      ((Composer)composer).endReplaceGroup();
       return label;
    }
 
-   public static final String textClassificationLabel(TextClassification classification, Composable composer, int changed) {
+   public static final String textClassificationLabel(TextClassification classification, Composer composer, int changed) {
       return IconBoxes.textClassificationItem$lambda$0(classification, composer, changed);
    }
 
-   private static final String textClassificationItem$lambda$3(RemoteAction action, Composable composer, int changed) {
-      ((ComposerImpl)composer).startReplaceGroup(-1376593684);
+   private static final String textClassificationItem$lambda$3(RemoteAction action, Composer composer, int changed) {
+      ((Composer)composer).startReplaceGroup(-1376593684);
       // Calling toString on the title throws when the action has no title.
       String title = action.getTitle().toString();
-      ((ComposerImpl)composer).endGroup(false);
+      ((Composer)composer).endReplaceGroup();
       return title;
    }
 
-   public static final String remoteActionTitle(RemoteAction action, Composable composer, int changed) {
+   public static final String remoteActionTitle(RemoteAction action, Composer composer, int changed) {
       return IconBoxes.textClassificationItem$lambda$3(action, composer, changed);
    }
 }
