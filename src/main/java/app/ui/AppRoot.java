@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AppRoot {
    /** The screen shown over the main tabs ("" for none); global actions such as the licence banner set it. */
@@ -42,66 +43,63 @@ public final class AppRoot {
             composer.startReplaceGroup(-1296502514);
             agreement(context, store, accepted, composer);
             composer.endReplaceGroup();
-            exit(composer, changed);
+            exit(composer, changed, 0);
             return;
          }
          if (locked.getValue()) {
             composer.startReplaceGroup(-1296502515);
-            ScreensKt.LockScreen(AppScreens.set(locked, false), composer, 0);
+            themed(new ScreenFunction(0, (byte) 5), composer);
             composer.endReplaceGroup();
-            exit(composer, changed);
+            exit(composer, changed, 1);
             return;
          }
-         PaletteColor palette = (PaletteColor) ColorPalette3.PALETTE.get(themeColor.getValue());
-         CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalColorScheme.provides(ColorScheme.LIGHT.withPrimary(palette.primary)), (c, f) -> {
-            main(context, store, tab, (Composer) c);
-            return Unit.INSTANCE;
-         }, composer, 0);
+         String open = screen.getValue();
+         if (!open.isEmpty()) {
+            composer.startReplaceGroup(-1296502516);
+            themed((c, f) -> {
+               openScreen(open, (Composer) c);
+               return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+            exit(composer, changed, 2);
+            return;
+         }
+         themed(new DispatchLambda(new dv0((Activity) context), store, tab, context), composer);
       } else {
          composer.skipToGroupEnd();
       }
-      exit(composer, changed);
+      exit(composer, changed, 3);
    }
 
-   /** A screen opened over the tabs, or the tabs with the licence prompt. */
-   private static void main(Context context, PreferenceStore store, MutableState tab, Composer composer) {
-      String open = screen.getValue();
+   /** The content in the chosen theme colour. */
+   private static void themed(Function2 content, Composer composer) {
+      PaletteColor palette = (PaletteColor) ColorPalette3.PALETTE.get(themeColor.getValue());
+      CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalColorScheme.provides(ColorScheme.LIGHT.withPrimary(palette.primary)), content,
+            composer, 0);
+   }
+
+   /** A screen opened over the tabs. */
+   private static void openScreen(String open, Composer composer) {
       Function0 back = AppScreens.set(screen, "");
-      if (!open.isEmpty()) {
-         composer.startReplaceGroup(-1296502516 - open.hashCode());
-         switch (open) {
-            case "profile" -> ScreensKt.ProfileScreen(back, composer, 0);
-            case "password" -> ScreensKt.PasswordScreen(back, composer, 0);
-            case "price" -> ScreensKt.PriceScreen(back, composer, 0);
-            case "blacklist" -> ScreensKt.BlacklistScreen(back, composer, 0);
-            case "templates" -> ScreensKt.SmsTemplatesScreen(back, composer, 0);
-            case "backup" -> ScreensKt.BackupScreen(back, composer, 0);
-            case "about" -> ScreensKt.AboutScreen(back, open("changelog"), open("bugreport"), open("update"), composer, 0);
-            case "changelog" -> ScreensKt.ChangelogScreen(open("about"), composer, 0);
-            case "bugreport" -> ScreensKt.BugReportScreen(open("about"), composer, 0);
-            case "update" -> ScreensKt.UpdateRequestScreen(open("about"), composer, 0);
-            case "legal" -> ScreensKt.ActionScreen(back, composer, 0);
-            case "tariffs" -> ScreensKt.TariffsScreen(back, tariff -> {
-               screen.setValue("payment:" + tariff);
-               return Unit.INSTANCE;
-            }, open("license"), composer, 0);
-            case "license" -> ScreensKt.LicenseScreen(back, composer, 0);
-            default -> ScreensKt.PaymentScreen(open.substring("payment:".length()), open("tariffs"), composer, 0);
-         }
-         composer.endReplaceGroup();
-         return;
-      }
-      composer.startReplaceGroup(-1296502517);
-      ScreenContent(new dv0((Activity) context), store, tab, context, composer, 0);
-      if ((Boolean) AccessPrompt.visible.getValue()) {
-         ScreensKt.LicenseExpiredDialog(() -> {
-            AccessPrompt.show(false);
-            screen.setValue("license");
+      composer.startReplaceGroup(-1296502516 - open.hashCode());
+      switch (open) {
+         case "profile" -> ScreensKt.ProfileScreen(back, composer, 0);
+         case "password" -> ScreensKt.PasswordScreen(back, composer, 0);
+         case "price" -> ScreensKt.PriceScreen(back, composer, 0);
+         case "blacklist" -> ScreensKt.BlacklistScreen(back, composer, 0);
+         case "templates" -> ScreensKt.SmsTemplatesScreen(back, composer, 0);
+         case "backup" -> ScreensKt.BackupScreen(back, composer, 0);
+         case "about" -> ScreensKt.AboutScreen(back, open("changelog"), open("bugreport"), open("update"), composer, 0);
+         case "changelog" -> ScreensKt.ChangelogScreen(open("about"), composer, 0);
+         case "bugreport" -> ScreensKt.BugReportScreen(open("about"), composer, 0);
+         case "update" -> ScreensKt.UpdateRequestScreen(open("about"), composer, 0);
+         case "legal" -> ScreensKt.ActionScreen(back, composer, 0);
+         case "tariffs" -> ScreensKt.TariffsScreen(back, tariff -> {
+            screen.setValue("payment:" + tariff);
             return Unit.INSTANCE;
-         }, () -> {
-            AccessPrompt.show(false);
-            return Unit.INSTANCE;
-         }, composer, 0);
+         }, open("license"), composer, 0);
+         case "license" -> ScreensKt.LicenseScreen(back, composer, 0);
+         default -> ScreensKt.PaymentScreen(open.substring("payment:".length()), open("tariffs"), composer, 0);
       }
       composer.endReplaceGroup();
    }
@@ -110,14 +108,11 @@ public final class AppRoot {
       return AppScreens.set(screen, name);
    }
 
-   /** Ends the root's restart group; a recomposition runs the root again. */
-   private static void exit(Composer composer, int changed) {
+   /** Ends the root's restart group at one of its four exits; a recomposition runs the root again. */
+   private static void exit(Composer composer, int changed, int kind) {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            StomitdocApp(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenFunction(changed, (byte) kind));
       }
    }
 
@@ -139,7 +134,7 @@ public final class AppRoot {
       }, composer, 0);
    }
 
-   /** The main tabs and the chosen tab's screen. */
+   /** The main tabs, the chosen tab's screen and the licence prompt that the write gates raise. */
    public static final Object ScreenContent(dv0 root, PreferenceStore prefs, MutableState tab, Context context, Composer composer, int changed) {
       composer = composer.startRestartGroup(-846273404);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -162,18 +157,21 @@ public final class AppRoot {
             } else if (index == 3) {
                ScreensKt.ReportsScreen(AppScreens.set(tab, 0), c, 0);
             } else {
-               MutableState lockTimeout = AppScreens.state(c, prefs.prefs.getInt("lock_timeout", 0));
-               ScreensKt.SettingsScreen((Integer) lockTimeout.getValue(), entry -> new SwitchTask(entry, prefs, lockTimeout, (byte) 6).invoke(),
-                     themeColor.getValue(), colorIndex -> {
-                        prefs.prefs.edit().putInt("theme_color", (Integer) colorIndex).apply();
-                        themeColor.setValue((Integer) colorIndex);
-                        return Unit.INSTANCE;
-                     }, 0, null, 0, null, open("license"), open("tariffs"), open("profile"), open("price"), open("blacklist"),
-                     open("about"), open("legal"), open("templates"), open("password"), c, 0, 0);
+               new ArgDispatchFunction(AppScreens.state(c, prefs.prefs.getInt("lock_timeout", 0)), (byte) 0).invoke(c, 0);
             }
             c.endReplaceGroup();
             return Unit.INSTANCE;
          }, composer, 0);
+         if ((Boolean) AccessPrompt.visible.getValue()) {
+            ScreensKt.LicenseExpiredDialog(() -> {
+               AccessPrompt.show(false);
+               screen.setValue("license");
+               return Unit.INSTANCE;
+            }, () -> {
+               AccessPrompt.show(false);
+               return Unit.INSTANCE;
+            }, composer, 0);
+         }
       } else {
          composer.skipToGroupEnd();
       }

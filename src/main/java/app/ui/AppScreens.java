@@ -17,8 +17,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
@@ -264,22 +267,47 @@ public final class AppScreens {
                   field(phone, labels[7], false, c);
                   c.endReplaceGroup();
                }
-               if (labels[8] != null) {
-                  c.startReplaceGroup(-1924201545);
-                  RowKt.Row(ModifierCompanion.INSTANCE, (scope, rc, rf) -> {
-                     chip(false, set(date, formatDateRu(isoDate(0))), labels[8], (Composer) rc);
-                     chip(false, set(date, formatDateRu(isoDate(1))), labels[9], (Composer) rc);
-                     return Unit.INSTANCE;
-                  }, c, 0);
-                  c.endReplaceGroup();
-               }
-               field(date, labels[10], false, c);
-               field(time, labels[11], false, c);
-               field(comment, labels[12], false, c);
-               field(amount, ComposableLambdas.lambda1445454784, false, c);
+               new ItemsLambda(Arrays.asList(labels), labels[8] != null ? Arrays.asList(isoDate(0), isoDate(1)) : Collections.emptyList(), date, time,
+                     comment, amount).invoke(c, 0);
                label((String) error.getValue(), c);
                return Unit.INSTANCE;
             }, composer, 0);
+   }
+
+   /** The contacts that match the search; a tap fills the new-patient dialog (PreferencesAction's default branch). */
+   public static final Object itemsContent(ArrayList contacts, MutableState search, MutableState name, MutableState phone, MutableState picking,
+         MutableState adding, Composer composer, int changed) {
+      new ArgDispatchFunction(search, (byte) 9).invoke(composer, 0);
+      String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+      for (Object item : contacts) {
+         Pair contact = (Pair) item;
+         if (((String) contact.getFirst()).toLowerCase(Locale.ROOT).contains(query)) {
+            composer.startMovableGroup(1090893505, contact);
+            ColumnKt.Column(ClickModifier.clickable(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 6.0F),
+                  new PreferencesAction(contact, name, phone, picking, adding, (byte) 5)), (scope, pc, pf) -> {
+               label(contact.getFirst() + " · " + contact.getSecond(), (Composer) pc);
+               return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endMovableGroup();
+         }
+      }
+      return Unit.INSTANCE;
+   }
+
+   /** The booking's date (with a chip for each of the quick days), time, comment and amount. */
+   public static final Object listContent(List labels, List days, MutableState date, MutableState time, MutableState comment, MutableState amount,
+         Composer composer, int changed) {
+      RowKt.Row(ModifierCompanion.INSTANCE, (scope, rc, rf) -> {
+         for (int i = 0; i < days.size(); i++) {
+            chip(false, set(date, formatDateRu((String) days.get(i))), labels.get(8 + i), (Composer) rc);
+         }
+         return Unit.INSTANCE;
+      }, composer, 0);
+      field(date, labels.get(10), false, composer);
+      field(time, labels.get(11), false, composer);
+      field(comment, labels.get(12), false, composer);
+      field(amount, ComposableLambdas.lambda1445454784, false, composer);
+      return Unit.INSTANCE;
    }
 
    /** One visit of a day: time, patient, what is done, the amount; its delete button asks first. */
@@ -324,21 +352,11 @@ public final class AppScreens {
          boolean readOnly = !ColorUtils.isAllowed(context);
          LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) content -> {
             LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) content;
-            list.item("record", (scope, c, flags) -> {
-               button(set(booking, true), ComposableLambdas.lambda1586714868, (Composer) c);
-               return Unit.INSTANCE;
-            });
+            list.item("record", (scope, c, flags) -> new ArgDispatchFunction(booking, (byte) 7).invoke(c, 0));
             if (readOnly) {
                list.item("banner", ComposableLambdas.lambdaMinus768788201);
             }
-            list.item("days", (scope, c, flags) -> {
-               RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-                  chip((Integer) day.getValue() == 0, set(day, 0), ComposableLambdas.lambdaMinus1836957518, (Composer) rc);
-                  chip((Integer) day.getValue() == 1, set(day, 1), ComposableLambdas.lambda1883823913, (Composer) rc);
-                  return Unit.INSTANCE;
-               }, (Composer) c, 0);
-               return Unit.INSTANCE;
-            });
+            list.item("days", (scope, c, flags) -> new ArgDispatchFunction(day, (byte) 5).invoke(c, 0));
             // Keyed by the data version: the card's label lambda reads the total itself, so a change composes it anew.
             list.item("debts" + ClinicRepository.getCounter(), (scope, c, flags) -> {
                ColumnKt.Column(PaddingModifiers.padding(ClickModifier.clickable(BackgroundModifier.background(ModifierCompanion.INSTANCE,
@@ -364,8 +382,7 @@ public final class AppScreens {
          deleteVisitDialog(deleting, DELETE_RECORD, composer);
          if ((Boolean) debtors.getValue()) {
             composer.startReplaceGroup(-1331072102);
-            DialogComposables.AlertDialog(set(debtors, false), dialogButton(set(debtors, false), ComposableLambdas.lambdaMinus1582441798),
-                  null, ComposableLambdas.lambda1539200403, (c, flags) -> {
+            DialogComposables.AlertDialog(set(debtors, false), new ArgDispatchFunction(debtors, (byte) 6), null, ComposableLambdas.lambda1539200403, (c, flags) -> {
                      for (Contact patient : ClinicRepository.getActivePatients()) {
                         if (patient.debt > 0) {
                            ((Composer) c).startMovableGroup(-1331072103, patient.id);
@@ -433,7 +450,7 @@ public final class AppScreens {
                visitRow(visit, deleting, c);
                c.endMovableGroup();
             }
-            button(set(booking, true), ComposableLambdas.lambdaMinus1533776062, c);
+            new ArgDispatchFunction(booking, (byte) 8).invoke(c, 0);
             return Unit.INSTANCE;
          }, composer, 0);
          if ((Boolean) booking.getValue()) {
@@ -447,10 +464,7 @@ public final class AppScreens {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            CalendarScreen(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenFunction(changed, (byte) 6));
       }
    }
 
@@ -464,11 +478,43 @@ public final class AppScreens {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, flags) -> {
-            PatientsHost(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         scope.updateScope(new ScreenFunction(changed, (byte) 9));
       }
+   }
+
+   /** The blacklist under the patients' "Чёрный список" chip. */
+   public static final void BlockedScreen(Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1957418339);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ArrayList<BlacklistEntry> entries = ClinicRepository.getBlacklist();
+         LazyListKt.LazyColumn(ModifierCompanion.INSTANCE, (Function1) content -> {
+            ((LazyListKt.LazyListScope) content).items(entries.size(), null, new ItemListRenderer(entries));
+            return Unit.INSTANCE;
+         }, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenFunction(changed, (byte) 7));
+      }
+   }
+
+   /** The lock screen over the app while AppRoot.locked is set; the right password lifts it. */
+   public static final void secureScreen(Composer composer, int changed) {
+      ScreensKt.LockScreen(set(AppRoot.locked, false), composer, 0);
+   }
+
+   /** The caption of a lock-timeout chip: minutes, 0 for at once. */
+   public static final Object settingsContent(int minutes, Composer composer, Integer changed) {
+      label(minutes == 0 ? "Блокировка сразу" : minutes + " мин", composer);
+      return Unit.INSTANCE;
+   }
+
+   /** The patient's debt line on the card. */
+   public static final Object patientCardCounter(int debt, Composer composer, Integer changed) {
+      label("Долг: " + ScreensKt.formatThousands(debt) + " ₽", composer);
+      return Unit.INSTANCE;
    }
 
    /** One entry of the blacklist: who, phone, why and since when. */
@@ -510,7 +556,7 @@ public final class AppScreens {
          if (pick == null && selectedId.getValue() != null) {
             // The card of the chosen patient takes the screen.
             composer.startReplaceGroup(1090893498);
-            PatientCardScreen((Integer) selectedId.getValue(), set(selectedId, null), composer, 0);
+            new ArgDispatchFunction(selectedId, (byte) 13).invoke(composer, 0);
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -530,22 +576,14 @@ public final class AppScreens {
                button(set(adding, true), ComposableLambdas.lambdaMinus600540844, (Composer) rc);
                return Unit.INSTANCE;
             }, c, 0);
-            RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-               chip(!(Boolean) blacklist.getValue(), set(blacklist, false), ComposableLambdas.lambdaMinus1796196815, (Composer) rc);
-               chip((Boolean) blacklist.getValue(), set(blacklist, true), ComposableLambdas.lambdaMinus942754406, (Composer) rc);
-               return Unit.INSTANCE;
-            }, c, 0);
+            new ArgDispatchFunction(blacklist, (byte) 10).invoke(c, 0);
             if ((Boolean) blacklist.getValue()) {
                c.startReplaceGroup(1090893500);
-               ArrayList<BlacklistEntry> entries = ClinicRepository.getBlacklist();
-               LazyListKt.LazyColumn(ModifierCompanion.INSTANCE, (Function1) content -> {
-                  ((LazyListKt.LazyListScope) content).items(entries.size(), null, new ItemListRenderer(entries));
-                  return Unit.INSTANCE;
-               }, c, 0);
+               BlockedScreen(c, 0);
                c.endReplaceGroup();
             } else {
                c.startReplaceGroup(1090893501);
-               field(search, ComposableLambdas.lambda461361387, false, c);
+               new ArgDispatchFunction(search, (byte) 12).invoke(c, 0);
                for (Contact patient : ClinicRepository.getActivePatients()) {
                   if (patient.name.toLowerCase(Locale.ROOT).contains(query) || patient.phone.contains(query)) {
                      c.startMovableGroup(1090893502, patient.id);
@@ -565,24 +603,9 @@ public final class AppScreens {
          if ((Boolean) picking.getValue()) {
             // A picked contact fills the new-patient dialog (PreferencesAction's default branch).
             composer.startReplaceGroup(1090893504);
-            String contactQuery = ((String) contactSearch.getValue()).trim().toLowerCase(Locale.ROOT);
-            DialogComposables.AlertDialog(set(picking, false), dialogButton(set(picking, false), ComposableLambdas.lambda1792821119), null,
-                  ComposableLambdas.lambdaMinus220518458, (c, flags) -> {
-                     field(contactSearch, ComposableLambdas.lambdaMinus715902825, false, (Composer) c);
-                     for (Object item : (ArrayList) (contactQuery.isEmpty() ? suggestions : allContacts).getValue()) {
-                        Pair contact = (Pair) item;
-                        if (((String) contact.getFirst()).toLowerCase(Locale.ROOT).contains(contactQuery)) {
-                           ((Composer) c).startMovableGroup(1090893505, contact);
-                           ColumnKt.Column(ClickModifier.clickable(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 0.0F, 6.0F),
-                                 new PreferencesAction(contact, name, phone, picking, adding, (byte) 5)), (scope, pc, pf) -> {
-                              label(contact.getFirst() + " · " + contact.getSecond(), (Composer) pc);
-                              return Unit.INSTANCE;
-                           }, (Composer) c, 0);
-                           ((Composer) c).endMovableGroup();
-                        }
-                     }
-                     return Unit.INSTANCE;
-                  }, composer, 0);
+            DialogComposables.AlertDialog(set(picking, false), new ArgDispatchFunction(picking, (byte) 11), null,
+                  ComposableLambdas.lambdaMinus220518458, new ItemsLambda((ArrayList) allContacts.getValue(), contactSearch, name, phone, picking, adding),
+                  composer, 0);
             composer.endReplaceGroup();
          }
          if ((Boolean) adding.getValue()) {
@@ -748,7 +771,7 @@ public final class AppScreens {
                if (!patient.note.isEmpty()) {
                   label(patient.note, c);
                }
-               label("Долг: " + ScreensKt.formatThousands(patient.debt) + " ₽", c);
+               new ScreenFunction(patient.debt, (byte) 8).invoke(c, 0);
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
                   button(() -> {
                      name.setValue(patient.name);
@@ -785,24 +808,11 @@ public final class AppScreens {
          String open = (String) dialog.getValue();
          composer.startReplaceGroup(-617540360 - open.length());
          if (open.equals("blacklist")) {
-            formDialog(() -> {
-               if (!StringsKt.isBlank((String) reason.getValue())) {
-                  ClinicRepository.addToBlacklist(patient.name, patient.phone, StringsKt.trim((String) reason.getValue()).toString());
-                  reason.setValue("");
-                  close.invoke();
-               }
-               return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus243166449, close, ComposableLambdas.lambdaMinus1335801651, ComposableLambdas.lambdaMinus1969417560,
-                  (c, f) -> {
-                     field(reason, ComposableLambdas.lambda1297239213, false, (Composer) c);
-                     return Unit.INSTANCE;
-                  }, composer);
+            DialogComposables.AlertDialog(close, new ComposableWrapper(patientId, reason, dialog, (byte) 16), dialogButton(close,
+                  ComposableLambdas.lambdaMinus1335801651), ComposableLambdas.lambdaMinus1969417560, new ArgDispatchFunction(reason, (byte) 20), composer, 0);
          } else if (open.equals("archive")) {
-            DialogComposables.AlertDialog(close, dialogButton(() -> {
-               ClinicRepository.archivePatient(patientId);
-               onBack.invoke();
-               return Unit.INSTANCE;
-            }, ComposableLambdas.lambda2111218833), dialogButton(close, ComposableLambdas.lambda1018583631), ComposableLambdas.lambda384967722,
+            DialogComposables.AlertDialog(close, new ComposableWrapper(patientId, onBack, dialog, (byte) 17), new ArgDispatchFunction(dialog, (byte) 17),
+                  ComposableLambdas.lambda384967722,
                   ComposableLambdas.lambda1986133769, composer, 0);
          } else if (open.equals("contact")) {
             // "Связаться с пациентом": a message template filled with the patient's data, copied or sent as SMS.
@@ -817,7 +827,7 @@ public final class AppScreens {
             String text = chosenMessage == null ? "" : ClinicRepository.fillTemplate((String) chosenMessage.getThird(), patient.name,
                   next == null ? "" : formatDateRu(next.date), next == null ? "" : next.time, patient.debt, prefs.getString("doctor_name", ""),
                   prefs.getString("clinic_address", ""), prefs.getString("doctor_phone", ""));
-            DialogComposables.AlertDialog(close, dialogButton(close, ComposableLambdas.lambda641962311), null, ComposableLambdas.lambdaMinus1332214578,
+            DialogComposables.AlertDialog(close, new ArgDispatchFunction(dialog, (byte) 18), null, ComposableLambdas.lambdaMinus1332214578,
                   (c, f) -> {
                      for (kotlin.Triple item : ClinicRepository.getSmsTemplates()) {
                         ((Composer) c).startMovableGroup(-617540372, item.getFirst());
@@ -870,9 +880,9 @@ public final class AppScreens {
                close.invoke();
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus889763610, close, ComposableLambdas.lambda837381352, ComposableLambdas.lambda1321153389, (c, f) -> {
-               field(recordTime, ComposableLambdas.lambda1998146558, false, (Composer) c);
-               field(recordWhat, ComposableLambdas.lambdaMinus1056693003, false, (Composer) c);
-               field(recordSum, ComposableLambdas.lambdaMinus2096984842, false, (Composer) c);
+               new ArgDispatchFunction(recordTime, (byte) 26).invoke(c, 0);
+               new ArgDispatchFunction(recordWhat, (byte) 27).invoke(c, 0);
+               new ArgDispatchFunction(recordSum, (byte) 28).invoke(c, 0);
                return Unit.INSTANCE;
             }, composer);
          }
@@ -883,7 +893,7 @@ public final class AppScreens {
                   ComposableLambdas.lambdaMinus810572597, ComposableLambdas.lambda1022170704, (c, f) -> {
                      field(name, ComposableLambdas.lambdaMinus797831711, false, (Composer) c);
                      field(phone, ComposableLambdas.lambda1544290264, false, (Composer) c);
-                     field(note, ComposableLambdas.lambdaMinus1587095847, false, (Composer) c);
+                     new ArgDispatchFunction(note, (byte) 29).invoke(c, 0);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();
@@ -891,17 +901,9 @@ public final class AppScreens {
          Visit paid = (Visit) paying.getValue();
          if (paid != null) {
             composer.startReplaceGroup(-617540362);
-            Function0 closePayment = set(paying, null);
-            formDialog(() -> {
-               if (allowed(context)) {
-                  new VisitPaymentTask(paid, payment, paymentError, (byte) 0).invoke();
-                  closePayment.invoke();
-               }
-               return Unit.INSTANCE;
-            }, ComposableLambdas.lambda1972090840, closePayment, ComposableLambdas.lambda129615126, ComposableLambdas.lambda1787054513, (c, f) -> {
-               field(payment, ComposableLambdas.lambda1445454784, false, (Composer) c);
-               return Unit.INSTANCE;
-            }, composer);
+            DialogComposables.AlertDialog(set(paying, null), new DispatchLambda(context, paying, payment, paymentError, (byte) 2),
+                  dialogButton(set(paying, null), ComposableLambdas.lambda129615126), ComposableLambdas.lambda1787054513,
+                  new ArgDispatchFunction(payment, (byte) 19), composer, 0);
             composer.endReplaceGroup();
          }
          if ((Boolean) editing.getValue()) {
@@ -910,8 +912,8 @@ public final class AppScreens {
             Function0 closeEdit = set(editing, false);
             formDialog(new VisitEditAction(context, editDate, editVisit, editTime, editing, (byte) 0), ComposableLambdas.lambda1554731094,
                   closeEdit, ComposableLambdas.lambda462095892, ComposableLambdas.lambdaMinus171520017, (c, f) -> {
-                     field(editDate, ComposableLambdas.lambdaMinus2031345090, false, (Composer) c);
-                     field(editTime, ComposableLambdas.lambda1507890535, false, (Composer) c);
+                     new ArgDispatchFunction(editDate, (byte) 23).invoke(c, 0);
+                     new ArgDispatchFunction(editTime, (byte) 24).invoke(c, 0);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();
@@ -928,10 +930,7 @@ public final class AppScreens {
                }
                return Unit.INSTANCE;
             }, ComposableLambdas.lambda584440087, set(templating, null), ComposableLambdas.lambdaMinus508195115, ComposableLambdas.lambdaMinus1141811024,
-                  (c, f) -> {
-                     field(templateName, ComposableLambdas.lambda2124845749, false, (Composer) c);
-                     return Unit.INSTANCE;
-                  }, composer);
+                  new ArgDispatchFunction(templateName, (byte) 21), composer);
             composer.endReplaceGroup();
          }
          Visit applied = (Visit) applying.getValue();
@@ -979,7 +978,7 @@ public final class AppScreens {
                         }, ComposableLambdas.lambda1550362342, (Composer) c);
                      }
                      ((Composer) c).endReplaceGroup();
-                     field(tooth, ComposableLambdas.lambdaMinus90763076, false, (Composer) c);
+                     new ArgDispatchFunction(tooth, (byte) 25).invoke(c, 0);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();
@@ -1018,17 +1017,9 @@ public final class AppScreens {
          if (priced0 instanceof Visit) {
             // "Сумма приёма": the visit's amount by hand (VisitPaymentTask mode 1).
             composer.startReplaceGroup(-617540374);
-            formDialog(() -> {
-               if (allowed(context)) {
-                  new VisitPaymentTask((Visit) priced0, price, paymentError, (byte) 1).invoke();
-                  pricing.setValue(null);
-               }
-               return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus1048759251, set(pricing, null), ComposableLambdas.lambda129615126, ComposableLambdas.lambdaMinus746363197,
-                  (c, f) -> {
-                     field(price, ComposableLambdas.lambda1445454784, false, (Composer) c);
-                     return Unit.INSTANCE;
-                  }, composer);
+            DialogComposables.AlertDialog(set(pricing, null), new DispatchLambda(priced0, price, paymentError, pricing, (byte) 4),
+                  dialogButton(set(pricing, null), ComposableLambdas.lambda129615126), ComposableLambdas.lambdaMinus746363197,
+                  new ArgDispatchFunction(price, (byte) 19), composer, 0);
             composer.endReplaceGroup();
          }
          Pair priced = priced0 instanceof Pair ? (Pair) priced0 : null;
@@ -1043,10 +1034,7 @@ public final class AppScreens {
                }
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus1769945195, set(pricing, null), ComposableLambdas.lambda1432386899, ComposableLambdas.lambda798770990,
-                  (c, f) -> {
-                     field(price, ComposableLambdas.lambdaMinus229539533, false, (Composer) c);
-                     return Unit.INSTANCE;
-                  }, composer);
+                  new ArgDispatchFunction(price, (byte) 22), composer);
             composer.endReplaceGroup();
          }
          deleteVisitDialog(deleting, new Object[]{ComposableLambdas.lambdaMinus1213457456, ComposableLambdas.lambda1988874638,

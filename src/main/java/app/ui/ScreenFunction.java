@@ -78,7 +78,7 @@ public final class ScreenFunction implements Function2 {
       }
       default:
         value.getClass();
-        AppScreens.showSwipeDeleteBackground(composer, flags);
+        AppScreens.showSwipeDelete(composer, flags);
         return unit;
     }
   }

@@ -175,11 +175,8 @@ public final class ScreensKt {
          }, composer, 0);
          if ((Boolean) entering.getValue()) {
             composer.startReplaceGroup(-1981364523);
-            AppScreens.formDialog(activate, ComposableLambdas.lambdaMinus892682815, AppScreens.set(entering, false), ComposableLambdas.lambda1270933759,
-                  ComposableLambdas.lambdaMinus2066007910, (c, flags) -> {
-                     AppScreens.field(key, ComposableLambdas.lambda2074431913, false, (Composer) c);
-                     return Unit.INSTANCE;
-                  }, composer);
+            DialogComposables.AlertDialog(AppScreens.set(entering, false), AppScreens.dialogButton(activate, ComposableLambdas.lambdaMinus892682815),
+                  new ArgDispatchFunction(entering, (byte) 1), ComposableLambdas.lambdaMinus2066007910, new ArgDispatchFunction(key, (byte) 2), composer, 0);
             composer.endReplaceGroup();
          }
       } else {
@@ -320,7 +317,7 @@ public final class ScreensKt {
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
                   for (int minutes : LOCK_TIMEOUTS) {
                      ChoiceEntry entry = new ChoiceEntry(minutes == 0 ? "Блокировка сразу" : minutes + " мин", minutes);
-                     AppScreens.chip(minutes == lockTimeout, () -> onLockTimeout.invoke(entry), AppScreens.textLambda(entry.label), (Composer) rc);
+                     AppScreens.chip(minutes == lockTimeout, () -> onLockTimeout.invoke(entry), new ScreenFunction(minutes, (byte) 4), (Composer) rc);
                   }
                   return Unit.INSTANCE;
                }, (Composer) c, 0);
@@ -457,8 +454,8 @@ public final class ScreensKt {
             return Unit.INSTANCE;
          }, composer);
          Function2 fields = (c, flags) -> {
-            AppScreens.field(name, ComposableLambdas.lambdaMinus513956687, false, (Composer) c);
-            AppScreens.field(price, ComposableLambdas.lambdaMinus1471230630, false, (Composer) c);
+            new ArgDispatchFunction(name, (byte) 14).invoke(c, 0);
+            new ArgDispatchFunction(price, (byte) 16).invoke(c, 0);
             return Unit.INSTANCE;
          };
          if ((Boolean) adding.getValue()) {
@@ -477,23 +474,22 @@ public final class ScreensKt {
          Procedure edited = (Procedure) editing.getValue();
          if (edited != null) {
             composer.startReplaceGroup(1624003544);
-            AppScreens.formDialog(new DeferredAction(edited, name, price, editing), ComposableLambdas.lambdaMinus1984144704,
-                  AppScreens.set(editing, null), ComposableLambdas.lambda179471870, ComposableLambdas.lambda1137497497, (c, flags) -> {
+            DialogComposables.AlertDialog(AppScreens.set(editing, null), new DispatchLambda(edited, editing, name, price, (byte) 3),
+                  AppScreens.dialogButton(AppScreens.set(editing, null), ComposableLambdas.lambda179471870), ComposableLambdas.lambda1137497497, (c, flags) -> {
                      AppScreens.field(name, ComposableLambdas.lambda982970024, false, (Composer) c);
                      AppScreens.field(price, ComposableLambdas.lambda165712145, false, (Composer) c);
                      return Unit.INSTANCE;
-                  }, composer);
+                  }, composer, 0);
             composer.endReplaceGroup();
          }
          Procedure removed = (Procedure) deleting.getValue();
          if (removed != null) {
             composer.startReplaceGroup(1624003545);
-            AppScreens.formDialog(() -> {
+            DialogComposables.AlertDialog(AppScreens.set(deleting, null), AppScreens.dialogButton(() -> {
                ClinicRepository.deleteProcedure(removed.id);
                deleting.setValue(null);
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda1781903553, AppScreens.set(deleting, null), ComposableLambdas.lambdaMinus349447169,
-                  ComposableLambdas.lambda608578458, null, composer);
+            }, ComposableLambdas.lambda1781903553), new ArgDispatchFunction(deleting, (byte) 15), ComposableLambdas.lambda608578458, null, composer, 0);
             composer.endReplaceGroup();
          }
       } else {
@@ -575,8 +571,8 @@ public final class ScreensKt {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambda1817592976), AppScreens.dialogButton(AppScreens.set(editing, false), ComposableLambdas.lambdaMinus548442094),
                   null, (c, flags) -> {
-                     AppScreens.field(title, ComposableLambdas.lambdaMinus1744576088, false, (Composer) c);
-                     AppScreens.field(body, ComposableLambdas.lambda312236255, false, (Composer) c);
+                     new ArgDispatchFunction(title, (byte) 3).invoke(c, 0);
+                     new ArgDispatchFunction(body, (byte) 4).invoke(c, 0);
                      if ((Integer) id.getValue() != 0) {
                         AppScreens.button(() -> {
                            ClinicRepository.deleteSmsTemplate((Integer) id.getValue());
@@ -947,5 +943,238 @@ public final class ScreensKt {
       if (scope != null) {
          scope.updateScope(new ScreenLambda(onBack, changed, (byte) 10));
       }
+   }
+
+   // The content lambdas of the screens that read one state (ArgDispatchFunction), in its order.
+
+   /** The settings tab; the lock timeout is kept in its state. */
+   public static final Object settingsScreenBody(MutableState lockTimeout, Composer composer, int changed) {
+      PreferenceStore prefs = new PreferenceStore((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+      SettingsScreen((Integer) lockTimeout.getValue(), entry -> new SwitchTask(entry, prefs, lockTimeout, (byte) 6).invoke(),
+            AppRoot.themeColor.getValue(), colorIndex -> {
+               prefs.prefs.edit().putInt("theme_color", (Integer) colorIndex).apply();
+               AppRoot.themeColor.setValue((Integer) colorIndex);
+               return Unit.INSTANCE;
+            }, 0, null, 0, null, AppRoot.open("license"), AppRoot.open("tariffs"), AppRoot.open("profile"), AppRoot.open("price"),
+            AppRoot.open("blacklist"), AppRoot.open("about"), AppRoot.open("legal"), AppRoot.open("templates"), AppRoot.open("password"), composer,
+            0, 0);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object licenseRow(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambda1270933759, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object licenseContent(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda2074431913, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object smsTemplatesItem(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus1744576088, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object smsTemplateItem(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda312236255, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   /** Today or tomorrow. */
+   public static final Object todayLabelRow(MutableState day, Composer composer, int changed) {
+      RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+         AppScreens.chip((Integer) day.getValue() == 0, AppScreens.set(day, 0), ComposableLambdas.lambdaMinus1836957518, (Composer) rc);
+         AppScreens.chip((Integer) day.getValue() == 1, AppScreens.set(day, 1), ComposableLambdas.lambda1883823913, (Composer) rc);
+         return Unit.INSTANCE;
+      }, composer, 0);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object todayContent(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambdaMinus1582441798, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object todayCounterRow(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.lambda1586714868, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object calendarContent(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.lambdaMinus1533776062, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientsListItem(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus715902825, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   /** All patients or the blacklist. */
+   public static final Object patientsBadgeRow(MutableState blacklist, Composer composer, int changed) {
+      RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
+         AppScreens.chip(!(Boolean) blacklist.getValue(), AppScreens.set(blacklist, false), ComposableLambdas.lambdaMinus1796196815, (Composer) rc);
+         AppScreens.chip((Boolean) blacklist.getValue(), AppScreens.set(blacklist, true), ComposableLambdas.lambdaMinus942754406, (Composer) rc);
+         return Unit.INSTANCE;
+      }, composer, 0);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientsCounterRow(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambda1792821119, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientsSection(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda461361387, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   /** The card of the chosen patient; back clears the choice. */
+   public static final Object patientsScreen(MutableState selectedId, Composer composer, int changed) {
+      AppScreens.PatientCardScreen((Integer) selectedId.getValue(), AppScreens.set(selectedId, null), composer, 0);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object priceContent(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus513956687, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object priceSummaryRow(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, null), ComposableLambdas.lambdaMinus349447169, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object priceContent2(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus1471230630, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardHeader(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.lambda1018583631, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardBadge(MutableState shown, Composer composer, int changed) {
+      AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.lambda641962311, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardBody2(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda1445454784, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardContent(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda1297239213, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardTitle(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda2124845749, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardMark(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus229539533, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardItem(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus2031345090, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardScreenSection(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda1507890535, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardStatus(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus90763076, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardScreenHeader(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambda1998146558, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardScreenPanel(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus1056693003, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardFooter2(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus2096984842, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   public static final Object patientCardToggle(MutableState value, Composer composer, int changed) {
+      AppScreens.field(value, ComposableLambdas.lambdaMinus1587095847, false, composer);
+      return Unit.INSTANCE;
+   }
+
+   // The confirm buttons of dialogs that act on a value and three states (DispatchLambda) or on an id and two (ComposableWrapper).
+
+   /** "Принять": the sum is paid into the visit in paying. */
+   public static final Object ContextContent(Context context, MutableState paying, MutableState payment, MutableState error, Composer composer,
+         int changed) {
+      AppScreens.button(() -> {
+         if (AppScreens.allowed(context)) {
+            new VisitPaymentTask((Visit) paying.getValue(), payment, error, (byte) 0).invoke();
+            paying.setValue(null);
+         }
+         return Unit.INSTANCE;
+      }, ComposableLambdas.lambda1972090840, composer);
+      return Unit.INSTANCE;
+   }
+
+   /** "Сохранить" of the edited procedure. */
+   public static final Object ProcedureContent(Procedure procedure, MutableState editing, MutableState name, MutableState price, Composer composer,
+         int changed) {
+      AppScreens.button(new DeferredAction(procedure, name, price, editing), ComposableLambdas.lambdaMinus1984144704, composer);
+      return Unit.INSTANCE;
+   }
+
+   /** "Сохранить" of the visit's amount by hand. */
+   public static final Object AppointmentContent(Visit visit, MutableState price, MutableState error, MutableState pricing, Composer composer,
+         int changed) {
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      AppScreens.button(() -> {
+         if (AppScreens.allowed(context)) {
+            new VisitPaymentTask(visit, price, error, (byte) 1).invoke();
+            pricing.setValue(null);
+         }
+         return Unit.INSTANCE;
+      }, ComposableLambdas.lambdaMinus1048759251, composer);
+      return Unit.INSTANCE;
+   }
+
+   /** "Добавить" to the blacklist: the patient with the reason given. */
+   public static final Object patientCardPanel(int patientId, MutableState reason, MutableState dialog, Composer composer, Integer changed) {
+      AppScreens.button(() -> {
+         if (!StringsKt.isBlank((String) reason.getValue())) {
+            Contact patient = ClinicRepository.getPatient(patientId);
+            ClinicRepository.addToBlacklist(patient.name, patient.phone, StringsKt.trim((String) reason.getValue()).toString());
+            reason.setValue("");
+            dialog.setValue("");
+         }
+         return Unit.INSTANCE;
+      }, ComposableLambdas.lambdaMinus243166449, composer);
+      return Unit.INSTANCE;
+   }
+
+   /** The patient goes to the archive and the card closes. */
+   public static final Object patientCardScreenBody(int patientId, Function0 onBack, MutableState dialog, Composer composer, Integer changed) {
+      AppScreens.button(() -> {
+         ClinicRepository.archivePatient(patientId);
+         dialog.setValue("");
+         onBack.invoke();
+         return Unit.INSTANCE;
+      }, ComposableLambdas.lambda2111218833, composer);
+      return Unit.INSTANCE;
    }
 }
