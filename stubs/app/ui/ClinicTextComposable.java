@@ -29,7 +29,7 @@ public final class ClinicTextComposable {
    private ClinicTextComposable() {
    }
 
-   public static void ProvideTextStyle(TextStyleValue value, Function2 content, Composer composer, int changed) {
+   public static void ProvideTextStyle(TextStyleSpec value, Function2 content, Composer composer, int changed) {
       content.invoke(composer, 0);
    }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalKey {
    /** LocalLayoutDirection: left to right unless a host provides another. */
-   public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirectionKind.Ltr);
+   public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
 
    /** LocalDensity: one pixel per dp unless a host provides another. */
    public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new Density2() {

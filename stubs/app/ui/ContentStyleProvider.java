@@ -11,7 +11,7 @@ public final class ContentStyleProvider {
    private ContentStyleProvider() {
    }
 
-   public static void ProvideContentColorTextStyle_3J_VO9M(long contentColor, TextStyleValue textStyle, Function2 content, Composer composer, int changed) {
+   public static void ProvideContentColorTextStyle_3J_VO9M(long contentColor, TextStyleSpec textStyle, Function2 content, Composer composer, int changed) {
       content.invoke(composer, 0);
    }
 }

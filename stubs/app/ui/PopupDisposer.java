@@ -11,9 +11,9 @@ public final class PopupDisposer implements Function1 {
    public final Function0 onDismissRequest;
    public final PopupProperties properties;
    public final String testTag;
-   public final LayoutDirectionKind layoutDirection;
+   public final LayoutDirection layoutDirection;
 
-   public PopupDisposer(PopupLayout layout, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirectionKind layoutDirection) {
+   public PopupDisposer(PopupLayout layout, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
       this.layout = layout;
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;

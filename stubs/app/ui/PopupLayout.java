@@ -22,7 +22,7 @@ public final class PopupLayout extends ComposeViewBase {
    public PopupPositionProvider positionProvider;
    public final Object popupId;
    public final boolean rtl;
-   public LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
+   public LayoutDirection layoutDirection = LayoutDirection.Ltr;
    public CompositionContext parent;
    public Function2 content;
    public boolean dismissed;
@@ -45,7 +45,7 @@ public final class PopupLayout extends ComposeViewBase {
       this.content = content;
    }
 
-   public final void updateParameters(Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirectionKind layoutDirection) {
+   public final void updateParameters(Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;
       this.testTag = testTag;

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 public final class PopupMeasurePolicy implements MeasurePolicy {
    public final PopupLayout layout;
-   public final LayoutDirectionKind layoutDirection;
+   public final LayoutDirection layoutDirection;
    public final byte kind;
 
-   public PopupMeasurePolicy(PopupLayout layout, LayoutDirectionKind layoutDirection, byte kind) {
+   public PopupMeasurePolicy(PopupLayout layout, LayoutDirection layoutDirection, byte kind) {
       this.layout = layout;
       this.layoutDirection = layoutDirection;
       this.kind = kind;

@@ -9,9 +9,9 @@ public final class PopupSideEffect implements Function0 {
    public final Function0 onDismissRequest;
    public final PopupProperties properties;
    public final String testTag;
-   public final LayoutDirectionKind layoutDirection;
+   public final LayoutDirection layoutDirection;
 
-   public PopupSideEffect(PopupLayout layout, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirectionKind layoutDirection) {
+   public PopupSideEffect(PopupLayout layout, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
       this.layout = layout;
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;

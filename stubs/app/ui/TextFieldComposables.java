@@ -73,7 +73,7 @@ public final class TextFieldComposables {
    }
 
    public static void BasicTextField(Object state, Modifier modifier, boolean enabled, boolean readOnly, Object inputTransformation,
-         TextStyleValue textStyle, KeyboardOptionsValue keyboardOptions, Object onKeyboardAction, InteractionSourceRef lineLimits,
+         TextStyleSpec textStyle, KeyboardOptionsValue keyboardOptions, Object onKeyboardAction, InteractionSourceRef lineLimits,
          Function2 onTextLayout, ColorsValue interactionSource, VisualTransformationRef cursorBrush, Object outputTransformation,
          ValueChangeHandler decorator, ScrollStateRef scrollState, Composer composer, int changed, int changed1, int changed2) {
    }

@@ -13,8 +13,8 @@ public final class TextFields {
    }
 
    public static void BasicTextField(Object state, Modifier modifier, boolean enabled, boolean readOnly, Object inputTransformation,
-         TextStyleValue textStyle, VisualTransform keyboardOptions, Object onKeyboardAction, FieldInputConfig lineLimits, Function2 onTextLayout,
-         InteractionTracker interactionSource, SolidColor cursorBrush, Object outputTransformation, DecorationBox decorator, ScrollState2 scrollState,
+         TextStyleSpec textStyle, VisualTransform keyboardOptions, Object onKeyboardAction, FieldInputConfig lineLimits, Function2 onTextLayout,
+         InteractionTracker interactionSource, SolidColor cursorBrush, Object outputTransformation, DecorationBox decorator, ScrollPosition scrollState,
          Composer composer, int changed, int changed1, int changed2) {
    }
 }

@@ -9,7 +9,7 @@ public final class TypographyLookup {
    private TypographyLookup() {
    }
 
-   public static TextStyleValue getValue(Object token, Composer composer, int changed) {
-      return TextStyleValue.DEFAULT;
+   public static TextStyleSpec getValue(Object token, Composer composer, int changed) {
+      return TextStyleSpec.DEFAULT;
    }
 }

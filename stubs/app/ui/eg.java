@@ -15,13 +15,13 @@ public final class eg {
    private eg() {
    }
 
-   public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, k12 textStyle,
+   public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle,
          bj0 keyboardOptions, zi0 keyboardActions, boolean singleLine, int maxLines, o82 visualTransformation, Function1 onTextLayout,
          ev0 interactionSource, ri cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
       TextFieldComposables.OutlinedTextField(value, onValueChange, modifier, null, false, composer, 0);
    }
 
-   public static void BasicTextField(zz1 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, k12 textStyle,
+   public static void BasicTextField(zz1 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle,
          bj0 keyboardOptions, zi0 keyboardActions, boolean singleLine, int maxLines, o82 visualTransformation, Function1 onTextLayout,
          ev0 interactionSource, ri cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
       Function1 onTextChange = text -> {

@@ -7,12 +7,12 @@ package app.ui;
 public final class gt0 {
    public static gt0 h;
 
-   public final lj0 a;
-   public final k12 b;
+   public final LayoutDirection a;
+   public final TextStyleSpec b;
    public final mz c;
    public final p80 d;
 
-   public gt0(lj0 direction, k12 style, mz density, p80 resolver) {
+   public gt0(LayoutDirection direction, TextStyleSpec style, mz density, p80 resolver) {
       this.a = direction;
       this.b = style;
       this.c = density;

@@ -9,14 +9,14 @@ import java.util.List;
 
 public final class r8 {
    public final String text;
-   public final k12 style;
+   public final TextStyleSpec style;
    public final List spanStyles;
    public final List placeholders;
    public final p80 fontFamilyResolver;
    public final lz density;
    public final LayoutIntrinsics i = new LayoutIntrinsics();
 
-   public r8(String text, k12 style, List spanStyles, List placeholders, p80 fontFamilyResolver, lz density) {
+   public r8(String text, TextStyleSpec style, List spanStyles, List placeholders, p80 fontFamilyResolver, lz density) {
       this.text = text;
       this.style = style;
       this.spanStyles = spanStyles;

@@ -33,7 +33,7 @@ public final class AnimatedContentColorLambda implements Function2 {
       Composer $composer2 = $composer;
       // When W returns false the body is skipped and Z is called instead.
       if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         TextStyleValue textStyle = TypographyLookup.getValue(CursorCloser.textStyleToken, $composer2, 6);
+         TextStyleSpec textStyle = TypographyLookup.getValue(CursorCloser.textStyleToken, $composer2, 6);
          // Enabled state ignores isActive: isDisabled false gives baseColor; when disabled,
          // isActive picks activeColor, otherwise inactiveColor.
          long targetColor = !this.isDisabled

@@ -393,19 +393,19 @@ public abstract class AppUtils {
         return index;
     }
 
-    public static gt0 getOrUpdateLayout(gt0 cached, lj0 direction, k12 style, lz density, p80 resolver) {
+    public static gt0 getOrUpdateLayout(gt0 cached, LayoutDirection direction, TextStyleSpec style, lz density, p80 resolver) {
         // The caller's cached object is reused only if the direction and resolver are the same
         // instances, the resolved style is equal, and density.b() matches.
-        if (cached != null && direction == cached.a && th0.C(style, direction).equals(cached.b) && density.b() == cached.c.e && resolver == cached.d) {
+        if (cached != null && direction == cached.a && ComposeNodeUpdater.resolveDefaults(style, direction).equals(cached.b) && density.b() == cached.c.e && resolver == cached.d) {
             return cached;
         }
         // gt0.h is a single static slot holding the last layout created. Each miss overwrites it,
         // so only the most recent combination is shared.
         gt0 last = gt0.h;
-        if (last != null && direction == last.a && th0.C(style, direction).equals(last.b) && density.b() == last.c.e && resolver == last.d) {
+        if (last != null && direction == last.a && ComposeNodeUpdater.resolveDefaults(style, direction).equals(last.b) && density.b() == last.c.e && resolver == last.d) {
             return last;
         }
-        k12 resolved = th0.C(style, direction);
+        TextStyleSpec resolved = ComposeNodeUpdater.resolveDefaults(style, direction);
         float b = density.b();
         float o = density.o();
         mz scale = new mz(b, o);

@@ -8,9 +8,9 @@ package app.ui;
 
 import android.os.Trace;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
-import app.ui.k12;
+import app.ui.TextStyleSpec;
 import kotlin.collections.EmptyList;
-import app.ui.lj0;
+import app.ui.LayoutDirection;
 import app.ui.lz;
 import androidx.compose.runtime.snapshots.Snapshot;
 import app.ui.p80;
@@ -18,13 +18,13 @@ import app.ui.r8;
 import app.ui.th0;
 
 public final class BackgroundTextMeasurement implements Runnable {
-    public final k12 style;
-    public final lj0 fontFamilyResolver;
+    public final TextStyleSpec style;
+    public final LayoutDirection fontFamilyResolver;
     public final String text;
     public final lz constraints;
     public final p80 layoutCallback;
 
-    public BackgroundTextMeasurement(k12 textStyle, lj0 fontFamilyResolver, String str, lz density, p80 layoutCallback) {
+    public BackgroundTextMeasurement(TextStyleSpec textStyle, LayoutDirection fontFamilyResolver, String str, lz density, p80 layoutCallback) {
         this.style = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;
         this.text = str;
@@ -34,8 +34,8 @@ public final class BackgroundTextMeasurement implements Runnable {
 
     @Override
     public final void run() {
-        k12 textStyle = this.style;
-        lj0 resolver = this.fontFamilyResolver;
+        TextStyleSpec textStyle = this.style;
+        LayoutDirection resolver = this.fontFamilyResolver;
         String str = this.text;
         lz density = this.constraints;
         p80 callback = this.layoutCallback;
@@ -53,7 +53,7 @@ public final class BackgroundTextMeasurement implements Runnable {
             try {
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    k12 resolvedStyle = th0.C(textStyle, resolver);
+                    TextStyleSpec resolvedStyle = ComposeNodeUpdater.resolveDefaults(textStyle, resolver);
                     new r8(str, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, callback, density).i.c();
                 } finally {
                     // The previous snapshot is restored even when measuring throws.

@@ -15,7 +15,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final Modifier value;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextStyleValue textStyle;
+    public final TextStyleSpec textStyle;
     public final KeyboardOptionsValue keyboardOptions;
     public final InteractionSourceRef interactionSource;
     public final Function2 decorator;
@@ -39,7 +39,7 @@ public final class BasicTextFieldContent implements Function2 {
             Modifier value,
             boolean enabled,
             boolean readOnly,
-            TextStyleValue textStyle,
+            TextStyleSpec textStyle,
             KeyboardOptionsValue keyboardOptions,
             InteractionSourceRef interactionSource,
             Function2 decorator,

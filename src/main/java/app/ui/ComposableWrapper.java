@@ -147,7 +147,7 @@ public final class ComposableWrapper implements Function2 {
             case 20:
                 Function2 content6 = (Function2) secondValue;
                 ((Integer) changed).intValue();
-                ClinicTextComposable.ProvideTextStyle((TextStyleValue) firstValue, content6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
+                ClinicTextComposable.ProvideTextStyle((TextStyleSpec) firstValue, content6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             // Reached for any kind not listed, so an unexpected tag ends up treating first as
             // AnimatableState.

@@ -36,17 +36,17 @@ public final class ErrorTextFieldLambda implements Function2 {
    public final Function2 label;
    public final ScreenItem supportingText;
    public final boolean readOnly;
-   public final TextStyleValue textStyle;
+   public final TextStyleSpec textStyle;
    public final VisualTransform visualTransformation;
    public final Function2 onTextChanged;
-   public final ScrollState2 inputTransformation;
+   public final ScrollPosition inputTransformation;
    public final InteractionState shape;
 
    /**
     * Arguments come in a different order from the field list, so check names rather than positions
     * when calling or changing this.
     */
-   public ErrorTextFieldLambda(Function2 leadingContent, Function2 trailingContent, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 label, Function2 onTextChanged, Function3 keyboardOptions, VisualTransform visualTransformation, Modifier state, InteractionTracker decorationContext, ScreenItem supportingText, ScrollState2 inputTransformation, InteractionState shape, FieldColors colorScheme, IconSlot leadingIcon, FieldInputConfig interactionSource, FieldOptions options, TextStyleValue textStyle, boolean enabled, boolean singleLine, boolean readOnly) {
+   public ErrorTextFieldLambda(Function2 leadingContent, Function2 trailingContent, Function2 prefix, Function2 suffix, Function2 placeholder, Function2 label, Function2 onTextChanged, Function3 keyboardOptions, VisualTransform visualTransformation, Modifier state, InteractionTracker decorationContext, ScreenItem supportingText, ScrollPosition inputTransformation, InteractionState shape, FieldColors colorScheme, IconSlot leadingIcon, FieldInputConfig interactionSource, FieldOptions options, TextStyleSpec textStyle, boolean enabled, boolean singleLine, boolean readOnly) {
       this.state = state;
       this.enabled = enabled;
       this.colorScheme = colorScheme;

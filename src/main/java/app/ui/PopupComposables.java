@@ -195,7 +195,7 @@ public abstract class PopupComposables {
             View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density2 density = (Density2) $composer2.consume(CompositionLocalKey.LocalDensity);
             String testTag = (String) $composer2.consume(ltrProvider);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) $composer2.consume(CompositionLocalKey.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalKey.LocalLayoutDirection);
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext($composer2, 0);
             // Holds the latest content lambda, so the popup's own composition picks up new content
             // without the layout being rebuilt.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.bj0;
 import app.ui.eg;
 import app.ui.ev0;
-import app.ui.k12;
+import app.ui.TextStyleSpec;
 import app.ui.o82;
 import app.ui.Modifier;
 import app.ui.ri;
@@ -35,7 +35,7 @@ public final class TextFieldLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final k12 textStyle;
+    public final TextStyleSpec textStyle;
     public final bj0 keyboardOptions;
     public final zi0 keyboardActions;
     public final boolean singleLine;
@@ -55,7 +55,7 @@ public final class TextFieldLambda implements Function2 {
      */
     public final int defaultFlags;
 
-    public TextFieldLambda(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, k12 textStyle, bj0 keyboardOptions, zi0 keyboardActions, boolean singleLine, int maxLines, o82 interactionSource, Function1 cursorBrush, ev0 decorationBox, ri contentPadding, Function3 content, int changedFlags, int changedFlags1, int defaultFlags, byte kind) {
+    public TextFieldLambda(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, bj0 keyboardOptions, zi0 keyboardActions, boolean singleLine, int maxLines, o82 interactionSource, Function1 cursorBrush, ev0 decorationBox, ri contentPadding, Function3 content, int changedFlags, int changedFlags1, int defaultFlags, byte kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -215,7 +215,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
         this.delegateNode.draw(drawScope);
     }
 
-    public final void scrollToCursor(DensityScope density, int containerSize, int textLayoutSize, long selection, LayoutDirectionKind layoutDirection) {
+    public final void scrollToCursor(DensityScope density, int containerSize, int textLayoutSize, long selection, LayoutDirection layoutDirection) {
         float offsetDifference = 0.0f;
         boolean cursorRectChanged = false;
         // Viewport size and maximum are refreshed on every call, even when no scroll follows; for
@@ -261,7 +261,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                 // layout of 400 with right 390 gives start 10.
                 int cursorThickness = density.roundToPx(2.0f);
                 float start;
-                if (layoutDirection == LayoutDirectionKind.Rtl) {
+                if (layoutDirection == LayoutDirection.Rtl) {
                     start = textLayoutSize - cursorRect.right;
                 } else {
                     start = cursorRect.left;

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI text's TextStyle: compared by value only. */
-package app.ui;
-
-public class k12 {
-}
