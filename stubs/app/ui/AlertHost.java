@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public class AlertHost {
    public void BasicAlertDialog(AlertContent content, Composer composer, int changed) {
-      SheetsKt.overlay(content, composer);
+      DialogComposables.overlay(content, composer);
    }
 }

@@ -49,4 +49,11 @@ public final class DialogComposables {
       }, composer, 0);
       composer.endNode();
    }
+
+   /** A dialog node that the renderer lays over the screen, with the content inside. */
+   static void overlay(Function2 content, Composer composer) {
+      ComposeLayoutPolicies.startLayoutNode(composer, DIALOG, ModifierCompanion.INSTANCE);
+      content.invoke(composer, 0);
+      composer.endNode();
+   }
 }

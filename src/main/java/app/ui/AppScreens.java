@@ -505,10 +505,15 @@ public final class AppScreens {
       ScreensKt.LockScreen(set(AppRoot.locked, false), composer, 0);
    }
 
-   /** The caption of a lock-timeout chip: minutes, 0 for at once. */
+   /** The caption of a lock-timeout chip. */
    public static final Object settingsContent(int minutes, Composer composer, Integer changed) {
-      label(minutes == 0 ? "Блокировка сразу" : minutes + " мин", composer);
+      label(lockTimeoutCaption(minutes), composer);
       return Unit.INSTANCE;
+   }
+
+   /** A lock timeout in words: minutes, 0 for at once. */
+   static final String lockTimeoutCaption(int minutes) {
+      return minutes == 0 ? "Блокировка сразу" : minutes + " мин";
    }
 
    /** The patient's debt line on the card. */

@@ -316,7 +316,7 @@ public final class ScreensKt {
             list.item("lock", (scope, c, flags) -> {
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
                   for (int minutes : LOCK_TIMEOUTS) {
-                     ChoiceEntry entry = new ChoiceEntry(minutes == 0 ? "Блокировка сразу" : minutes + " мин", minutes);
+                     ChoiceEntry entry = new ChoiceEntry(AppScreens.lockTimeoutCaption(minutes), minutes);
                      AppScreens.chip(minutes == lockTimeout, () -> onLockTimeout.invoke(entry), new ScreenFunction(minutes, (byte) 4), (Composer) rc);
                   }
                   return Unit.INSTANCE;
