@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's LayoutNode: one node of the plain tree that the real runtime builds
  * through NodeApplier. It measures and draws nothing; render turns the node and its children into
  * Android Views (its measure policy picks the container, a text node is a TextView) and applies
- * what its modifier carries: padding, weight, height and a click action.
+ * what its modifier carries: padding, weight, height, a click action and an image's bitmap.
  */
 package app.ui;
 
@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,6 +50,7 @@ public final class LayoutNode {
       long background = ColorFactory.UNSPECIFIED;
       TextFieldComposables.FieldElement field;
       ToggleComposables.ToggleElement toggle;
+      ImageComposables.ImageElement image;
    }
 
    /** Asks for a new measure pass. Nothing is measured here: the next render shows the node as it is. */
@@ -123,6 +125,8 @@ public final class LayoutNode {
          TextFieldComposables.bind((EditText) this.view, values.field, this.childText());
       } else if (this.view instanceof CompoundButton) {
          ToggleComposables.bind((CompoundButton) this.view, values.toggle, this.childText());
+      } else if (this.view instanceof ImageView) {
+         ((ImageView) this.view).setImageBitmap(values.image.bitmap().bitmap);
       }
       return this.view;
    }
@@ -157,6 +161,8 @@ public final class LayoutNode {
             values.field = (TextFieldComposables.FieldElement) element;
          } else if (element instanceof ToggleComposables.ToggleElement) {
             values.toggle = (ToggleComposables.ToggleElement) element;
+         } else if (element instanceof ImageComposables.ImageElement) {
+            values.image = (ImageComposables.ImageElement) element;
          } else if (element instanceof BackgroundModifier) {
             values.background = ((BackgroundModifier) element).color();
          }

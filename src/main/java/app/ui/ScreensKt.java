@@ -6,6 +6,8 @@ package app.ui;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +21,10 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.stomitdoc.app.MainActivity;
 
 import java.io.File;
@@ -233,6 +239,7 @@ public final class ScreensKt {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState status = AppScreens.state(composer, "");
          String code = AppUtils.paymentCode(context);
+         String link = "https://dental-app.example/pay?tariff=" + tariff + "&code=" + code;
          subScreen(onBack, ComposableLambdas.lambdaMinus94633370, (scope, c, flags) -> {
             for (String[] entry : TARIFFS) {
                if (entry[0].equals(tariff)) {
@@ -240,8 +247,9 @@ public final class ScreensKt {
                }
             }
             AppScreens.label("Код оплаты: " + code, (Composer) c);
+            ImageComposables.Image(qrCode(link), "QR", null, (Composer) c, 0);
             AppScreens.button(() -> {
-               context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://dental-app.example/pay?tariff=" + tariff + "&code=" + code)));
+               context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus1271447442, (Composer) c);
             AppScreens.button(() -> {
@@ -266,6 +274,25 @@ public final class ScreensKt {
             return Unit.INSTANCE;
          });
       }
+   }
+
+   /** The QR code of this text: dark modules black, the rest white. */
+   static final ImageBitmap qrCode(String text) {
+      BitMatrix matrix;
+      try {
+         matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256);
+      } catch (WriterException e) {
+         throw new IllegalArgumentException(e);
+      }
+      int width = matrix.getWidth();
+      int height = matrix.getHeight();
+      int[] pixels = new int[width * height];
+      for (int y = 0; y < height; y++) {
+         for (int x = 0; x < width; x++) {
+            pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+         }
+      }
+      return new ImageBitmap(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888));
    }
 
    /** A sub-screen: its back button, then its content. */

@@ -1,7 +1,7 @@
 /*
  * The README's start command: starts MainActivity under Robolectric, prints the screen as indented
  * text, then plays the steps of -Dsteps (separated by ';'), printing the screen after each:
- * click:TEXT, type:LABEL=VALUE, back, alarm. It answers a file picker as the system would: a new
+ * click:TEXT, type:LABEL=VALUE, back, alarm; an image shows as [image WIDTHxHEIGHT]. It answers a file picker as the system would: a new
  * document goes to target/documents under its suggested name, a chosen file is the newest there;
  * the other activities the app starts (mail, site, sharing) are printed. Not a test: surefire's
  * default names skip it.
@@ -12,11 +12,13 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -178,6 +180,9 @@ public final class Launch {
             line.insert(0, "[" + textView.getHint() + ": ").append("]");
          }
          out.append("  ".repeat(depth)).append(line).append('\n');
+      } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+         Drawable image = ((ImageView) view).getDrawable();
+         out.append("  ".repeat(depth)).append("[image ").append(image.getIntrinsicWidth()).append('x').append(image.getIntrinsicHeight()).append("]\n");
       }
       if (view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup) view;

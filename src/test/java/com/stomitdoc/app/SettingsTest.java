@@ -9,14 +9,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.ui.AccessPrompt;
 import app.ui.AppRoot;
 import app.ui.AppUtils;
 import app.ui.ClinicRepository;
 import app.ui.PasswordCheck;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -212,5 +221,19 @@ public class SettingsTest {
       steps("click:Тарифы и оплата", "click:6 месяцев — 2 990 ₽", "click:Я оплатил");
       String mail = Uri.decode(Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString());
       assertTrue(mail.contains("Сумма: 2 990 ₽") && mail.contains("Код оплаты: " + AppUtils.paymentCode(this.activity)));
+   }
+
+   @Test
+   public void thePaymentsQrCodeHoldsTheLinkThatOpenPaymentStarts() throws Exception {
+      steps("click:Тарифы и оплата", "click:1 год — 4 990 ₽");
+      View code = shown("Код оплаты: " + AppUtils.paymentCode(this.activity));
+      ViewGroup column = (ViewGroup) code.getParent();
+      Bitmap qr = ((BitmapDrawable) ((ImageView) column.getChildAt(column.indexOfChild(code) + 1)).getDrawable()).getBitmap();
+      int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+      qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+      String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))))
+            .getText();
+      steps("click:Открыть оплату");
+      assertEquals(Shadows.shadowOf(this.activity).getNextStartedActivity().getDataString(), text);
    }
 }
