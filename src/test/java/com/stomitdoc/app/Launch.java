@@ -1,19 +1,25 @@
 /*
  * The README's start command: starts MainActivity under Robolectric, prints the screen as indented
  * text, then plays the steps of -Dsteps (separated by ';'), printing the screen after each:
- * click:TEXT, type:LABEL=VALUE, back, alarm; an image shows as [image WIDTHxHEIGHT]. It answers a file picker as the system would: a new
+ * click:TEXT, type:LABEL=VALUE, back, home:MINUTES (leave the app for that long), alarm (and print
+ * the notifications posted); an image shows as [image WIDTHxHEIGHT]. The phone's contacts are those
+ * of -Dcontacts (NAME=NUMBER, separated by ','). It answers a file picker as the system would: a new
  * document goes to target/documents under its suggested name, a chosen file is the newest there;
- * the other activities the app starts (mail, site, sharing) are printed. Not a test: surefire's
- * default names skip it.
+ * a permission request is allowed; the other activities the app starts (mail, site, sharing) are
+ * printed. Not a test: surefire's default names skip it.
  */
 package com.stomitdoc.app;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -21,8 +27,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.ui.PhoneContacts;
+
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,9 +42,11 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 public final class Launch {
 
@@ -51,13 +63,21 @@ public final class Launch {
    public static final class Session {
       @Test
       public void run() throws Exception {
-         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+         PhoneContacts contacts = Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+         for (String contact : System.getProperty("contacts", "").split(",")) {
+            if (!contact.isBlank()) {
+               int eq = contact.indexOf('=');
+               contacts.add(contact.substring(0, eq).strip(), contact.substring(eq + 1).strip());
+            }
+         }
+         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+         Activity activity = controller.get();
          print(activity, "start");
          for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                continue;
             }
-            play(activity, step.strip());
+            play(controller, step.strip());
             ShadowLooper.idleMainLooper();
             answer(activity);
             ShadowLooper.idleMainLooper();
@@ -66,7 +86,8 @@ public final class Launch {
       }
    }
 
-   public static void play(Activity activity, String step) throws Exception {
+   public static void play(ActivityController<? extends Activity> controller, String step) throws Exception {
+      Activity activity = controller.get();
       View root = activity.getWindow().getDecorView();
       if (step.startsWith("click:")) {
          View view = find(root, step.substring(6), false);
@@ -86,20 +107,43 @@ public final class Launch {
          ((EditText) field).setText(step.substring(eq + 1));
       } else if (step.equals("back")) {
          activity.onBackPressed();
+      } else if (step.startsWith("home:")) {
+         // Robolectric delivers no onStop on the next leave after start() alone, so the way back is restart().
+         controller.pause().stop();
+         ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MINUTES);
+         controller.restart().resume();
       } else if (step.equals("alarm")) {
          AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
          ShadowAlarmManager shadow = Shadows.shadowOf(alarms);
+         ShadowNotificationManager notifications = Shadows.shadowOf(activity.getSystemService(NotificationManager.class));
          for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadow.getScheduledAlarms())) {
+            List<Notification> before = notifications.getAllNotifications();
             shadow.fireAlarm(alarm);
+            ShadowLooper.idleMainLooper();
+            for (Notification posted : notifications.getAllNotifications()) {
+               if (!before.contains(posted)) {
+                  System.out.println("-> notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                        + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+               }
+            }
          }
       } else {
          throw new IllegalArgumentException("unknown step: " + step);
       }
    }
 
-   /** Answers the file pickers the app opened and prints the other activities it started. */
+   /** Allows the permission asked for, answers the file pickers the app opened and prints the other activities it started. */
    public static void answer(Activity activity) {
       ShadowActivity shadow = Shadows.shadowOf(activity);
+      ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+      if (asked != null && activity.checkSelfPermission(asked.requestedPermissions[0]) != PackageManager.PERMISSION_GRANTED) {
+         Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+         // PERMISSION_GRANTED is 0, so a new array grants them all.
+         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+         for (String permission : asked.requestedPermissions) {
+            System.out.println("-> granted " + permission);
+         }
+      }
       ShadowActivity.IntentForResult request;
       while ((request = shadow.getNextStartedActivityForResult()) != null) {
          Intent intent = request.intent;
@@ -124,7 +168,8 @@ public final class Launch {
       }
       Intent started;
       while ((started = shadow.getNextStartedActivity()) != null) {
-         if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction()) || Intent.ACTION_GET_CONTENT.equals(started.getAction())) {
+         if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction()) || Intent.ACTION_GET_CONTENT.equals(started.getAction())
+               || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
             continue;
          }
          Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);

@@ -14,6 +14,7 @@ import app.ui.AccessPrompt;
 import app.ui.AppRoot;
 import app.ui.ClinicRepository;
 import app.ui.PasswordCheck;
+import app.ui.PhoneContacts;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,11 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start, its gates, the patients and the schedule, driven as a user would through the launcher's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+   private ActivityController<MainActivity> controller;
    private Activity activity;
 
    @Before
@@ -40,12 +43,13 @@ public class MainActivityTest {
          RuntimeEnvironment.getApplication().getSharedPreferences("stomitdoc", Context.MODE_PRIVATE).edit()
                .putBoolean("agreement_accepted", true).commit();
       }
-      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+      this.activity = this.controller.get();
    }
 
    private void steps(String... steps) throws Exception {
       for (String step : steps) {
-         Launch.play(this.activity, step);
+         Launch.play(this.controller, step);
          ShadowLooper.idleMainLooper();
       }
    }
@@ -128,49 +132,13 @@ public class MainActivityTest {
       assertNotNull(shown("11:00 · Мария Иванова · 0 ₽"));
    }
 
-   /** The phone's contacts, as the contacts provider gives them. */
-   public static final class Contacts extends android.content.ContentProvider {
-      @Override
-      public boolean onCreate() {
-         return true;
-      }
-
-      @Override
-      public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
-         android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
-         cursor.addRow(new Object[]{"Анна Смирнова", "+7 (900) 555-44-33"});
-         return cursor;
-      }
-
-      @Override
-      public String getType(android.net.Uri uri) {
-         return null;
-      }
-
-      @Override
-      public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-         return null;
-      }
-
-      @Override
-      public int delete(android.net.Uri uri, String selection, String[] args) {
-         return 0;
-      }
-
-      @Override
-      public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-         return 0;
-      }
-   }
-
    @Test
    public void aContactFillsTheNewPatientOnceThePermissionIsGranted() throws Exception {
-      Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+      Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts").add("Анна Смирнова", "+7 (900) 555-44-33");
       start(true);
       steps("click:Пациенты", "click:Из контактов");
       assertNull(shown("Анна Смирнова · +7 (900) 555-44-33"));
-      org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-      this.activity.onRequestPermissionsResult(1, new String[]{"android.permission.READ_CONTACTS"}, new int[]{0});
+      Launch.answer(this.activity);
       ShadowLooper.idleMainLooper();
       steps("click:Анна Смирнова · +7 (900) 555-44-33", "click:Сохранить");
       assertNotNull(shown("Анна Смирнова"));

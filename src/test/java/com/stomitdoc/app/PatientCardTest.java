@@ -30,12 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The patient card's jobs, played through the launcher's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientCardTest {
+   private ActivityController<MainActivity> controller;
    private Activity activity;
 
    @Before
@@ -45,13 +47,14 @@ public class PatientCardTest {
       AccessPrompt.show(false);
       RuntimeEnvironment.getApplication().getSharedPreferences("stomitdoc", Context.MODE_PRIVATE).edit()
             .putBoolean("agreement_accepted", true).commit();
-      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+      this.activity = this.controller.get();
       steps("click:Пациенты", "click:Добавить", "type:ФИО=Иван Петров", "click:Сохранить", "click:Иван Петров");
    }
 
    private void steps(String... steps) throws Exception {
       for (String step : steps) {
-         Launch.play(this.activity, step);
+         Launch.play(this.controller, step);
          ShadowLooper.idleMainLooper();
       }
    }

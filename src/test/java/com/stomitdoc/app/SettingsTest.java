@@ -69,7 +69,7 @@ public class SettingsTest {
 
    private void steps(String... steps) throws Exception {
       for (String step : steps) {
-         Launch.play(this.activity, step);
+         Launch.play(this.controller, step);
          ShadowLooper.idleMainLooper();
       }
    }
@@ -173,11 +173,11 @@ public class SettingsTest {
    }
 
    @Test
-   public void theLockScreenShowsAgainAfterTheTimeout() throws Exception {
+   public void theLockScreenShowsAgainOnlyOnceTheTimeoutHasPassed() throws Exception {
       PasswordCheck.set(this.activity, "1234");
-      steps("click:Блокировка сразу");
-      this.controller.pause().stop().start().resume();
-      ShadowLooper.idleMainLooper();
+      steps("click:5 мин", "home:4");
+      assertNull(shown("Войти"));
+      steps("home:5");
       assertNotNull(shown("Войти"));
    }
 
