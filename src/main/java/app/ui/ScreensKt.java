@@ -240,6 +240,14 @@ public final class ScreensKt {
          MutableState status = AppScreens.state(composer, "");
          String code = AppUtils.paymentCode(context);
          String link = "https://dental-app.example/pay?tariff=" + tariff + "&code=" + code;
+         // remember(link) { qrCode(link) }: encoded again only when the link changes.
+         boolean linkChanged = composer.changed(link);
+         Object qr = composer.rememberedValue();
+         if (linkChanged || qr == Composer.Companion.getEmpty()) {
+            qr = qrCode(link);
+            composer.updateRememberedValue(qr);
+         }
+         ImageBitmap qrImage = (ImageBitmap) qr;
          subScreen(onBack, ComposableLambdas.lambdaMinus94633370, (scope, c, flags) -> {
             for (String[] entry : TARIFFS) {
                if (entry[0].equals(tariff)) {
@@ -247,7 +255,7 @@ public final class ScreensKt {
                }
             }
             AppScreens.label("Код оплаты: " + code, (Composer) c);
-            ImageComposables.Image(qrCode(link), "QR", null, (Composer) c, 0);
+            ImageComposables.Image(qrImage, "QR", null, (Composer) c, 0);
             AppScreens.button(() -> {
                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                return Unit.INSTANCE;
