@@ -290,7 +290,6 @@ public abstract class AppUtils {
             if (first && item == separator) {
                 continue;
             }
-            first = false;
             // Consecutive separators collapse into one.
             if (item == separator && last == separator) {
                 continue;
@@ -311,6 +310,7 @@ public abstract class AppUtils {
             if (!accepted) {
                 continue;
             }
+            first = false;
             result.add(item);
             // last is updated only for items that are kept, so a separator, then rejected items,
             // then another separator still collapse into one.

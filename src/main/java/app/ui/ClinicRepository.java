@@ -295,8 +295,8 @@ public final class ClinicRepository {
 
     /**
      * Rebuilds a visit's amount from its items and keeps the payment fields consistent with it.
-     * The paid flag and patient id are read before the update, so the debt refresh at the end
-     * depends on the flag's old value.
+     * The paid flag and patient id are read before the update; the patient's debt is refreshed
+     * after it.
      */
     public static void recalculateVisit(int visitId) {
         int totalAmount = 0;
@@ -333,16 +333,16 @@ public final class ClinicRepository {
         // SQLite evaluates every SET expression against the row as it was before the update, so
         // the CASE sees the unclamped paid_amount. Example: items totalling 1500 with paid_amount
         // 2000 give amount 1500, paid_amount 1500 and paid 1. A total of 1500 with paid_amount 500
-        // leaves paid unchanged, and a total of 0 forces paid to 0.
+        // clears paid, and a total of 0 forces paid to 0.
         getDatabase().execSQL(
                 "UPDATE visits SET amount = ?, paid_amount = MIN(paid_amount, ?), " +
-                "paid = CASE WHEN ? = 0 THEN 0 WHEN paid_amount >= ? THEN 1 ELSE paid END " +
+                "paid = CASE WHEN ? = 0 THEN 0 WHEN paid_amount >= ? THEN 1 ELSE 0 END " +
                 "WHERE id = ?",
                 new Object[]{totalAmount, totalAmount, totalAmount, totalAmount, visitId}
         );
 
-        // Skipped when the visit was already marked paid before this call or has no patient.
-        if (!paid && patientId > 0) {
+        // Skipped when the visit has no patient.
+        if (patientId > 0) {
             updatePatientDebt(patientId);
         }
     }

@@ -71,7 +71,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     public final WindowInsetsState onApplyInsets(View view, WindowInsetsState insets) {
         // Without fitsSystemWindows, the insets shrink by the child's gap to each edge, clamped at
         // zero: a 1080-wide view whose child ends at 1000 loses 80 on the right.
-        if (!this.fitsSystemWindows) {
+        if (!this.fitsSystemWindows && getChildAt(0) != null) {
             View childAt = getChildAt(0);
             int left = Math.max(0, childAt.getLeft());
             int top = Math.max(0, childAt.getTop());

@@ -29,7 +29,7 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
         }
         // The stored entry comes from CollectionsKt.toMutableList, since lineItems itself is cleared below
         // and reused for the next line.
-        lines.add(0, CollectionsKt.toMutableList(lineItems));
+        lines.add(CollectionsKt.toMutableList(lineItems));
         lineHeights.add(Integer.valueOf(lineHeight.element));
         lineOffsets.add(Integer.valueOf(crossSize.element));
         crossSize.element += lineHeight.element;

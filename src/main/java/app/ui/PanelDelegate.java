@@ -160,10 +160,9 @@ public final class PanelDelegate extends DelegatingModifierNode implements Local
             LayoutConfig layoutParams=this.layoutParams;
             ScrollAxis direction=this.direction;
             boolean wasRtl=this.wasRtl;
-            NodeFactory inactiveOrPending=wasRtl?pendingState:inactiveState;
             boolean compact=this.isCompact;
             boolean vertical=this.isVertical;
-            applyLayout(anchor,theme,direction,inactiveOrPending,layoutParams,wasRtl,compact,vertical);
+            applyLayout(anchor,theme,direction,inactiveState,layoutParams,wasRtl,compact,vertical);
         }
     }
 

@@ -2,7 +2,7 @@
  * Runs a suspend task in its own coroutine scope while composition remembers it, and acts as the
  * failure handler inside that scope. The scope's context is the parent context plus this object,
  * so failures in the task reach handleFailure here. Remembering launches the task; forgetting or
- * abandoning drops the job reference.
+ * abandoning cancels the job and drops its reference.
  */
 package app.ui;
 
@@ -52,6 +52,7 @@ public final class RestartableEffectScope implements RememberObserver, Coroutine
     public final void onForgotten() {
         Job job = this.job;
         if (job != null) {
+            job.cancel(new CancellationException("The effect left composition"));
             job.invokeOnCompletion(new CompletionHandler((byte) 1));
         }
         // With the field cleared, a later onRemembered starts fresh without cancelling anything.
@@ -62,6 +63,7 @@ public final class RestartableEffectScope implements RememberObserver, Coroutine
     public final void onAbandoned() {
         Job job = this.job;
         if (job != null) {
+            job.cancel(new CancellationException("The effect left composition"));
             job.invokeOnCompletion(new CompletionHandler((byte) 1));
         }
         this.job = null;

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 
 public final class SeekAcceptor extends SampleSink {
-    public long pendingTimestamp;
+    public long pendingTimestamp = -1L;
     public DrawRequest pendingDraw;
 
     @Override

@@ -82,8 +82,11 @@ public final class TextMeasurementTask implements Runnable {
         throw failure;
       }
       // Changes made during measurement become visible only here, after measurement has completed.
-      snapshot.apply().check();
-      snapshot.dispose();
+      try {
+        snapshot.apply().check();
+      } finally {
+        snapshot.dispose();
+      }
     } finally {
       Trace.endSection();
     }

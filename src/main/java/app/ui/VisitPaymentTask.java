@@ -65,8 +65,9 @@ public final class VisitPaymentTask implements Function0 {
 
          cursor.close();
          // Negative amounts become 0. The CASE reads paid_amount before this update, so amount 50
-         // with paid_amount 80 gives paid_amount 50 and paid 1, while amount 0 always clears paid.
-         ClinicRepository.getDatabase().execSQL("UPDATE visits SET amount = ?, paid_amount = MIN(paid_amount, ?), paid = CASE WHEN ? = 0 THEN 0 WHEN paid_amount >= ? THEN 1 ELSE paid END WHERE id = ?",
+         // with paid_amount 80 gives paid_amount 50 and paid 1, while amount 0, or an amount above
+         // paid_amount, clears paid.
+         ClinicRepository.getDatabase().execSQL("UPDATE visits SET amount = ?, paid_amount = MIN(paid_amount, ?), paid = CASE WHEN ? = 0 THEN 0 WHEN paid_amount >= ? THEN 1 ELSE 0 END WHERE id = ?",
                new Object[]{Math.max(amount, 0), Math.max(amount, 0), Math.max(amount, 0),
                Math.max(amount, 0), visitId});
          if (patientId > 0) {

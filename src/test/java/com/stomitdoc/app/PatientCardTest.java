@@ -153,6 +153,10 @@ public class PatientCardTest {
       assertEquals(1, ClinicRepository.getVisitItems(onlyVisit().id).size());
       assertEquals(2500, onlyVisit().amount);
       assertNotNull(shown("Долг: 2 500 ₽"));
+      steps("click:Оплата", "type:Сумма, ₽=2500", "click:Принять", "click:Добавить услугу", "click:Консультация · 0 ₽", "click:Сохранить");
+      steps("click:Консультация · 0 ₽", "type:Цена, ₽=500", "click:Сохранить");
+      assertFalse(onlyVisit().paid);
+      assertNotNull(shown("Долг: 500 ₽"));
    }
 
    @Test
@@ -199,6 +203,9 @@ public class PatientCardTest {
       steps("click:Сумма 1 000 ₽ · внесено 0 ₽", "type:Сумма, ₽=4200", "click:Сохранить");
       assertEquals(4200, onlyVisit().amount);
       assertNotNull(shown("Долг: 4 200 ₽"));
+      steps("click:Оплата", "type:Сумма, ₽=4200", "click:Принять", "click:Сумма 4 200 ₽ · внесено 4 200 ₽", "type:Сумма, ₽=5000", "click:Сохранить");
+      assertFalse(onlyVisit().paid);
+      assertNotNull(shown("Долг: 800 ₽"));
    }
 
    @Test
