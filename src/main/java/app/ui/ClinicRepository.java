@@ -295,13 +295,11 @@ public final class ClinicRepository {
 
     /**
      * Rebuilds a visit's amount from its items and keeps the payment fields consistent with it.
-     * The paid flag and patient id are read before the update; the patient's debt is refreshed
-     * after it.
+     * The patient id is read before the update; the patient's debt is refreshed after it.
      */
     public static void recalculateVisit(int visitId) {
         int totalAmount = 0;
         int patientId = 0;
-        boolean paid = false;
 
         Cursor c = getDatabase().rawQuery(
                 "SELECT amount, paid, patient_id FROM visits WHERE id = ?",
@@ -310,7 +308,6 @@ public final class ClinicRepository {
         try {
             if (c.moveToFirst()) {
                 c.getInt(0);
-                paid = c.getInt(1) == 1;
                 patientId = c.getInt(2);
             }
         } finally {
