@@ -13,8 +13,8 @@ public final class CardComposables {
    private CardComposables() {
    }
 
-   public static void ElevatedCard(Function0 onClick, Modifier modifier, boolean enabled, yl1 shape, lk colors, nk elevation,
-         ev0 interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+   public static void ElevatedCard(Function0 onClick, Modifier modifier, boolean enabled, ElevatedCardShape shape, ElevatedCardColors colors, ElevatedCardElevation elevation,
+         MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
       Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
       Modifier card = onClick == null ? base : base.then(new ClickModifier(enabled, onClick));
       ComposeLayoutPolicies.startLayoutNode(composer, ColumnKt.COLUMN, card);

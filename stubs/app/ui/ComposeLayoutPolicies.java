@@ -33,7 +33,7 @@ public final class ComposeLayoutPolicies {
 
    /**
     * Makes a new interaction source and remembers it in the current slot. The first commit names
-    * the interaction source both ev0 and Measurer, so the source is both.
+    * the interaction source both MutableInteractionSource and Measurer, so the source is both.
     */
    public static Object rememberNew(Composer composer) {
       InteractionSourceValue source = new InteractionSourceValue();
@@ -41,7 +41,7 @@ public final class ComposeLayoutPolicies {
       return source;
    }
 
-   private static final class InteractionSourceValue implements ev0, Measurer {
+   private static final class InteractionSourceValue implements MutableInteractionSource, Measurer {
    }
 
    /** Whether any of these arguments differs from the last composition (each one keeps a slot). */

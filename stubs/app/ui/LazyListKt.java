@@ -66,14 +66,14 @@ public final class LazyListKt {
    }
 
    /** LazyColumn with all of foundation's parameters; the stand-in reads the modifier and content only. */
-   public static void LazyColumn(Modifier modifier, hn0 state, o21 contentPadding, boolean reverseLayout, od verticalArrangement,
-         f3 horizontalAlignment, l60 flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
+   public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, ArrangementVertical verticalArrangement,
+         AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
       LazyColumn(modifier, content, composer, changed);
    }
 
    /** foundation's LazyRow: every item is composed, in a row inside a HorizontalScrollView. */
-   public static void LazyRow(Modifier modifier, hn0 state, o21 contentPadding, boolean reverseLayout, md horizontalArrangement,
-         g3 verticalAlignment, l60 flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
+   public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, ArrangementHorizontal horizontalArrangement,
+         AlignmentVertical verticalAlignment, FlingBehavior flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
       lazyList(HORIZONTAL_SCROLL, RowKt.ROW, modifier, content, composer);
    }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Owner of a layout node (R8 merged its lookup into th0.p): p finds the
+ * Stand-in for Compose UI's Owner of a layout node: p finds the
  * owner, and L hands it a node's transform matrix, which the stand-in only keeps.
  */
 package app.ui;
@@ -9,11 +9,11 @@ public class NodeOwner {
 
    public float[] lastMatrix;
 
-   public static NodeOwner p(kj0 layoutNode) {
+   public static NodeOwner p(LayoutCoordinates layoutNode) {
       return DEFAULT;
    }
 
-   public void L(kj0 layoutNode, float[] matrix) {
+   public void L(LayoutCoordinates layoutNode, float[] matrix) {
       this.lastMatrix = matrix;
    }
 }

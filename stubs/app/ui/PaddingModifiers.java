@@ -20,7 +20,7 @@ public final class PaddingModifiers {
    }
 
    /** The layout node a modifier node is attached to; it must be attached. */
-   public static LayoutNode requireLayoutNode(rk1 node) {
+   public static LayoutNode requireLayoutNode(LayoutAwareNode node) {
       if (node.layoutNode == null) {
          throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
       }

@@ -9,7 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public interface ResultCallback {
-   void a(oc text);
+   void a(AnnotatedString text);
 
    /** The clipboard of this context (LocalClipboardManager's value). */
    static ResultCallback of(Context context) {

@@ -143,16 +143,16 @@ public abstract class AppUtils {
     }
 
     // 9205357640488583168L is the packed "unspecified" offset.
-    public static final long nearestCursorOffset(a32 state, pz1 handles, u02 layoutProvider, long j) {
-        long position = handles.n();
+    public static final long nearestCursorOffset(LegacyTextFieldState state, TextFieldDragState handles, TextLayoutResultProxy layoutProvider, long j) {
+        long position = handles.getCurrentDragPosition();
         // The mask clears the top bit of each 32-bit half before comparing. An empty text has no
         // caret to place, so it also yields the sentinel.
-        if ((0x7fffffff7fffffffL & position) == 9205357640488583168L || state.c().g.length() == 0) {
+        if ((0x7fffffff7fffffffL & position) == 9205357640488583168L || state.getValue().text.length() == 0) {
             return 9205357640488583168L;
         }
-        long selection = state.c().h;
-        kb0 handle = handles.l();
-        int i = handle == null ? -1 : sx1.$SwitchMap$s$kb0[handle.ordinal()];
+        long selection = state.getValue().selection;
+        Handle handle = handles.getDraggingHandle();
+        int i = handle == null ? -1 : HandleWhenMappings.CASES[handle.ordinal()];
         if (i == -1) {
             return 9205357640488583168L;
         }
@@ -169,62 +169,62 @@ public abstract class AppUtils {
             throw new NoWhenBranchMatchedException();
         }
         int offset = (int) raw;
-        s02 layout = layoutProvider.c();
+        TextLayoutResult layout = layoutProvider.getLayout();
         if (layout == null) {
             return 9205357640488583168L;
         }
-        tu0 paragraphs = layout.b;
+        MultiParagraph paragraphs = layout.multiParagraph;
         float x = Float.intBitsToFloat((int) (position >> 32));
-        int line = paragraphs.d(offset);
-        float left = layout.f(line);
-        float right = layout.g(line);
+        int line = paragraphs.getLineForOffset(offset);
+        float left = layout.getLineLeft(line);
+        float right = layout.getLineRight(line);
         // Taking min and max keeps the range ordered whichever of layout.f and layout.g is larger.
         float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
-        // When j is non-zero per qg0.a, a point further than half of j's high-half integer from
+        // When j is non-zero per PackedSizes.areEqual, a point further than half of j's high-half integer from
         // the line is rejected. Integer division applies: a value of 41 gives a limit of 20, so a
         // distance of 25 returns the sentinel.
-        if (!qg0.a(j, 0L) && Math.abs(x - clampedX) > ((int) (j >> 32)) / 2) {
+        if (!PackedSizes.areEqual(j, 0L) && Math.abs(x - clampedX) > ((int) (j >> 32)) / 2) {
             return 9205357640488583168L;
         }
-        float top = paragraphs.f(line);
+        float top = paragraphs.getLineTop(line);
         // Uses the vertical middle of the line; for example, top 100 and bottom 140 give 120.
-        float centerY = (paragraphs.b(line) - top) / 2.0f + top;
+        float centerY = (paragraphs.getLineBottom(line) - top) / 2.0f + top;
         // x goes in the high 32 bits and y in the low 32 bits. Masking y stops its sign bit from
         // spreading into x's half.
         long result = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        kj0 coordinates = layoutProvider.e();
+        LayoutCoordinates coordinates = layoutProvider.getCoordinates();
         if (coordinates != null) {
             // Coordinates for which z() is false are ignored, so the point stays in layout space.
-            if (!coordinates.z()) {
+            if (!coordinates.isAttached()) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                result = ig0.j(result, rg0.I(coordinates));
+                result = Offsets.plus(result, LayoutCoordinatesKt.positionInRoot(coordinates));
             }
         }
-        kj0 source = layoutProvider.e();
+        LayoutCoordinates source = layoutProvider.getCoordinates();
         if (source == null) {
             return result;
         }
-        if (!source.z()) {
+        if (!source.isAttached()) {
             source = null;
         }
         if (source == null) {
             return result;
         }
-        ry0 converted = null;
-        kj0 target = (kj0) layoutProvider.e.getValue();
+        Offset converted = null;
+        LayoutCoordinates target = (LayoutCoordinates) layoutProvider.decorationBoxCoordinates.getValue();
         if (target != null) {
-            if (!target.z()) {
+            if (!target.isAttached()) {
                 target = null;
             }
             if (target != null) {
                 // The point is converted from the source coordinates into the target held by
                 // layoutProvider.e; without a usable target, the unconverted point is returned.
-                converted = new ry0(target.t(source, result));
+                converted = new Offset(target.localPositionOf(source, result));
             }
         }
-        return converted != null ? converted.a : result;
+        return converted != null ? converted.packedValue : result;
     }
 
     public static String paymentCode(Context context) {
@@ -268,24 +268,24 @@ public abstract class AppUtils {
         }
     }
 
-    public static final vt1 toFilterList(zy zyVar) {
+    public static final TextContextMenuData toFilterList(DelegatableNode zyVar) {
         NodeWrapper nodeWrapper = new NodeWrapper();
-        f addFilter = new f(1, nodeWrapper, NodeWrapper.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
+        MenuFunctionReference addFilter = new MenuFunctionReference(1, nodeWrapper, NodeWrapper.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
         MenuActionFunction inner = new MenuActionFunction(nodeWrapper, (byte) 5);
         // Walking zyVar fills nodeWrapper.a with items in order and nodeWrapper.b with filter
         // predicates.
-        th0.F(zyVar, xt1.a, new MenuActionFunction(inner, addFilter));
+        TraversableNodes.traverseDescendants(zyVar, TextContextMenuKeys.TRAVERSE_KEY, new MenuActionFunction(inner, addFilter));
         MutableVector result = new MutableVector(new Object[16], 0);
         MutableVector items = nodeWrapper.a;
         Object[] content = items.content;
         int size = items.getSize();
-        ut1 last = null;
+        TextContextMenuComponent last = null;
         boolean first = true;
-        // nu1.b is compared by identity and is never passed to the filters. For example, [S, A, S,
+        // TextContextMenuSeparator.INSTANCE is compared by identity and is never passed to the filters. For example, [S, A, S,
         // S, B, S] becomes [A, S, B].
-        ut1 separator = nu1.b;
+        TextContextMenuComponent separator = TextContextMenuSeparator.INSTANCE;
         for (int i = 0; i < size; i++) {
-            ut1 item = (ut1) content[i];
+            TextContextMenuComponent item = (TextContextMenuComponent) content[i];
             // Leading separators are dropped.
             if (first && item == separator) {
                 continue;
@@ -321,7 +321,7 @@ public abstract class AppUtils {
             result.removeAt(result.getSize() - 1);
         }
         // The list view is created lazily by the vector and kept, so later reads reuse it.
-        return new vt1(result.asMutableList());
+        return new TextContextMenuData(result.asMutableList());
     }
 
     public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePad, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
@@ -351,16 +351,16 @@ public abstract class AppUtils {
         // Each helper call is gated on the SDK level at which its builder features exist, so older
         // devices never reach methods they lack.
         if (sdkInt >= 26) {
-            ie.n(builder, justificationMode);
+            StaticLayoutFactory26.setJustificationMode(builder, justificationMode);
         }
         if (sdkInt >= 28) {
-            y0.j(builder);
+            StaticLayoutFactory28.setUseLineSpacingFromFallbacks(builder);
         }
         if (sdkInt >= 33) {
-            g1.h(builder, lineBreakStyle, lineBreakWordStyle);
+            StaticLayoutFactory33.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdkInt >= 35) {
-            vp1.a(builder);
+            StaticLayoutFactory35.setUseBoundsForWidth(builder);
         }
         return builder.build();
     }
@@ -376,14 +376,14 @@ public abstract class AppUtils {
         return IntrinsicsKt.createCoroutineUnintercepted(binaryFunction, animationInfo, animationInfo2);
     }
 
-    public static final int indexOfKey(om0 map, Object key, int index) {
+    public static final int indexOfKey(LazyLayoutItemProvider map, Object key, int index) {
         if (key != null) {
-            qm0 entries = (qm0) map;
+            LazyListItemProvider entries = (LazyListItemProvider) map;
             // The hint is trusted when the map is empty or the key already sits at index. A hint
             // past the end, such as 5 with c() = 3, or a mismatch forces a lookup through
             // entries.d.
-            if (entries.c() != 0 && (index >= entries.c() || !key.equals(entries.d(index)))) {
-                int found = entries.d.f(key);
+            if (entries.getItemCount() != 0 && (index >= entries.getItemCount() || !key.equals(entries.getKey(index)))) {
+                int found = entries.keyIndexMap.getIndex(key);
                 if (found != -1) {
                     return found;
                 }
@@ -393,24 +393,24 @@ public abstract class AppUtils {
         return index;
     }
 
-    public static gt0 getOrUpdateLayout(gt0 cached, LayoutDirection direction, TextStyleSpec style, lz density, p80 resolver) {
+    public static TextLayoutInputs getOrUpdateLayout(TextLayoutInputs cached, LayoutDirection direction, TextStyleSpec style, DensityMetrics density, FontFamilyResolver resolver) {
         // The caller's cached object is reused only if the direction and resolver are the same
         // instances, the resolved style is equal, and density.b() matches.
-        if (cached != null && direction == cached.a && ComposeNodeUpdater.resolveDefaults(style, direction).equals(cached.b) && density.b() == cached.c.e && resolver == cached.d) {
+        if (cached != null && direction == cached.layoutDirection && ComposeNodeUpdater.resolveDefaults(style, direction).equals(cached.style) && density.getDensity() == cached.density.density && resolver == cached.fontFamilyResolver) {
             return cached;
         }
-        // gt0.h is a single static slot holding the last layout created. Each miss overwrites it,
+        // TextLayoutInputs.last is a single static slot holding the last layout created. Each miss overwrites it,
         // so only the most recent combination is shared.
-        gt0 last = gt0.h;
-        if (last != null && direction == last.a && ComposeNodeUpdater.resolveDefaults(style, direction).equals(last.b) && density.b() == last.c.e && resolver == last.d) {
+        TextLayoutInputs last = TextLayoutInputs.last;
+        if (last != null && direction == last.layoutDirection && ComposeNodeUpdater.resolveDefaults(style, direction).equals(last.style) && density.getDensity() == last.density.density && resolver == last.fontFamilyResolver) {
             return last;
         }
         TextStyleSpec resolved = ComposeNodeUpdater.resolveDefaults(style, direction);
-        float b = density.b();
-        float o = density.o();
-        mz scale = new mz(b, o);
-        gt0 created = new gt0(direction, resolved, scale, resolver);
-        gt0.h = created;
+        float b = density.getDensity();
+        float o = density.getFontScale();
+        DensityImpl scale = new DensityImpl(b, o);
+        TextLayoutInputs created = new TextLayoutInputs(direction, resolved, scale, resolver);
+        TextLayoutInputs.last = created;
         return created;
     }
 
@@ -455,30 +455,30 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final wc1 getSegmentValue(rs0 source) {
-        Object k = source.k();
-        if (k instanceof wc1) {
-            return (wc1) k;
+    public static final RowColumnParentData getSegmentValue(Measurable source) {
+        Object k = source.getParentData();
+        if (k instanceof RowColumnParentData) {
+            return (RowColumnParentData) k;
         }
         return null;
     }
 
-    public static final kj1 castSegment(Object obj) {
-        // Any value other than the ih0.e marker is cast directly, so an unrelated object throws
+    public static final LinkedListSegment castSegment(Object obj) {
+        // Any value other than the SegmentMarkers.NO_SEGMENT marker is cast directly, so an unrelated object throws
         // ClassCastException.
-        if (obj != ih0.e) {
-            return (kj1) obj;
+        if (obj != SegmentMarkers.NO_SEGMENT) {
+            return (LinkedListSegment) obj;
         }
         throw new IllegalStateException("Does not contain segment");
     }
 
-    public static final long getCaretPosition(s02 layout, int i, boolean z, boolean z2) {
-        tu0 paragraphs = layout.b;
-        long size = layout.c;
-        int line = paragraphs.d(i);
+    public static final long getCaretPosition(TextLayoutResult layout, int i, boolean z, boolean z2) {
+        MultiParagraph paragraphs = layout.multiParagraph;
+        long size = layout.size;
+        int line = paragraphs.getLineForOffset(i);
         // An offset whose line is at or past paragraphs.f has no caret position, so the sentinel
         // is returned.
-        if (line >= paragraphs.f) {
+        if (line >= paragraphs.lineCount) {
             return 9205357640488583168L;
         }
         // When z equals z2, the preceding character is used, floored at 0; for example, i = 0
@@ -486,13 +486,13 @@ public abstract class AppUtils {
         int directionOffset = (z ? !z2 : z2) ? i : Math.max(i - 1, 0);
         // x is coerced between 0 and the width held in the high half of layout.c,
         // and y is handled likewise with the height in the low half.
-        float x = RangesKt.coerceIn(layout.e(i, layout.a(directionOffset) == layout.i(i)), 0.0f, (int) (size >> 32));
-        float y = RangesKt.coerceIn(paragraphs.b(line), 0.0f, (int) (size & 0xffffffffL));
+        float x = RangesKt.coerceIn(layout.getHorizontalPosition(i, layout.getBidiRunDirection(directionOffset) == layout.getParagraphDirection(i)), 0.0f, (int) (size >> 32));
+        float y = RangesKt.coerceIn(paragraphs.getLineBottom(line), 0.0f, (int) (size & 0xffffffffL));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final float valueOrZero(wc1 value) {
-        return value != null ? value.a : 0.0f;
+    public static final float valueOrZero(RowColumnParentData value) {
+        return value != null ? value.weight : 0.0f;
     }
 
     public static Continuation getIntercepted(Continuation animationInfo) {
@@ -502,12 +502,12 @@ public abstract class AppUtils {
         return IntrinsicsKt.intercepted(animationInfo);
     }
 
-    public static final void runCommit(rk1 node) {
+    public static final void runCommit(LayoutAwareNode node) {
         PaddingModifiers.requireLayoutNode(node).invalidateMeasurements();
     }
 
     public static final boolean isUnsetValue(Object obj) {
-        return obj == ih0.e;
+        return obj == SegmentMarkers.NO_SEGMENT;
     }
 
     public static boolean isPunctuation(int i) {
@@ -536,16 +536,16 @@ public abstract class AppUtils {
         Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
     }
 
-    public static final void setStackSlot(w01 stack, int i, Object obj) {
+    public static final void setStackSlot(SlotStack stack, int i, Object obj) {
         // The index is relative to the top frame. For example, f = 10 and a top frame with b = 3
         // give base 7, so slot i = 1 lands at 8. At least one frame is required.
-        stack.e[(stack.f - stack.a[stack.b - 1].b) + i] = obj;
+        stack.slots[(stack.size - stack.frames[stack.frameCount - 1].slotCount) + i] = obj;
     }
 
-    public static final void setTwoStackSlots(w01 stack, int i, Object obj, int i2, Object obj2) {
+    public static final void setTwoStackSlots(SlotStack stack, int i, Object obj, int i2, Object obj2) {
         // The base is computed once and shared by both writes.
-        int base = stack.f - stack.a[stack.b - 1].b;
-        Object[] slots = stack.e;
+        int base = stack.size - stack.frames[stack.frameCount - 1].slotCount;
+        Object[] slots = stack.slots;
         slots[i + base] = obj;
         slots[base + i2] = obj2;
     }

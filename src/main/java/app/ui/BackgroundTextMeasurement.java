@@ -1,6 +1,6 @@
 /*
  * A Runnable that performs one text layout. It resolves the style with the font family resolver,
- * builds an r8 from the stored text, resolved style, callback and density, and calls i.c() on it.
+ * builds an AndroidParagraphIntrinsics from the stored text, resolved style, callback and density, and calls layoutIntrinsics.getMaxIntrinsicWidth() on it.
  * All of this happens inside a nested mutable snapshot and a trace section named
  * BackgroundTextMeasurement.
  */
@@ -11,20 +11,20 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import app.ui.TextStyleSpec;
 import kotlin.collections.EmptyList;
 import app.ui.LayoutDirection;
-import app.ui.lz;
+import app.ui.DensityMetrics;
 import androidx.compose.runtime.snapshots.Snapshot;
-import app.ui.p80;
-import app.ui.r8;
-import app.ui.th0;
+import app.ui.FontFamilyResolver;
+import app.ui.AndroidParagraphIntrinsics;
+import app.ui.TraversableNodes;
 
 public final class BackgroundTextMeasurement implements Runnable {
     public final TextStyleSpec style;
     public final LayoutDirection fontFamilyResolver;
     public final String text;
-    public final lz constraints;
-    public final p80 layoutCallback;
+    public final DensityMetrics constraints;
+    public final FontFamilyResolver layoutCallback;
 
-    public BackgroundTextMeasurement(TextStyleSpec textStyle, LayoutDirection fontFamilyResolver, String str, lz density, p80 layoutCallback) {
+    public BackgroundTextMeasurement(TextStyleSpec textStyle, LayoutDirection fontFamilyResolver, String str, DensityMetrics density, FontFamilyResolver layoutCallback) {
         this.style = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;
         this.text = str;
@@ -37,8 +37,8 @@ public final class BackgroundTextMeasurement implements Runnable {
         TextStyleSpec textStyle = this.style;
         LayoutDirection resolver = this.fontFamilyResolver;
         String str = this.text;
-        lz density = this.constraints;
-        p80 callback = this.layoutCallback;
+        DensityMetrics density = this.constraints;
+        FontFamilyResolver callback = this.layoutCallback;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             // The current snapshot must be a MutableSnapshot for a nested one to be created. If it is not, or
@@ -54,7 +54,7 @@ public final class BackgroundTextMeasurement implements Runnable {
                 Snapshot previous = snapshot.makeCurrent();
                 try {
                     TextStyleSpec resolvedStyle = ComposeNodeUpdater.resolveDefaults(textStyle, resolver);
-                    new r8(str, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, callback, density).i.c();
+                    new AndroidParagraphIntrinsics(str, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, callback, density).layoutIntrinsics.getMaxIntrinsicWidth();
                 } finally {
                     // The previous snapshot is restored even when measuring throws.
                     Snapshot.Companion.restoreCurrent(previous);

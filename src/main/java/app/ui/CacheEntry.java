@@ -1,12 +1,12 @@
 /*
- * A mutable pair of an int count and an Object value, plus one shared static oq1.
+ * A mutable pair of an int count and an Object value, plus one shared static RuntimeLambdaGroup.
  */
 package app.ui;
 
-import app.ui.oq1;
+import app.ui.RuntimeLambdaGroup;
 
 public final class CacheEntry {
-    public static final oq1 defaultHolder = new oq1((byte) 15);
+    public static final RuntimeLambdaGroup defaultHolder = new RuntimeLambdaGroup((byte) 15);
     public int count;
     public Object value;
 }

@@ -1,15 +1,15 @@
 /*
- * A one-argument p90 callback. For kind 0 it cancels its ek target and ignores the argument. For
- * any other kind it passes the argument's qs0 float array with its kj0 target to NodeOwner.p(node).L. It
+ * A one-argument Function1 callback. For kind 0 it cancels its CancelHandle target and ignores the argument. For
+ * any other kind it passes the argument's Matrix float array with its LayoutCoordinates target to NodeOwner.p(node).L. It
  * always returns o52.a.
  */
 package app.ui;
 
-import app.ui.ek;
-import app.ui.kj0;
+import app.ui.CancelHandle;
+import app.ui.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.qs0;
+import app.ui.Matrix;
 import app.ui.NodeOwner;
 
 public final class CallbackAction implements Function1 {
@@ -28,13 +28,13 @@ public final class CallbackAction implements Function1 {
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                ((ek) obj2).cancel();
+                ((CancelHandle) obj2).cancel();
                 return unit;
             default: {
-                float[] matrix = ((qs0) obj).a;
-                kj0 layoutNode = (kj0) obj2;
+                float[] matrix = ((Matrix) obj).values;
+                LayoutCoordinates layoutNode = (LayoutCoordinates) obj2;
                 // Nothing is forwarded when layoutNode.z() is false.
-                if (layoutNode.z()) {
+                if (layoutNode.isAttached()) {
                     NodeOwner.p(layoutNode).L(layoutNode, matrix);
                 }
                 return unit;

@@ -8,58 +8,58 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.ev0;
-import app.ui.f3;
-import app.ui.g3;
-import app.ui.hn0;
+import app.ui.MutableInteractionSource;
+import app.ui.AlignmentHorizontal;
+import app.ui.AlignmentVertical;
+import app.ui.LazyListState;
 import kotlin.Function;
-import app.ui.l60;
-import app.ui.lk;
-import app.ui.md;
+import app.ui.FlingBehavior;
+import app.ui.ElevatedCardColors;
+import app.ui.ArrangementHorizontal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.nk;
-import app.ui.o21;
+import app.ui.ElevatedCardElevation;
+import app.ui.PaddingValues;
 import kotlin.Unit;
-import app.ui.od;
+import app.ui.ArrangementVertical;
 import kotlin.jvm.functions.Function1;
 import app.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.CardComposables;
 import app.ui.LazyListKt;
-import app.ui.yl1;
+import app.ui.ElevatedCardShape;
 
 public final class ComponentLambda implements Function2 {
     public final byte kind;
     public final Modifier modifier;
     public final boolean enabled;
     /**
-     * Holds the click action for kind 0 and the hn0 list state for the other kinds.
+     * Holds the click action for kind 0 and the LazyListState list state for the other kinds.
      */
     public final Object valueDelegate;
     /**
-     * Holds the yl1 shape for kind 0 and the o21 content padding otherwise.
+     * Holds the ElevatedCardShape shape for kind 0 and the PaddingValues content padding otherwise.
      */
     public final Object colors;
     /**
-     * Holds the lk card colors for kind 0, an od arrangement for kind 1, and an md arrangement for
+     * Holds the ElevatedCardColors card colors for kind 0, an ArrangementVertical arrangement for kind 1, and an ArrangementHorizontal arrangement for
      * LazyRow.
      */
     public final Object border;
     /**
-     * Holds the nk elevation for kind 0, or an f3 or g3 alignment for kind 1 or LazyRow.
+     * Holds the ElevatedCardElevation elevation for kind 0, or an AlignmentHorizontal or AlignmentVertical alignment for kind 1 or LazyRow.
      */
     public final Object shadowElevation;
     /**
-     * Holds the ev0 interaction source for kind 0 and the l60 fling value otherwise.
+     * Holds the MutableInteractionSource interaction source for kind 0 and the FlingBehavior fling value otherwise.
      */
     public final Object tonalElevation;
     public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComponentLambda(Function0 onClick, Modifier modifier, boolean enabled, yl1 shape, lk cardColors, nk elevation, ev0 interactionSource, Function3 content, int changedFlags, int defaultFlags) {
+    public ComponentLambda(Function0 onClick, Modifier modifier, boolean enabled, ElevatedCardShape shape, ElevatedCardColors cardColors, ElevatedCardElevation elevation, MutableInteractionSource interactionSource, Function3 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.valueDelegate = onClick;
         this.modifier = modifier;
@@ -74,10 +74,10 @@ public final class ComponentLambda implements Function2 {
     }
 
     /**
-     * obj and obj2 are stored untyped because kind 1 needs od and f3, while LazyRow needs md and
-     * g3.
+     * obj and obj2 are stored untyped because kind 1 needs ArrangementVertical and AlignmentHorizontal, while LazyRow needs ArrangementHorizontal and
+     * AlignmentVertical.
      */
-    public ComponentLambda(Modifier modifier, hn0 listState, o21 contentPadding, boolean enabled, Object obj, Object obj2, l60 fling, Function1 content, int changedFlags, int defaultFlags, byte b) {
+    public ComponentLambda(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean enabled, Object obj, Object obj2, FlingBehavior fling, Function1 content, int changedFlags, int defaultFlags, byte b) {
         this.kind = b;
         this.modifier = modifier;
         this.valueDelegate = listState;
@@ -98,10 +98,10 @@ public final class ComponentLambda implements Function2 {
         switch (b) {
             case 0: {
                 Function0 onClick = (Function0) this.valueDelegate;
-                yl1 shape = (yl1) this.colors;
-                lk cardColors = (lk) this.border;
-                nk elevation = (nk) this.shadowElevation;
-                ev0 interactionSource = (ev0) this.tonalElevation;
+                ElevatedCardShape shape = (ElevatedCardShape) this.colors;
+                ElevatedCardColors cardColors = (ElevatedCardColors) this.border;
+                ElevatedCardElevation elevation = (ElevatedCardElevation) this.shadowElevation;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.tonalElevation;
                 Function3 slot = (Function3) this.content;
                 Composer composable = (Composer) obj;
                 // In every branch, bit 0 of changedFlags is set before ng0.B, e.g. 8 becomes 9.
@@ -111,11 +111,11 @@ public final class ComponentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                hn0 listState = (hn0) this.valueDelegate;
-                o21 contentPadding = (o21) this.colors;
-                od arrangement = (od) this.border;
-                f3 alignment = (f3) this.shadowElevation;
-                l60 fling = (l60) this.tonalElevation;
+                LazyListState listState = (LazyListState) this.valueDelegate;
+                PaddingValues contentPadding = (PaddingValues) this.colors;
+                ArrangementVertical arrangement = (ArrangementVertical) this.border;
+                AlignmentHorizontal alignment = (AlignmentHorizontal) this.shadowElevation;
+                FlingBehavior fling = (FlingBehavior) this.tonalElevation;
                 Function1 itemContent = (Function1) this.content;
                 Composer composable = (Composer) obj;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
@@ -123,11 +123,11 @@ public final class ComponentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                hn0 listState = (hn0) this.valueDelegate;
-                o21 contentPadding = (o21) this.colors;
-                md arrangement = (md) this.border;
-                g3 alignment = (g3) this.shadowElevation;
-                l60 fling = (l60) this.tonalElevation;
+                LazyListState listState = (LazyListState) this.valueDelegate;
+                PaddingValues contentPadding = (PaddingValues) this.colors;
+                ArrangementHorizontal arrangement = (ArrangementHorizontal) this.border;
+                AlignmentVertical alignment = (AlignmentVertical) this.shadowElevation;
+                FlingBehavior fling = (FlingBehavior) this.tonalElevation;
                 Function1 itemContent = (Function1) this.content;
                 Composer composable = (Composer) obj;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);

@@ -2678,7 +2678,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * The only renderer here that draws no text itself. It passes just the composer to vh1.h2, and
+     * The only renderer here that draws no text itself. It passes just the composer to IconKt.Icon, and
      * the RowContentScope scope is not forwarded.
      */
     private static final Unit customButtonContent(RowContentScope scope, Composer composer, int changed) {
@@ -2686,7 +2686,7 @@ public abstract class ComposableLambdas {
         int skipFlag = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
-            vh1.h2(composerImpl);
+            IconKt.Icon(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.se1;
+import app.ui.BoxScope;
 import app.ui.BoxLayout;
 import app.ui.ComposeNodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,9 +27,9 @@ import app.ui.ComposeLayoutPolicies;
 
 public final class ContentLambda3 implements Function2 {
     public final Function3 contentSlot;
-    public final se1 header;
+    public final BoxScope header;
 
-    public ContentLambda3(Function3 slot, se1 headerContent) {
+    public ContentLambda3(Function3 slot, BoxScope headerContent) {
         this.contentSlot = slot;
         this.header = headerContent;
     }

@@ -55,14 +55,14 @@ public final class EmailSendAction implements Function0 {
                 } catch (Exception unused) {
                     // The fallback reads valueSource again, reformats it and copies it through
                     // the callback.
-                    oc message = new oc(MergeHelper.h(context, (String) valueSource.getValue()));
+                    AnnotatedString message = new AnnotatedString(MergeHelper.h(context, (String) valueSource.getValue()));
                     callback.a(message);
                     Toast.makeText(context, "Нет почтового приложения — сообщение скопировано", 1).show();
                     statusHolder.setValue("Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
                     return unit;
                 }
             default:
-                oc message2 = new oc(MergeHelper.h(context, (String) valueSource.getValue()));
+                AnnotatedString message2 = new AnnotatedString(MergeHelper.h(context, (String) valueSource.getValue()));
                 callback.a(message2);
                 // Copy-only mode shows a shorter toast than the email fallback.
                 Toast.makeText(context, "Сообщение скопировано", 0).show();

@@ -1,5 +1,5 @@
 /*
- * Wraps an Android KeyEvent as a value. Equality compares the wrapped events through ih0.c, and
+ * Wraps an Android KeyEvent as a value. Equality compares the wrapped events through Intrinsics.areEqual, and
  * hashing and toString use the event.
  */
 package app.ui;

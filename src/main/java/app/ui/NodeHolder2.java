@@ -3,16 +3,16 @@
  */
 package app.ui;
 
-import app.ui.m31;
+import app.ui.NodeValueMapper;
 import app.ui.ModifierNode;
 import app.ui.StateSource;
 
-public final class NodeHolder2 extends ModifierNode implements m31 {
+public final class NodeHolder2 extends ModifierNode implements NodeValueMapper {
     public boolean attached;
     public StateSource node;
 
     @Override
-    public final Object t0(Object obj) {
+    public final Object map(Object obj) {
         return this;
     }
 }

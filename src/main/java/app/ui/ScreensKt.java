@@ -172,7 +172,7 @@ public final class ScreensKt {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus403809597, (Composer) c);
             AppScreens.button(() -> {
-               ResultCallback.of(context).a(new oc(confirmation));
+               ResultCallback.of(context).a(new AnnotatedString(confirmation));
                message.setValue("Подтверждение скопировано");
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus1675104624, (Composer) c);
@@ -644,7 +644,7 @@ public final class ScreensKt {
                + Uri.encode(body))));
          return true;
       } catch (ActivityNotFoundException e) {
-         ResultCallback.of(context).a(new oc(body));
+         ResultCallback.of(context).a(new AnnotatedString(body));
          return false;
       }
    }
@@ -871,7 +871,7 @@ public final class ScreensKt {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus506232467, (Composer) c);
             AppScreens.button(() -> {
-               ResultCallback.of(context).a(new oc(request));
+               ResultCallback.of(context).a(new AnnotatedString(request));
                status.setValue("Запрос скопирован");
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus584222738, (Composer) c);

@@ -1,6 +1,6 @@
 /*
- * Captures every argument of one eg.BasicTextField call so it can be run again later through the
- * two-argument Function2 interface. invoke picks the overload by kind: kind 0 casts value to zz1, and any
+ * Captures every argument of one BasicTextFieldKt.BasicTextField call so it can be run again later through the
+ * two-argument Function2 interface. invoke picks the overload by kind: kind 0 casts value to TextFieldValue, and any
  * other kind casts it to String. Both paths pass the same remaining fields, the caller's composer
  * and the two changed-flag ints, with bit 0 forced on the first. Both return Unit.INSTANCE.
  */
@@ -9,15 +9,15 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.bj0;
-import app.ui.eg;
-import app.ui.ev0;
+import app.ui.KeyboardOptions;
+import app.ui.BasicTextFieldKt;
+import app.ui.MutableInteractionSource;
 import app.ui.TextStyleSpec;
-import app.ui.o82;
+import app.ui.VisualTransformation;
 import app.ui.Modifier;
-import app.ui.ri;
-import app.ui.zi0;
-import app.ui.zz1;
+import app.ui.Brush;
+import app.ui.KeyboardActions;
+import app.ui.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class TextFieldLambda implements Function2 {
     /**
-     * Selects the overload. 0 means value holds a zz1 and any other byte means a String. A
+     * Selects the overload. 0 means value holds a TextFieldValue and any other byte means a String. A
      * mismatch fails with ClassCastException at the cast in invoke.
      */
     public final byte kind;
@@ -36,14 +36,14 @@ public final class TextFieldLambda implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyleSpec textStyle;
-    public final bj0 keyboardOptions;
-    public final zi0 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final o82 interactionSource;
+    public final VisualTransformation interactionSource;
     public final Function1 cursorBrush;
-    public final ev0 decorationBox;
-    public final ri contentPadding;
+    public final MutableInteractionSource decorationBox;
+    public final Brush contentPadding;
     public final Function3 content;
     /**
      * Stored once and never changed. d derives fresh flag values from these on every invocation.
@@ -55,7 +55,7 @@ public final class TextFieldLambda implements Function2 {
      */
     public final int defaultFlags;
 
-    public TextFieldLambda(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, bj0 keyboardOptions, zi0 keyboardActions, boolean singleLine, int maxLines, o82 interactionSource, Function1 cursorBrush, ev0 decorationBox, ri contentPadding, Function3 content, int changedFlags, int changedFlags1, int defaultFlags, byte kind) {
+    public TextFieldLambda(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, VisualTransformation interactionSource, Function1 cursorBrush, MutableInteractionSource decorationBox, Brush contentPadding, Function3 content, int changedFlags, int changedFlags1, int defaultFlags, byte kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -84,13 +84,13 @@ public final class TextFieldLambda implements Function2 {
         int i2 = this.changedFlags1;
         switch (b) {
             case 0: {
-                zz1 state = (zz1) this.value;
+                TextFieldValue state = (TextFieldValue) this.value;
                 Composer composable = (Composer) obj;
                 // Bit 0 is set before updateChangedFlags. For example, changedFlags 4 becomes 5 and 5 stays 5.
                 // changedFlags1 goes through updateChangedFlags with no bit forced.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(i2);
-                eg.BasicTextField(state, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.interactionSource, this.cursorBrush, this.decorationBox, this.contentPadding, this.content, composable, updatedFlags, updatedFlags1, this.defaultFlags);
+                BasicTextFieldKt.BasicTextField(state, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.interactionSource, this.cursorBrush, this.decorationBox, this.contentPadding, this.content, composable, updatedFlags, updatedFlags1, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -100,7 +100,7 @@ public final class TextFieldLambda implements Function2 {
                 Composer composable = (Composer) obj;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(i2);
-                eg.BasicTextField(text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.interactionSource, this.cursorBrush, this.decorationBox, this.contentPadding, this.content, composable, updatedFlags, updatedFlags1, this.defaultFlags);
+                BasicTextFieldKt.BasicTextField(text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.interactionSource, this.cursorBrush, this.decorationBox, this.contentPadding, this.content, composable, updatedFlags, updatedFlags1, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -15,11 +15,11 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
-import app.ui.ah0;
-import app.ui.bo0;
-import app.ui.co0;
-import app.ui.d1;
-import app.ui.v02;
+import app.ui.SpannedUtils;
+import app.ui.LetterSpacingSpanPx;
+import app.ui.LetterSpacingSpanEm;
+import app.ui.BoringLayoutFactory33;
+import app.ui.TextDirections;
 
 public final class TextMeasurer {
     public BoringLayout.Metrics cachedMetrics;
@@ -47,12 +47,12 @@ public final class TextMeasurer {
     public final BoringLayout.Metrics getMetrics() {
         BoringLayout.Metrics metrics;
         if (!this.metricsComputed) {
-            TextDirectionHeuristic heuristic = v02.b(this.textDirection);
-            // From API 33, d1.a computes metrics with the direction heuristic. Earlier versions
+            TextDirectionHeuristic heuristic = TextDirections.toHeuristic(this.textDirection);
+            // From API 33, BoringLayoutFactory33.isBoring computes metrics with the direction heuristic. Earlier versions
             // call BoringLayout.isBoring only when the heuristic finds the text not right-to-left,
             // so RTL text gets null. isBoring itself returns null for text that is not boring.
             if (Build.VERSION.SDK_INT >= 33) {
-                metrics = d1.a(this.text, this.paint, heuristic);
+                metrics = BoringLayoutFactory33.isBoring(this.text, this.paint, heuristic);
             } else if (!heuristic.isRtl(this.text, 0, this.text.length())) {
                 metrics = BoringLayout.isBoring(this.text, this.paint, null);
             } else {
@@ -74,7 +74,7 @@ public final class TextMeasurer {
             // Only a Spanned text with at least one CharacterStyle span can be copied, and the
             // copy is made on the first span to remove. Plain text, and text whose styles all
             // affect metrics, is cached uncopied.
-            if ((charSequence2 instanceof Spanned) && ah0.k((Spanned) charSequence2, CharacterStyle.class) && (spans = ((Spanned) charSequence2).getSpans(0, charSequence2.length(), CharacterStyle.class)) != null && spans.length != 0) {
+            if ((charSequence2 instanceof Spanned) && SpannedUtils.hasSpan((Spanned) charSequence2, CharacterStyle.class) && (spans = ((Spanned) charSequence2).getSpans(0, charSequence2.length(), CharacterStyle.class)) != null && spans.length != 0) {
                 SpannableString spannableString = null;
                 for (CharacterStyle characterStyle : spans) {
                     if (!(characterStyle instanceof MetricAffectingSpan)) {
@@ -110,9 +110,9 @@ public final class TextMeasurer {
         // Letter spacing may add extra width, so round up by half a pixel
         if (width != 0.0f) {
             CharSequence charSequence = this.text;
-            // A co0 or bo0 span, or non-zero letter spacing, turns 101 into 101.5. A width of
+            // A LetterSpacingSpanEm or LetterSpacingSpanPx span, or non-zero letter spacing, turns 101 into 101.5. A width of
             // exactly 0 never gets the extra half.
-            if ((charSequence instanceof Spanned) && (ah0.k((Spanned) charSequence, co0.class) || ah0.k((Spanned) charSequence, bo0.class))) {
+            if ((charSequence instanceof Spanned) && (SpannedUtils.hasSpan((Spanned) charSequence, LetterSpacingSpanEm.class) || SpannedUtils.hasSpan((Spanned) charSequence, LetterSpacingSpanPx.class))) {
                 width += 0.5f;
             } else if (textPaint.getLetterSpacing() != 0.0f) {
                 width += 0.5f;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for material3's CardElevation (R8 name kept): a marker type; the stand-in components do not read it.
+ */
+package app.ui;
+
+public interface ElevatedCardElevation {
+}

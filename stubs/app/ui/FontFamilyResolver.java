@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI text's FontFamily.Resolver. */
+package app.ui;
+
+public interface FontFamilyResolver {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for foundation's text Handle kinds. */
+package app.ui;
+
+public enum Handle {
+   Cursor,
+   SelectionStart,
+   SelectionEnd
+}

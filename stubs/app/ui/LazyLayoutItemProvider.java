@@ -1,0 +1,5 @@
+/* Stand-in for foundation's LazyLayoutItemProvider as the key lookup sees it. */
+package app.ui;
+
+public interface LazyLayoutItemProvider {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's Matrix (R8 name kept): the 4x4 values in field a.
+ */
+package app.ui;
+
+public final class Matrix {
+   public final float[] values;
+
+   public Matrix(float[] values) {
+      this.values = values;
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose UI node interface (R8 name kept): one method that maps a value, which
+ * NodeHolder2 answers with itself.
+ */
+package app.ui;
+
+public interface NodeValueMapper {
+   Object map(Object obj);
+}

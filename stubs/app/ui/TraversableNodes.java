@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a Compose helper R8 merged under this name: visiting the nodes under a traversal
+ * key (F). There is no node tree here, so F visits nothing.
+ */
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TraversableNodes {
+   private TraversableNodes() {
+   }
+
+   public static void traverseDescendants(DelegatableNode node, Object key, Function1 visitor) {
+   }
+}

@@ -1,5 +1,0 @@
-/* Stand-in for foundation's IndicationNodeFactory: an Indication that makes its own node. */
-package app.ui;
-
-public interface ce0 extends wd0 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for a Compose UI handle that a callback cancels (R8 name kept): cancel only.
- */
-package app.ui;
-
-public interface ek {
-   void cancel();
-}

@@ -1,8 +1,0 @@
-/* Stand-in for foundation's text Handle kinds. */
-package app.ui;
-
-public enum kb0 {
-   Cursor,
-   SelectionStart,
-   SelectionEnd
-}

@@ -1,8 +1,0 @@
-/* Stand-in for Compose UI's Density: density (b) and font scale (o). */
-package app.ui;
-
-public interface lz {
-   float b();
-
-   float o();
-}

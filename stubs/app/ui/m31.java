@@ -1,9 +1,0 @@
-/*
- * Stand-in for a Compose UI node interface (R8 name kept): one method that maps a value, which
- * NodeHolder2 answers with itself.
- */
-package app.ui;
-
-public interface m31 {
-   Object t0(Object obj);
-}

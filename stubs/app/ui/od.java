@@ -1,7 +1,0 @@
-/*
- * Stand-in for foundation's Arrangement.Vertical (R8 name kept): a marker type; the stand-in components do not read it.
- */
-package app.ui;
-
-public interface od {
-}

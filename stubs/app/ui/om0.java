@@ -1,5 +1,0 @@
-/* Stand-in for foundation's LazyLayoutItemProvider as the key lookup sees it. */
-package app.ui;
-
-public interface om0 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI text's FontFamily.Resolver. */
-package app.ui;
-
-public interface p80 {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's Measurable as the weight lookup sees it: its parent data (k). */
-package app.ui;
-
-public interface rs0 {
-   Object k();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for foundation's RowColumnParentData: the weight (a). */
-package app.ui;
-
-public final class wc1 {
-   public float a;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for foundation's KeyboardActions as the R8-named text field passes it (no members are read). */
-package app.ui;
-
-public final class zi0 {
-}
