@@ -6,7 +6,7 @@ package app.ui;
 
 public final class ColorAlpha {
    /** The licence notice's text colour (white). */
-   public static final long c = ColorFactory.fromArgb(0xFFFF_FFFFL);
+   public static final long NOTICE_TEXT_COLOR = ColorFactory.fromArgb(0xFFFF_FFFFL);
 
    /** The colour text takes when its own is unspecified (black). */
    public static final long DEFAULT_COLOR = ColorFactory.fromArgb(0xFF00_0000L);

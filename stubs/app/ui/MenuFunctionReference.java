@@ -1,4 +1,4 @@
-/* Stand-in for the R8 function-reference class of the menu builder (kind 3: NodeWrapper.addFilter). */
+/* Stand-in for the function-reference class of the menu builder (kind 3: TextContextMenuBuilder.addFilter). */
 package app.ui;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class MenuFunctionReference extends FunctionReferenceImpl implement
 
    @Override
    public Object invoke(Object filter) {
-      ((NodeWrapper) this.receiver).addFilter((Function1) filter);
+      ((TextContextMenuBuilder) this.receiver).addFilter((Function1) filter);
       return Unit.INSTANCE;
    }
 }

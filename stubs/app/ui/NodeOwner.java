@@ -9,11 +9,11 @@ public class NodeOwner {
 
    public float[] lastMatrix;
 
-   public static NodeOwner p(LayoutCoordinates layoutNode) {
+   public static NodeOwner requireOwner(LayoutCoordinates layoutNode) {
       return DEFAULT;
    }
 
-   public void L(LayoutCoordinates layoutNode, float[] matrix) {
+   public void setTransformMatrix(LayoutCoordinates layoutNode, float[] matrix) {
       this.lastMatrix = matrix;
    }
 }

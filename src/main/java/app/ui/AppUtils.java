@@ -48,7 +48,7 @@ import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     public static final Rect toRect(IntRectData rect) {
-        return new Rect(rect.a, rect.b, rect.c, rect.d);
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final RectF toRectF(FloatRectData rect) {
@@ -160,10 +160,8 @@ public abstract class AppUtils {
         // Handle kinds 1 and 2 use the selection's start offset from the high 32 bits, and kind 3
         // uses the end offset from the low 32 bits.
         if (i == 1 || i == 2) {
-            int c = c12.c;
             raw = selection >> 32;
         } else if (i == 3) {
-            int c = c12.c;
             raw = selection & 0xffffffffL;
         } else {
             throw new NoWhenBranchMatchedException();
@@ -268,15 +266,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static final TextContextMenuData toFilterList(DelegatableNode zyVar) {
-        NodeWrapper nodeWrapper = new NodeWrapper();
-        MenuFunctionReference addFilter = new MenuFunctionReference(1, nodeWrapper, NodeWrapper.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
-        MenuActionFunction inner = new MenuActionFunction(nodeWrapper, (byte) 5);
+    public static final TextContextMenuData toFilterList(DelegatableNode node) {
+        TextContextMenuBuilder builder = new TextContextMenuBuilder();
+        MenuFunctionReference addFilter = new MenuFunctionReference(1, builder, TextContextMenuBuilder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
+        MenuActionFunction inner = new MenuActionFunction(builder, (byte) 5);
         // Walking zyVar fills nodeWrapper.a with items in order and nodeWrapper.b with filter
         // predicates.
-        TraversableNodes.traverseDescendants(zyVar, TextContextMenuKeys.TRAVERSE_KEY, new MenuActionFunction(inner, addFilter));
+        TraversableNodes.traverseDescendants(node, TextContextMenuKeys.TRAVERSE_KEY, new MenuActionFunction(inner, addFilter));
         MutableVector result = new MutableVector(new Object[16], 0);
-        MutableVector items = nodeWrapper.a;
+        MutableVector items = builder.components;
         Object[] content = items.content;
         int size = items.getSize();
         TextContextMenuComponent last = null;
@@ -296,7 +294,7 @@ public abstract class AppUtils {
             }
             boolean accepted = true;
             if (item != separator) {
-                MutableVector filters = nodeWrapper.b;
+                MutableVector filters = builder.filters;
                 Object[] filterArray = filters.content;
                 int filterCount = filters.getSize();
                 for (int k = 0; k < filterCount; k++) {

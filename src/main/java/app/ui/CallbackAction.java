@@ -1,6 +1,6 @@
 /*
  * A one-argument Function1 callback. For kind 0 it cancels its CancelHandle target and ignores the argument. For
- * any other kind it passes the argument's Matrix float array with its LayoutCoordinates target to NodeOwner.p(node).L. It
+ * any other kind it passes the argument's Matrix float array with its LayoutCoordinates target to NodeOwner.requireOwner(node).setTransformMatrix. It
  * always returns o52.a.
  */
 package app.ui;
@@ -33,9 +33,9 @@ public final class CallbackAction implements Function1 {
             default: {
                 float[] matrix = ((Matrix) obj).values;
                 LayoutCoordinates layoutNode = (LayoutCoordinates) obj2;
-                // Nothing is forwarded when layoutNode.z() is false.
+                // Nothing is forwarded when layoutNode.isAttached() is false.
                 if (layoutNode.isAttached()) {
-                    NodeOwner.p(layoutNode).L(layoutNode, matrix);
+                    NodeOwner.requireOwner(layoutNode).setTransformMatrix(layoutNode, matrix);
                 }
                 return unit;
             }

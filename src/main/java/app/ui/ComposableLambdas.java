@@ -707,7 +707,7 @@ public abstract class ComposableLambdas {
          FontWeights titleWeight = FontWeights.semiBold;
          // Shared by the title, the hint (at 0.85 through ColorAlpha.withAlpha) and the arrow, so changing it
          // recolours the whole block at once.
-         long textColor = ColorAlpha.c;
+         long textColor = ColorAlpha.NOTICE_TEXT_COLOR;
          // Title "Licence not active" at size 14 with weight FontWeights.semiBold; the trailing int 1597830
          // differs from tariffsRow's 1597446 because an explicit colour is also set here.
          ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна", null, textColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 1597830, 0, 262058);
@@ -2179,7 +2179,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Label 'Телефон для связи' (Contact phone); it uses the scope-less two-bit test.
+     * Label 'Телефон для связи' (Patient phone); it uses the scope-less two-bit test.
      */
     private static final Unit contactPhoneFieldLabel(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;

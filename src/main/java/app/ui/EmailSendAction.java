@@ -1,5 +1,5 @@
 /*
- * Sends the text held in valueSource, formatted by MergeHelper.h, either through an email app
+ * Sends the text held in valueSource, formatted by DeviceInfo.appendTo, either through an email app
  * (mode 0) or by copying it (mode 1). The two constructors differ only in argument order and the
  * mode they set. Every outcome writes a status line to statusHolder and returns Unit.INSTANCE.
  */
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 public final class EmailSendAction implements Function0 {
     public final byte mode;
     public final Context context;
-    public final ResultCallback callback;
+    public final Clipboard clipboard;
     public final MutableState valueSource;
     public final MutableState statusHolder;
 
-    public EmailSendAction(Context context, ResultCallback resultCallback, MutableState valueSource, MutableState statusHolder) {
+    public EmailSendAction(Context context, Clipboard clipboard, MutableState valueSource, MutableState statusHolder) {
         mode = 0;
         this.context = context;
-        this.callback = resultCallback;
+        this.clipboard = clipboard;
         this.valueSource = valueSource;
         this.statusHolder = statusHolder;
     }
@@ -37,7 +37,7 @@ public final class EmailSendAction implements Function0 {
         MutableState statusHolder = this.statusHolder;
         State valueSource = this.valueSource;
         Context context = this.context;
-        ResultCallback callback = this.callback;
+        Clipboard clipboard = this.clipboard;
         // Mode 0 falls back to copying when no activity can handle the SENDTO intent.
         switch (mode) {
             case 0:
@@ -46,7 +46,7 @@ public final class EmailSendAction implements Function0 {
                 String str = (String) valueSource.getValue();
                 context.getClass();
                 str.getClass();
-                String encode = Uri.encode(MergeHelper.h(context, str));
+                String encode = Uri.encode(DeviceInfo.appendTo(context, str));
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example?subject=STOMITDOC%3A%20%D1%81%D0%BE%D0%BE%D0%B1%D1%89%D0%B5%D0%BD%D0%B8%D0%B5%20%D0%BE%D0%B1%20%D0%BE%D1%88%D0%B8%D0%B1%D0%BA%D0%B5&body=" + encode));
                 try {
                     context.startActivity(intent);
@@ -55,15 +55,15 @@ public final class EmailSendAction implements Function0 {
                 } catch (Exception unused) {
                     // The fallback reads valueSource again, reformats it and copies it through
                     // the callback.
-                    AnnotatedString message = new AnnotatedString(MergeHelper.h(context, (String) valueSource.getValue()));
-                    callback.a(message);
+                    AnnotatedString message = new AnnotatedString(DeviceInfo.appendTo(context, (String) valueSource.getValue()));
+                    clipboard.setText(message);
                     Toast.makeText(context, "Нет почтового приложения — сообщение скопировано", 1).show();
                     statusHolder.setValue("Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
                     return unit;
                 }
             default:
-                AnnotatedString message2 = new AnnotatedString(MergeHelper.h(context, (String) valueSource.getValue()));
-                callback.a(message2);
+                AnnotatedString message2 = new AnnotatedString(DeviceInfo.appendTo(context, (String) valueSource.getValue()));
+                clipboard.setText(message2);
                 // Copy-only mode shows a shorter toast than the email fallback.
                 Toast.makeText(context, "Сообщение скопировано", 0).show();
                 statusHolder.setValue("Сообщение скопировано — можно вставить в письмо или мессенджер");
@@ -71,9 +71,9 @@ public final class EmailSendAction implements Function0 {
         }
     }
 
-    public EmailSendAction(ResultCallback resultCallback, Context context, MutableState valueSource, MutableState statusHolder) {
+    public EmailSendAction(Clipboard clipboard, Context context, MutableState valueSource, MutableState statusHolder) {
         mode = 1;
-        this.callback = resultCallback;
+        this.clipboard = clipboard;
         this.context = context;
         this.valueSource = valueSource;
         this.statusHolder = statusHolder;

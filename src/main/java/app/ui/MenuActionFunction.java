@@ -105,7 +105,7 @@ public final class MenuActionFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 5: {
-            final NodeWrapper wrapper = (NodeWrapper)object;
+            final TextContextMenuBuilder wrapper = (TextContextMenuBuilder)object;
             final Function1 fn = (Function1)arg;
             fn.invoke(wrapper);
             return Unit.INSTANCE;

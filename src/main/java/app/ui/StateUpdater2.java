@@ -1,5 +1,5 @@
 /*
- * A no-argument action that delivers a Contact's id either to a Function1 callback or, when none was
+ * A no-argument action that delivers a Patient's id either to a Function1 callback or, when none was
  * given, into a MutableState.
  */
 package app.ui;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater2 implements Function0 {
     public final Function1 callback;
-    public final Contact result;
+    public final Patient result;
     public final MutableState state;
 
-    public StateUpdater2(Function1 callback, Contact contact, MutableState bw) {
+    public StateUpdater2(Function1 callback, Patient contact, MutableState bw) {
         this.callback = callback;
         this.result = contact;
         this.state = bw;
@@ -24,7 +24,7 @@ public final class StateUpdater2 implements Function0 {
     public final Object invoke() {
         // result must be non-null, because its id is read on both paths and boxed to an Integer
         // before delivery.
-        Contact contact = this.result;
+        Patient contact = this.result;
         Function1 callback = this.callback;
         // Prefer the callback; otherwise store the id in the state directly
         if (callback != null) {

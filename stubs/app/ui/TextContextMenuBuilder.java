@@ -8,11 +8,11 @@ import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeWrapper {
-   public final MutableVector a = new MutableVector(new Object[16], 0);
-   public final MutableVector b = new MutableVector(new Object[16], 0);
+public final class TextContextMenuBuilder {
+   public final MutableVector components = new MutableVector(new Object[16], 0);
+   public final MutableVector filters = new MutableVector(new Object[16], 0);
 
    public final void addFilter(Function1 filter) {
-      this.b.add(filter);
+      this.filters.add(filter);
    }
 }

@@ -8,11 +8,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public interface ResultCallback {
-   void a(AnnotatedString text);
+public interface Clipboard {
+   void setText(AnnotatedString text);
 
    /** The clipboard of this context (LocalClipboardManager's value). */
-   static ResultCallback of(Context context) {
+   static Clipboard of(Context context) {
       return text -> ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", text.text));
    }
 }

@@ -8,11 +8,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class MergeHelper {
-   private MergeHelper() {
+public final class DeviceInfo {
+   private DeviceInfo() {
    }
 
-   public static final String h(Context context, String userText) {
+   public static final String appendTo(Context context, String userText) {
       String version = "—";
       try {
          String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
