@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 lambda that wraps another function as an accessibility action: it returns
+ * Stand-in for a lambda that wraps another function as an accessibility action: it returns
  * what the wrapped function returns.
  */
 package app.ui;

@@ -1,4 +1,4 @@
-/* Stand-in for an anchor of Compose's R8-merged text-segment code: a fixed position in the text. */
+/* Stand-in for an anchor of Compose's text-segment code: a fixed position in the text. */
 package app.ui;
 
 public final class Anchor {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Arrangement.Horizontal (R8 name kept): a marker type; the stand-in components do not read it.
+ * Stand-in for foundation's Arrangement.Horizontal: a marker type; the stand-in components do not read it.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's BoxScope as a box's content receives it (R8 name kept): a marker type.
+ * Stand-in for foundation's BoxScope as a box's content receives it: a marker type.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose UI handle that a callback cancels (R8 name kept): cancel only.
+ * Stand-in for a Compose UI handle that a callback cancels: cancel only.
  */
 package app.ui;
 

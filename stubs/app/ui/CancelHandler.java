@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda that an effect scope runs when its coroutine fails (kind 5): it
+ * Stand-in for the lambda that an effect scope runs when its coroutine fails (kind 5): it
  * cancels the failed job. Also the two helpers the scope's failure handling calls: run such a
  * handler without losing the original failure, and rethrow a failure unchanged.
  */

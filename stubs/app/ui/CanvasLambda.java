@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambdas of a magnifier node: kind 0 recomputes its target, kind 1 gives the
+ * Stand-in for the lambdas of a magnifier node: kind 0 recomputes its target, kind 1 gives the
  * magnifier position for semantics, kind 2 the source centre (unspecified: no layout here).
  */
 package app.ui;

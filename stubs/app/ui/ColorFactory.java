@@ -43,7 +43,7 @@ public final class ColorFactory {
    };
 
    /**
-    * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) in its R8 mask form;
+    * Compose animation's spring(dampingRatio, stiffness, visibilityThreshold);
     * the mask (4: threshold defaulted) leaves the given values as they are.
     */
    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's lerp helpers (R8 merged them into CommonUtils).
+ * Stand-in for Compose UI's lerp helpers.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 completion-handler lambda that an effect scope passes to a finished job's
+ * Stand-in for the completion-handler lambda that an effect scope passes to a finished job's
  * invokeOnCompletion (kind 1): it has nothing left to do.
  */
 package app.ui;

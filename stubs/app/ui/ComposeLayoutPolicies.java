@@ -1,5 +1,5 @@
 /*
- * Stand-in for the fused layout helpers that R8 made of the inlined Row/Column code (setting the
+ * Stand-in for the layout helpers of the inlined Row/Column code (setting the
  * modifier and returning the weight for the next child, setting the key hash and running init,
  * a spacer followed by a font size, remembering a new interaction source), plus the node start
  * and change check that the stand-in components share.
@@ -32,7 +32,7 @@ public final class ComposeLayoutPolicies {
    }
 
    /**
-    * Makes a new interaction source and remembers it in the current slot. The first commit names
+    * Makes a new interaction source and remembers it in the current slot. The app code types
     * the interaction source both MutableInteractionSource and Measurer, so the source is both.
     */
    public static Object rememberNew(Composer composer) {
@@ -65,19 +65,19 @@ public final class ComposeLayoutPolicies {
       ComposeNodeUpdater.set(composer, modifier, ComposeNodeSetters.setModifier);
    }
 
-   /** One step of a data-class hash: (h + hash(value)) * factor (an R8 outline). */
+   /** One step of a data-class hash: (h + hash(value)) * factor. */
    public static int hashStep(float value, int h, int factor) {
       return (h + Float.hashCode(value)) * factor;
    }
 
-   /** Appends the last value and the closing character, and returns the text (an R8 outline). */
+   /** Appends the last value and the closing character, and returns the text. */
    public static String appendEnd(StringBuilder sb, float value, char end) {
       sb.append(value);
       sb.append(end);
       return sb.toString();
    }
 
-   /** Checks a lazy-list item before it is drawn (an R8 outline); the stand-in only requires it. */
+   /** Checks a lazy-list item before it is drawn; the stand-in only requires it. */
    public static void checkItem(Object item) {
       item.getClass();
    }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime's Updater (whose set-impl and init-impl Java cannot call): applies a
- * value to the current node when it is new or changed, through the real Composer. R8 merged Compose
- * text's resolveDefaults here too; with no text defaults to fill in, it hands the style back as is.
+ * value to the current node when it is new or changed, through the real Composer. Compose
+ * text's resolveDefaults is here too; with no text defaults to fill in, it hands the style back as is.
  */
 package app.ui;
 

@@ -17,7 +17,7 @@ public final class ComposeUtils {
    private ComposeUtils() {
    }
 
-   /** Compose UI's Modifier.onGloballyPositioned (R8 merged it here). Nothing is placed here, so the modifier stays as it is. */
+   /** Compose UI's Modifier.onGloballyPositioned. Nothing is placed here, so the modifier stays as it is. */
    public static Modifier composed(Modifier modifier, Function1 onGloballyPositioned) {
       return modifier;
    }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's composition locals that the first commit reads (density, layout
+ * Stand-in for Compose UI's composition locals that the app reads (density, layout
  * direction), and the error for a local that has no value provided.
  */
 package app.ui;

@@ -1,4 +1,4 @@
-/* Stand-in for the holder of the tagged counter in Compose's R8-merged tagged-counter step. */
+/* Stand-in for the holder of the tagged counter in Compose's tagged-counter step. */
 package app.ui;
 
 public final class CounterOwner {

@@ -1,4 +1,4 @@
-/* Stand-in for the R8-merged holder CursorCloser: only its text-segment member. */
+/* Stand-in for the holder CursorCloser: only its text-segment member. */
 package app.ui;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class CursorCloser {
    public static final Object textStyleToken = "LabelLarge";
 
    /**
-    * Compose UI's requireView() of a modifier node (R8 merged it here). The stand-in renderer does
+    * Compose UI's requireView() of a modifier node. The stand-in renderer does
     * not attach modifier nodes to its views, so there is none to give.
     */
    public static android.view.View requireView(ModifierNode node) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda of material3's text field container (background and indicator): it
+ * Stand-in for the lambda of material3's text field container (background and indicator): it
  * holds its settings; nothing is drawn here.
  */
 package app.ui;

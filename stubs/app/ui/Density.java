@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Density: the unit conversions as the first-commit code names them.
+ * Stand-in for Compose UI's Density: the unit conversions as the app code names them.
  */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda class that a DisposableEffect returns (names.md: DisposeAction): on
+ * Stand-in for the lambda class that a DisposableEffect returns: on
  * dispose it removes the callback from the holder's registered callbacks.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's CardElevation (R8 name kept): a marker type; the stand-in components do not read it.
+ * Stand-in for material3's CardElevation: a marker type; the stand-in components do not read it.
  */
 package app.ui;
 

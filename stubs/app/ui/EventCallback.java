@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda that a tap gesture calls on a tap (kind 5): it keeps the holder of
+ * Stand-in for the lambda that a tap gesture calls on a tap (kind 5): it keeps the holder of
  * the click callback; no taps are detected here.
  */
 package app.ui;

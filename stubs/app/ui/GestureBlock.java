@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 suspend lambda that handles a press in a tap gesture: it keeps its inputs;
+ * Stand-in for the suspend lambda that handles a press in a tap gesture: it keeps its inputs;
  * no gestures are detected here.
  */
 package app.ui;

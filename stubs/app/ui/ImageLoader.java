@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's DrawScope.drawPath with a brush (R8 merged it under this name). Nothing is drawn here. */
+/* Stand-in for Compose UI's DrawScope.drawPath with a brush. Nothing is drawn here. */
 package app.ui;
 
 public final class ImageLoader {

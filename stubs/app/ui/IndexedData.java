@@ -1,4 +1,4 @@
-/* Stand-in for foundation's lazy IntervalList and NearestRangeKeyIndexMap, merged by R8. */
+/* Stand-in for foundation's lazy IntervalList and NearestRangeKeyIndexMap. */
 package app.ui;
 
 public final class IndexedData {

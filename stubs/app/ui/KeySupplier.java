@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group: the default-value supplier of a style key, chosen by its kind. */
+/* Stand-in for a lambda group: the default-value supplier of a style key, chosen by its kind. */
 package app.ui;
 
 public final class KeySupplier {

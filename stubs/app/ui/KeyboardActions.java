@@ -1,4 +1,4 @@
-/* Stand-in for foundation's KeyboardActions as the R8-named text field passes it (no members are read). */
+/* Stand-in for foundation's KeyboardActions as the text field passes it (no members are read). */
 package app.ui;
 
 public final class KeyboardActions {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 suspend lambdas that the wrapped composition launches for its view (kind 0:
+ * Stand-in for the suspend lambdas that the wrapped composition launches for its view (kind 0:
  * the bounds-update event loop, kind 1: the accessibility one). The stand-in has no event loops:
  * the coroutine completes at once.
  */

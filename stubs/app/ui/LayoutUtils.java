@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's R8-merged layout helpers: a set of int arrays compared by identity, and
+ * Stand-in for Compose UI's layout helpers: a set of int arrays compared by identity, and
  * foundation's calculateStartPadding/calculateEndPadding (the padding on the start or end side for
  * a layout direction).
  */

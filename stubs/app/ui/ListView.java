@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 class behind the runtime's MutableVector.asMutableList (kind 1): a List
+ * Stand-in for the class behind the runtime's MutableVector.asMutableList (kind 1): a List
  * view over a GrowableList, so changes through either show in both.
  */
 package app.ui;

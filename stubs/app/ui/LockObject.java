@@ -1,4 +1,4 @@
-/* Stand-in for the R8 lambda-group class whose instance serves as a plain monitor lock. */
+/* Stand-in for the lambda-group class whose instance serves as a plain monitor lock. */
 package app.ui;
 
 public final class LockObject {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Matrix (R8 name kept): the 4x4 values in field a.
+ * Stand-in for Compose UI's Matrix: the 4x4 values in field a.
  */
 package app.ui;
 

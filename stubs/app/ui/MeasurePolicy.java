@@ -18,7 +18,7 @@ public interface MeasurePolicy {
    }
 
    /**
-    * Compose's measure. The renderer never calls it; policies written out in the first commit
+    * Compose's measure. The renderer never calls it; policies written out in the app
     * (flow layouts) override it.
     */
    default MeasureOutcome measure(MeasureScope scope, List measurables, long constraints) {

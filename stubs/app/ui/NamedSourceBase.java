@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Compose UI base that NamedSource extends (R8 merged it into ColorFactory's
- * name): an empty base.
+ * Stand-in for the Compose UI base that NamedSource extends: an empty base.
  */
 package app.ui;
 

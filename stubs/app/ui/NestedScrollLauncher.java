@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 suspend-lambda class of foundation: the fling that a scroll node launches with
+ * Stand-in for a suspend-lambda class of foundation: the fling that a scroll node launches with
  * a velocity. There is no fling here, so the block keeps none of its arguments and completes at once.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 suspend lambda that a magnifier node launches on attach (kind 1): the real one
+ * Stand-in for the suspend lambda that a magnifier node launches on attach (kind 1): the real one
  * waits for draw signals and refreshes the magnifier. The stand-in's magnifier shows nothing, so it
  * completes at once.
  */

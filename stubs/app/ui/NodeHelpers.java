@@ -1,5 +1,5 @@
 /*
- * Stand-in for two Compose UI node helpers that R8 merged into MergeHelper: asking a node to draw again
+ * Stand-in for two Compose UI node helpers: asking a node to draw again
  * and mapping a rectangle between coordinates. Nothing is drawn or placed here, so a redraw is a
  * no-op and a rectangle keeps its position.
  */

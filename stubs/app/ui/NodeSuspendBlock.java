@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 suspend-lambda class of foundation: the text field's toolbar callback that hides the toolbar (kind 4). There is no toolbar, animation or
+ * Stand-in for a suspend-lambda class of foundation: the text field's toolbar callback that hides the toolbar (kind 4). There is no toolbar, animation or
  * frame clock here, so the body completes at once.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose UI node interface (R8 name kept): one method that maps a value, which
+ * Stand-in for a Compose UI node interface: one method that maps a value, which
  * NodeHolder2 answers with itself.
  */
 package app.ui;

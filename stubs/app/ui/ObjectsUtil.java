@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged holder's doResume: re-entry into the suspend function that owns
- * SuspendContinuation, which is not in the first commit. It completes with the value the frame
+ * Stand-in for a doResume: re-entry into the suspend function that owns
+ * SuspendContinuation, which is not in this program. It completes with the value the frame
  * was resumed with.
  */
 package app.ui;

@@ -1,4 +1,4 @@
-/* Stand-in for the atomic tagged counter of Compose's R8-merged tagged-counter step. */
+/* Stand-in for the atomic tagged counter of Compose's tagged-counter step. */
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for foundation's padding modifiers: a Padding element in dp, which the renderer turns
  * into the view's padding. Also holds the autofill content-type factory and Compose UI's drawBehind
- * (an element that keeps its draw callback; the renderer does not draw it) that R8 merged here.
+ * (an element that keeps its draw callback; the renderer does not draw it).
  */
 package app.ui;
 
@@ -41,12 +41,12 @@ public final class PaddingModifiers {
    public record Padding(float start, float top, float end, float bottom) implements Modifier.Element {
    }
 
-   /** Compose UI's requireLayoutNode() of a modifier node (R8 merged it here). */
+   /** Compose UI's requireLayoutNode() of a modifier node. */
    public static NodeLayoutInfo requireLayoutNode(ModifierNode node) {
       return NodeLayoutInfo.DEFAULT;
    }
 
-   /** The same lookup under its other R8 spelling. */
+   /** The same lookup under its other name. */
    public static NodeLayoutInfo layoutNodeOf(ModifierNode node) {
       return NodeLayoutInfo.DEFAULT;
    }

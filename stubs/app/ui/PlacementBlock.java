@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 placement lambda that places one placeable at the origin. The stand-in keeps
+ * Stand-in for the placement lambda that places one placeable at the origin. The stand-in keeps
  * the placeable and its kind; placing is not rebuilt.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda class that places the text field's child (kind 0 horizontal, 1
+ * Stand-in for the lambda class that places the text field's child (kind 0 horizontal, 1
  * vertical) at minus the scroll offset. Nothing is placed here, so it only reads the offset.
  */
 package app.ui;

@@ -1,4 +1,4 @@
-/* Stand-in for the R8 lambda class of a popup's content: it runs the latest content that the popup call gave. */
+/* Stand-in for the lambda class of a popup's content: it runs the latest content that the popup call gave. */
 package app.ui;
 
 import androidx.compose.runtime.State;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda class of the popup defaults: the test tag local's default (kind 0,
+ * Stand-in for the lambda class of the popup defaults: the test tag local's default (kind 0,
  * "DEFAULT_TEST_TAG"), the right-to-left local's default (kind 1, false) and the popup id (kind 2,
  * a random UUID).
  */

@@ -1,4 +1,4 @@
-/* Stand-in for the R8 lambda class of the popup's position-provider effect (kind 4): the popup takes the provider; disposing does nothing. */
+/* Stand-in for the lambda class of the popup's position-provider effect (kind 4): the popup takes the provider; disposing does nothing. */
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 suspend-lambda class of the popup's launched effect (kind 3), which waits
+ * Stand-in for the suspend-lambda class of the popup's launched effect (kind 3), which waits
  * for frames to reposition the popup. There is no popup window here, so it completes at once.
  */
 package app.ui;

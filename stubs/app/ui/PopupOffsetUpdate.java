@@ -1,4 +1,4 @@
-/* Stand-in for the R8 restart lambda of Popup(alignment, offset, ...). */
+/* Stand-in for the restart lambda of Popup(alignment, offset, ...). */
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for the R8 lambda class of the popup's onGloballyPositioned block (kind 0). Nothing is placed here, so it does nothing. */
+/* Stand-in for the lambda class of the popup's onGloballyPositioned block (kind 0). Nothing is placed here, so it does nothing. */
 package app.ui;
 
 import kotlin.Unit;

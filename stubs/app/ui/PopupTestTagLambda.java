@@ -1,4 +1,4 @@
-/* Stand-in for the R8 restart lambda of PopupTestTag (kind 1). */
+/* Stand-in for the restart lambda of PopupTestTag (kind 1). */
 package app.ui;
 
 import androidx.compose.runtime.Composer;

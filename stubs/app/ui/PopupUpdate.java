@@ -1,4 +1,4 @@
-/* Stand-in for the R8 restart lambda of Popup. */
+/* Stand-in for the restart lambda of Popup. */
 package app.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's GlobalPositionAwareModifierNode (onGloballyPositioned, under its two R8 spellings). */
+/* Stand-in for Compose UI's GlobalPositionAwareModifierNode (onGloballyPositioned, under its two names). */
 package app.ui;
 
 public interface PositionAwareNode {

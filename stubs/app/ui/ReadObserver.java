@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda that a delegating scroll node observes reads in (kind 19): it reads
+ * Stand-in for the lambda that a delegating scroll node observes reads in (kind 19): it reads
  * the watched composition local.
  */
 package app.ui;

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda-group class of the Compose runtime, here only created and held by CacheEntry. */
+/* Stand-in for a lambda-group class of the Compose runtime, here only created and held by CacheEntry. */
 package app.ui;
 
 public final class RuntimeLambdaGroup {

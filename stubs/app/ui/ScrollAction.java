@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambdas of a scroll node's scroll-by (kind 0) and scroll-backward (kind 1)
+ * Stand-in for the lambdas of a scroll node's scroll-by (kind 0) and scroll-backward (kind 1)
  * actions. No scrolling engine exists here: the action reports that nothing was scrolled.
  */
 package app.ui;

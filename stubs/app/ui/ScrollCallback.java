@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambdas of a scroll node: kind 0 and 1 give the axis range's value and
+ * Stand-in for the lambdas of a scroll node: kind 0 and 1 give the axis range's value and
  * maximum (0 here, as nothing scrolls), kind 2 the forward scroll, which reports no scroll.
  */
 package app.ui;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the foundation base that ScrollState3 extends (R8 merged it into MergeHelper's
- * name): an empty base.
+ * Stand-in for the foundation base that ScrollState3 extends: an empty base.
  */
 package app.ui;
 

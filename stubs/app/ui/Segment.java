@@ -1,4 +1,4 @@
-/* Stand-in for a segment of Compose's R8-merged text-segment code: start, value, group. */
+/* Stand-in for a segment of Compose's text-segment code: start, value, group. */
 package app.ui;
 
 public final class Segment {

@@ -1,4 +1,4 @@
-/* Stand-in for the result of Compose's R8-merged text-segment code: the segments, in order. */
+/* Stand-in for the result of Compose's text-segment code: the segments, in order. */
 package app.ui;
 
 import java.util.List;

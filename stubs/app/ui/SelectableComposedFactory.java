@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda that Modifier.selectable hands to composed when its indication is not
+ * Stand-in for the lambda that Modifier.selectable hands to composed when its indication is not
  * a node factory: it holds the selectable's settings and, with no modifier materializing here,
  * gives the modifier back unchanged.
  */

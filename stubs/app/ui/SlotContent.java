@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 lambda class in which the wrapped composition provides the Android
+ * Stand-in for the lambda class in which the wrapped composition provides the Android
  * composition locals around its content. The stand-in provides none and runs the content.
  */
 package app.ui;

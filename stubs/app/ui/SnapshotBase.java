@@ -1,5 +1,5 @@
 /*
- * Stand-in base for a snapshot as the first commit's snapshot wrapper (DelegatingNode) sees it.
+ * Stand-in base for a snapshot as the app's snapshot wrapper (DelegatingNode) sees it.
  * The runtime's Snapshot cannot be extended from Java, so this is not a runtime snapshot: it
  * keeps an id and an invalid set, reads nothing and records nothing of its own.
  */

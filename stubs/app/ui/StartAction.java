@@ -1,4 +1,4 @@
-/* Stand-in for the action that Compose's R8-merged tagged-counter step runs first. */
+/* Stand-in for the action that Compose's tagged-counter step runs first. */
 package app.ui;
 
 public interface StartAction {

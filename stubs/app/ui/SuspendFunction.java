@@ -1,4 +1,4 @@
-/* Stand-in for the missing suspend function that ResumeContinuation resumes (its owner is not in the first commit). */
+/* Stand-in for the missing suspend function that ResumeContinuation resumes (its owner is not in this program). */
 package app.ui;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/* Stand-in for the missing Flow collector whose collect SuspendingResume re-enters (its owner is not in the first commit). */
+/* Stand-in for the missing Flow collector whose collect SuspendingResume re-enters (its owner is not in this program). */
 package app.ui;
 
 import kotlin.coroutines.Continuation;

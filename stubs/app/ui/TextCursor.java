@@ -1,4 +1,4 @@
-/* Stand-in for the cursor of Compose's R8-merged text-segment code: a position over segments. */
+/* Stand-in for the cursor of Compose's text-segment code: a position over segments. */
 package app.ui;
 
 import java.util.List;

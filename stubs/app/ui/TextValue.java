@@ -12,7 +12,7 @@ public final class TextValue {
       this.selection = selection;
    }
 
-   /** copy(text, selection) in its R8 mask form: a null text keeps the old one. */
+   /** copy(text, selection): a null text keeps the old one. */
    public static TextValue copy(TextValue value, RichText text, long selection, int mask) {
       return new TextValue(text != null ? text : value.text, selection);
    }

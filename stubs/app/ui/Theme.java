@@ -7,7 +7,7 @@ package app.ui;
 public final class Theme {
    public static final Theme current = new Theme();
 
-   /** Compose animation's Dp.VectorConverter, which R8 merged under this name (nothing converts here). */
+   /** Compose animation's Dp.VectorConverter (nothing converts here). */
    public static final Object DP_CONVERTER = new Object();
 
    public final Values values = new Values();

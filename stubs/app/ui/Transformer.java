@@ -1,4 +1,4 @@
-/* Stand-in for the R8 lambda class of a surface's semantics block (kind 7: it marks the surface as a traversal group). Nothing reads semantics here. */
+/* Stand-in for the lambda class of a surface's semantics block (kind 7: it marks the surface as a traversal group). Nothing reads semantics here. */
 package app.ui;
 
 import kotlin.Unit;

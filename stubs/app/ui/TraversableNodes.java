@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose helper R8 merged under this name: visiting the nodes under a traversal
+ * Stand-in for a Compose helper: visiting the nodes under a traversal
  * key (F). There is no node tree here, so F visits nothing.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's observeReads of a modifier node (R8 merged it into UpdateFlags): it
+ * Stand-in for Compose UI's observeReads of a modifier node: it
  * runs the block once; no snapshot reads are observed for later changes.
  */
 package app.ui;

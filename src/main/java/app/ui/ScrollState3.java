@@ -1,5 +1,5 @@
 /*
- * Public mutable state over MergeHelper: an active flag, an owner and an offsetNanos value.
+ * Public mutable state over ScrollStateBase: an active flag, an owner and an offsetNanos value.
  */
 package app.ui;
 
