@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose UI node interface: one method that maps a value, which
- * NodeHolder2 answers with itself.
+ * ToggleNode answers with itself.
  */
 package app.ui;
 

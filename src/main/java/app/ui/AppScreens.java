@@ -593,7 +593,7 @@ public final class AppScreens {
                   if (patient.name.toLowerCase(Locale.ROOT).contains(query) || patient.phone.contains(query)) {
                      c.startMovableGroup(1090893502, patient.id);
                      ColumnKt.Column(PaddingModifiers.padding(ClickModifier.clickable(ModifierCompanion.INSTANCE,
-                           new StateUpdater2(pick, patient, selectedId)), 0.0F, 6.0F, 0.0F, 6.0F), (scope2, pc, pf) -> {
+                           new PatientPickAction(pick, patient, selectedId)), 0.0F, 6.0F, 0.0F, 6.0F), (scope2, pc, pf) -> {
                         heading(patient.name, (Composer) pc);
                         label(patient.phone + (patient.debt > 0 ? " · долг " + ScreensKt.formatThousands(patient.debt) + " ₽" : ""), (Composer) pc);
                         return Unit.INSTANCE;

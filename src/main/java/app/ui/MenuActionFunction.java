@@ -125,14 +125,14 @@ public final class MenuActionFunction implements Function1 {
          case 7: {
             final TextFieldNode fieldNode = (TextFieldNode)object;
             final NodeCoordinates selection = (NodeCoordinates)arg;
-            FloatRectData rect = (FloatRectData)fieldNode.textLayoutCoordinates.bounds.getValue();
+            FloatRectData rect = (FloatRectData)fieldNode.textFieldSelectionState.bounds.getValue();
             // Missing bounds fall back to FloatRectData.EMPTY, so only the layout coordinates
             // below are required.
             if(rect == null) {
                rect = FloatRectData.EMPTY;
             }
 
-            final Object coordinates = fieldNode.textFieldState.get();
+            final Object coordinates = fieldNode.textLayoutState.get();
             if(coordinates != null) {
               return NodeHelpers.mapRect(rect, ((NodeCoordinates) coordinates), selection);
             }

@@ -360,9 +360,9 @@ public final class ScreensKt {
             });
             list.item("color", (scope, c, flags) -> {
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-                  for (int i = 0; i < ColorPalette3.PALETTE.size(); i++) {
+                  for (int i = 0; i < ThemePalette.PALETTE.size(); i++) {
                      int index = i;
-                     AppScreens.chip(i == color, () -> onColor.invoke(index), AppScreens.textLambda(((PaletteColor) ColorPalette3.PALETTE.get(i)).name),
+                     AppScreens.chip(i == color, () -> onColor.invoke(index), AppScreens.textLambda(((PaletteColor) ThemePalette.PALETTE.get(i)).name),
                            (Composer) rc);
                   }
                   return Unit.INSTANCE;

@@ -40,13 +40,13 @@ public final class TextFieldLambda implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final VisualTransformation interactionSource;
-    public final Function1 cursorBrush;
-    public final MutableInteractionSource decorationBox;
-    public final Brush contentPadding;
-    public final Function3 content;
+    public final VisualTransformation visualTransformation;
+    public final Function1 onTextLayout;
+    public final MutableInteractionSource interactionSource;
+    public final Brush cursorBrush;
+    public final Function3 decorationBox;
     /**
-     * Stored once and never changed. d derives fresh flag values from these on every invocation.
+     * Stored once and never changed. invoke derives fresh flag values from these on every invocation.
      */
     public final int changedFlags;
     public final int changedFlags1;
@@ -55,7 +55,7 @@ public final class TextFieldLambda implements Function2 {
      */
     public final int defaultFlags;
 
-    public TextFieldLambda(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, VisualTransformation interactionSource, Function1 cursorBrush, MutableInteractionSource decorationBox, Brush contentPadding, Function3 content, int changedFlags, int changedFlags1, int defaultFlags, byte kind) {
+    public TextFieldLambda(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox, int changedFlags, int changedFlags1, int defaultFlags, byte kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -67,11 +67,11 @@ public final class TextFieldLambda implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
         this.cursorBrush = cursorBrush;
         this.decorationBox = decorationBox;
-        this.contentPadding = contentPadding;
-        this.content = content;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
@@ -85,22 +85,22 @@ public final class TextFieldLambda implements Function2 {
         switch (b) {
             case 0: {
                 TextFieldValue state = (TextFieldValue) this.value;
-                Composer composable = (Composer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is set before updateChangedFlags. For example, changedFlags 4 becomes 5 and 5 stays 5.
                 // changedFlags1 goes through updateChangedFlags with no bit forced.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(i2);
-                BasicTextFieldKt.BasicTextField(state, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.interactionSource, this.cursorBrush, this.decorationBox, this.contentPadding, this.content, composable, updatedFlags, updatedFlags1, this.defaultFlags);
+                BasicTextFieldKt.BasicTextField(state, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedFlags, updatedFlags1, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 // Makes the same call as case 0 but with the String overload. Kind 1, or any other
                 // non-zero byte, lands here.
                 String text = (String) this.value;
-                Composer composable = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(i2);
-                BasicTextFieldKt.BasicTextField(text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.interactionSource, this.cursorBrush, this.decorationBox, this.contentPadding, this.content, composable, updatedFlags, updatedFlags1, this.defaultFlags);
+                BasicTextFieldKt.BasicTextField(text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedFlags, updatedFlags1, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@
  * Lays out, draws and scrolls the core of a text field and hands the rest to two delegate nodes.
  * measure lets the child grow without limit along the orientation and clamps the size it reports.
  * draw layers the highlight, selection background, text and a blinking cursor from the layout
- * result held in textFieldState. scrollToCursor turns cursor movement into scroll offsets on
+ * result held in textLayoutState. scrollToCursor turns cursor movement into scroll offsets on
  * scrollState, using the last* fields to skip repeated input. Semantics, coordinate updates and a
  * final draw pass go to the magnifier delegate, and pointer and toolbar handling goes to
  * pointerNode.
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 public final class TextFieldNode extends DelegatingModifierNode implements MeasuringNode, DrawingNode, LocalConsumerNode, PositionAwareNode, SemanticsProviderNode {
     /**
-     * Delegated node built from style and three callbacks, each capturing this node; it is
+     * Delegated node built from toolbarRequester and three callbacks, each capturing this node; it is
      * registered after the magnifier.
      */
     public final ToolbarHandlerNode pointerNode;
@@ -25,13 +25,13 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
      * NoOpMagnifierNode; it supplies semantics and draws after everything else.
      */
     public final MagnifierNode delegateNode;
-    public EditableTextState textLayoutState;
-    public TextLayoutHolder textFieldState;
-    public PlatformBehaviors fontFamilyResolver;
-    public SelectionController textLayoutCoordinates;
+    public EditableTextState textFieldState;
+    public TextLayoutHolder textLayoutState;
+    public PlatformBehaviors platformSelectionBehaviors;
+    public SelectionController textFieldSelectionState;
     public PaintBrush cursorBrush;
     public boolean showCursor;
-    public MenuToolbarRequester style;
+    public MenuToolbarRequester toolbarRequester;
     public boolean enabled;
     public boolean readOnly;
     public ScrollPosition scrollState;
@@ -43,38 +43,37 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
      */
     public CursorBlinkState cursorBlink;
     /**
-     * Together with lastScroll (the container size), lastWidth (the text layout size) and
-     * lastCursorRect, this holds what the last scrolling call of scrollToCursor saw; when all of
+     * Together with lastContainerSize, lastTextLayoutSize and lastCursorRect, this holds what the last scrolling call of scrollToCursor saw; when all of
      * them repeat, that method does nothing.
      */
     public TextSelectionRange lastTextRange;
-    public int lastScroll;
-    public int lastWidth;
+    public int lastContainerSize;
+    public int lastTextLayoutSize;
     public FloatRectData lastCursorRect;
 
-    public TextFieldNode(boolean enabled, boolean readOnly, TextLayoutHolder textFieldState, EditableTextState textLayoutState, SelectionController textLayoutCoordinates, PaintBrush cursorBrush, boolean showCursor, ScrollPosition scrollState, LayoutOrientation orientation, MenuToolbarRequester style, PlatformBehaviors fontFamilyResolver) {
+    public TextFieldNode(boolean enabled, boolean readOnly, TextLayoutHolder textLayoutState, EditableTextState textFieldState, SelectionController textFieldSelectionState, PaintBrush cursorBrush, boolean showCursor, ScrollPosition scrollState, LayoutOrientation orientation, MenuToolbarRequester toolbarRequester, PlatformBehaviors platformSelectionBehaviors) {
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.textFieldState = textFieldState;
         this.textLayoutState = textLayoutState;
-        this.textLayoutCoordinates = textLayoutCoordinates;
+        this.textFieldState = textFieldState;
+        this.textFieldSelectionState = textFieldSelectionState;
         this.cursorBrush = cursorBrush;
         this.showCursor = showCursor;
         this.scrollState = scrollState;
         this.orientation = orientation;
-        this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
+        this.toolbarRequester = toolbarRequester;
+        this.platformSelectionBehaviors = platformSelectionBehaviors;
         this.lastCursorRect = new FloatRectData(-1.0f, -1.0f, -1.0f, -1.0f);
         boolean magnifierVisible = enabled || readOnly;
-        MagnifierNode textFieldSelectionLayoutWithCursor;
+        MagnifierNode magnifierNode;
         if (MagnifierSupport.isSupported()) {
-            textFieldSelectionLayoutWithCursor = new PlatformMagnifierNode(textLayoutState, textLayoutCoordinates, textFieldState, magnifierVisible);
+            magnifierNode = new PlatformMagnifierNode(textFieldState, textFieldSelectionState, textLayoutState, magnifierVisible);
         } else {
-            textFieldSelectionLayoutWithCursor = new NoOpMagnifierNode();
+            magnifierNode = new NoOpMagnifierNode();
         }
-        delegate(textFieldSelectionLayoutWithCursor);
-        this.delegateNode = textFieldSelectionLayoutWithCursor;
-        ToolbarHandlerNode pointerNode = new ToolbarHandlerNode(style, new NodeSuspendLambda(this, null, (byte) 0), new NodeSuspendBlock(this, null, (byte) 4), new MenuActionFunction(this, (byte) 7));
+        delegate(magnifierNode);
+        this.delegateNode = magnifierNode;
+        ToolbarHandlerNode pointerNode = new ToolbarHandlerNode(toolbarRequester, new NodeSuspendLambda(this, null, (byte) 0), new NodeSuspendBlock(this, null, (byte) 4), new MenuActionFunction(this, (byte) 7));
         delegate(pointerNode);
         this.pointerNode = pointerNode;
     }
@@ -95,7 +94,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
 
     @Override
     public final void updateState(NodeCoordinates coordinates) {
-        this.textFieldState.layoutCoordinates.setValue(coordinates);
+        this.textLayoutState.layoutCoordinates.setValue(coordinates);
         this.delegateNode.updateState(coordinates);
     }
 
@@ -138,42 +137,39 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
     @Override
     public final void draw(DrawingScope drawScope) {
         drawScope.drawContent();
-        TextSnapshot current = this.textLayoutState.getVisualText();
-        TextLayoutOutcome layoutResult = this.textFieldState.getLayoutResult();
+        TextSnapshot current = this.textFieldState.getVisualText();
+        TextLayoutOutcome layoutResult = this.textLayoutState.getLayoutResult();
         // Without a layout result nothing beyond the content is drawn, not even the magnifier
         // layer.
         if (layoutResult == null) {
             return;
         }
-        ValuePair selectionWedgeAffinity = current.highlight;
-        ValuePair handlesCrossed = current.highlight;
+        ValuePair highlight = current.highlight;
         long selection = current.selection;
-        // A highlight with a non-empty range is filled before the selection and text;
-        // handlesCrossed holds the same value and later suppresses the cursor and the selection
-        // fill.
-        if (selectionWedgeAffinity != null) {
-            boolean isStartOfSelection = ((HighlightType) selectionWedgeAffinity.first).usesTextColor;
-            long layoutCache = ((TextSelectionRange) selectionWedgeAffinity.second).packedValue;
-            if (!TextSelectionRange.isCollapsed(layoutCache)) {
-                DrawPath caretPosition = layoutResult.getPathForRange(TextSelectionRange.getMin(layoutCache), TextSelectionRange.getMax(layoutCache));
-                TextStyleSpec verticalRuler = layoutResult.input.style;
+        // A highlight with a non-empty range is filled before the selection and text; the
+        // highlight also suppresses the cursor and the selection fill below.
+        if (highlight != null) {
+            boolean usesTextColor = ((HighlightType) highlight.first).usesTextColor;
+            long highlightRange = ((TextSelectionRange) highlight.second).packedValue;
+            if (!TextSelectionRange.isCollapsed(highlightRange)) {
+                DrawPath highlightPath = layoutResult.getPathForRange(TextSelectionRange.getMin(highlightRange), TextSelectionRange.getMax(highlightRange));
+                TextStyleSpec textStyle = layoutResult.input.style;
                 // When the highlight type uses the text color, the text's foreground brush is
                 // passed with 0.2 to ImageLoader.drawBrushPath. Without a brush, the text color
                 // (DEFAULT_COLOR when unspecified) has its alpha scaled by 0.2, so an opaque color
                 // becomes alpha 0.2. Otherwise the selection background color is used.
-                if (isStartOfSelection) {
-                    PaintBrush rtlAffinity = verticalRuler.spanStyle.foreground.getBrush();
-                    if (rtlAffinity != null) {
-                        ImageLoader.drawBrushPath(drawScope, caretPosition, rtlAffinity, 0.2f, null, 56);
+                if (usesTextColor) {
+                    PaintBrush brush = textStyle.spanStyle.foreground.getBrush();
+                    if (brush != null) {
+                        ImageLoader.drawBrushPath(drawScope, highlightPath, brush, 0.2f, null, 56);
                     } else {
-                        long j = verticalRuler.getColor();
-                        long j2 = j != 16 ? j : ColorAlpha.DEFAULT_COLOR;
-                        float f = 0.2f * ColorAlpha.alpha(j2);
-                        long color = j2;
-                        drawScope.drawPath(caretPosition, ColorAlpha.withAlpha(f, color));
+                        long textColor = textStyle.getColor();
+                        long color = textColor != 16 ? textColor : ColorAlpha.DEFAULT_COLOR;
+                        float highlightAlpha = 0.2f * ColorAlpha.alpha(color);
+                        drawScope.drawPath(highlightPath, ColorAlpha.withAlpha(highlightAlpha, color));
                     }
                 } else {
-                    drawScope.drawPath(caretPosition, ((SelectionColors) ModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor);
+                    drawScope.drawPath(highlightPath, ((SelectionColors) ModifierNode.currentValueOf(this, SelectionColorsLocal.LOCAL)).backgroundColor);
                 }
             }
         }
@@ -181,7 +177,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
         // otherwise the selection background is drawn first so the text stays above it.
         if (TextSelectionRange.isCollapsed(selection)) {
             TextPainter.paint(drawScope.getDrawContext().getCanvas(), layoutResult);
-            if (handlesCrossed == null) {
+            if (highlight == null) {
                 float alpha = 0.0f;
                 CursorBlinkState cursorBlink = this.cursorBlink;
                 if (cursorBlink != null) {
@@ -191,9 +187,9 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                 // readOnly or the brush shows on the next frame without restarting the blink.
                 if (alpha != 0.0f && shouldShowCursor()) {
                     // The line runs from the top center to the bottom center of the rectangle from
-                    // textLayoutCoordinates, using the rectangle width as stroke width and the
+                    // textFieldSelectionState, using the rectangle width as stroke width and the
                     // blink alpha.
-                    FloatRectData bounds = this.textLayoutCoordinates.getCursorRect();
+                    FloatRectData bounds = this.textFieldSelectionState.getCursorRect();
                     float width = bounds.right - bounds.left;
                     float top = bounds.top;
                     // top-center point of the cursor, packed as x in the high and y in the low 32 bits
@@ -202,7 +198,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                 }
             }
         } else {
-            if (handlesCrossed == null) {
+            if (highlight == null) {
                 int selectionStart = TextSelectionRange.getMin(selection);
                 int selectionEnd = TextSelectionRange.getMax(selection);
                 if (selectionStart != selectionEnd) {
@@ -232,7 +228,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
             long previous = previousRange.packedValue;
             if ((int) (selection & 0xffffffffL) == (int) (previous & 0xffffffffL)) {
                 cursorOffset = (int) (selection >> 32);
-                if (cursorOffset == (int) (previous >> 32) && textLayoutSize == this.lastWidth && containerSize == this.lastScroll) {
+                if (cursorOffset == (int) (previous >> 32) && textLayoutSize == this.lastTextLayoutSize && containerSize == this.lastContainerSize) {
                     cursorOffset = -1;
                 }
             } else {
@@ -244,7 +240,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
         // An offset of -1, a hidden cursor or a missing layout result skips scrolling and leaves
         // every cached value as it was.
         if (cursorOffset >= 0 && shouldShowCursor()) {
-            TextLayoutOutcome layoutResult = this.textFieldState.getLayoutResult();
+            TextLayoutOutcome layoutResult = this.textLayoutState.getLayoutResult();
             if (layoutResult != null) {
                 IntBounds range = new IntBounds(0, layoutResult.input.text.value.length(), 1);
                 if (range.isEmpty()) {
@@ -273,10 +269,10 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                 FloatRectData previousRect = this.lastCursorRect;
                 // Only a new left, top or layout size counts as a cursor change; a new container
                 // size alone still rescrolls but passes cursorRectChanged as false.
-                if (start != previousRect.left || top != previousRect.top || textLayoutSize != this.lastWidth) {
+                if (start != previousRect.left || top != previousRect.top || textLayoutSize != this.lastTextLayoutSize) {
                     cursorRectChanged = true;
                 }
-                if (cursorRectChanged || containerSize != this.lastScroll) {
+                if (cursorRectChanged || containerSize != this.lastContainerSize) {
                     if (this.orientation == LayoutOrientation.Vertical) {
                         start = top;
                         end = bottom;
@@ -306,8 +302,8 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                     }
                     this.lastTextRange = new TextSelectionRange(selection);
                     this.lastCursorRect = newCursorRect;
-                    this.lastScroll = containerSize;
-                    this.lastWidth = textLayoutSize;
+                    this.lastContainerSize = containerSize;
+                    this.lastTextLayoutSize = textLayoutSize;
                     // The scroll runs in a coroutine that receives the difference, the change flag
                     // and the unshifted cursorRect rather than newCursorRect.
                     BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScrollToCursorLambda(this, offsetDifference, cursorRectChanged, cursorRect, null));

@@ -1,6 +1,6 @@
 /*
- * Describes a modifier whose node, a NodeHolder2, holds a StateSource and an enabled flag. create
- * and update copy the same two values into the node's node and attached fields.
+ * Describes a modifier whose node, a ToggleNode, holds a StateSource and an enabled flag. create
+ * and update copy the same two values into the node's state and enabled fields.
  */
 package app.ui;
 
@@ -16,17 +16,17 @@ final class ToggleModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        NodeHolder2 modifierNode = new NodeHolder2();
-        modifierNode.node = state;
-        modifierNode.attached = enabled;
-        return modifierNode;
+        ToggleNode toggleNode = new ToggleNode();
+        toggleNode.state = state;
+        toggleNode.enabled = enabled;
+        return toggleNode;
     }
 
     @Override
     public final void update(final ModifierNode node) {
-        NodeHolder2 modifierNode = (NodeHolder2) node;
-        modifierNode.node = state;
-        modifierNode.attached = enabled;
+        ToggleNode toggleNode = (ToggleNode) node;
+        toggleNode.state = state;
+        toggleNode.enabled = enabled;
     }
 
     @Override

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater2 implements Function0 {
+public final class PatientPickAction implements Function0 {
     public final Function1 callback;
-    public final Patient result;
+    public final Patient patient;
     public final MutableState state;
 
-    public StateUpdater2(Function1 callback, Patient contact, MutableState bw) {
+    public PatientPickAction(Function1 callback, Patient patient, MutableState selectedId) {
         this.callback = callback;
-        this.result = contact;
-        this.state = bw;
+        this.patient = patient;
+        this.state = selectedId;
     }
 
     @Override
     public final Object invoke() {
         // result must be non-null, because its id is read on both paths and boxed to an Integer
         // before delivery.
-        Patient contact = this.result;
+        Patient patient = this.patient;
         Function1 callback = this.callback;
         // Prefer the callback; otherwise store the id in the state directly
         if (callback != null) {
-            callback.invoke(contact.id);
+            callback.invoke(patient.id);
         } else {
-            Integer id = contact.id;
+            Integer id = patient.id;
             this.state.setValue(id);
         }
         return Unit.INSTANCE;
