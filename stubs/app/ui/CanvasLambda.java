@@ -20,7 +20,7 @@ public final class CanvasLambda implements Function0 {
    public Object invoke() {
       switch (kind) {
          case 0:
-            node.updateTarget();
+            node.updateMagnifier();
             return Unit.INSTANCE;
          case 1:
             return new SizeValue(node.lastOffset);

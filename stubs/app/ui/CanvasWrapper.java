@@ -73,7 +73,7 @@ public final class CanvasWrapper implements DrawScope {
    }
 
    @Override
-   public void drawRectFilled(float left, float top, float right, float bottom, int paintStyle) {
+   public void clipRect(float left, float top, float right, float bottom, int paintStyle) {
       this.canvas.clipRect(left, top, right, bottom);
    }
 

@@ -12,17 +12,17 @@ public final class ActionRunner implements Function0 {
     public final byte mode;
     public final SelectionManager owner;
 
-    public ActionRunner(SelectionManager manager, byte b) {
-        this.mode = b;
+    public ActionRunner(SelectionManager manager, byte mode) {
+        this.mode = mode;
         this.owner = manager;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.mode;
+        byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         SelectionManager manager = this.owner;
-        switch (b) {
+        switch (mode) {
             case 0:
                 return Boolean.valueOf(!manager.readOnly);
             case 1:

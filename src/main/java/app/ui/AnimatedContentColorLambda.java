@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedContentColorLambda implements Function2 {
    public final ColorSet colors;
    public final boolean isActive;
-   public final boolean isDisabled;
+   public final boolean isEnabled;
    public final AnimationSpec animationSpec;
    public final Function2 content;
 
-   public AnimatedContentColorLambda(ColorSet colors, boolean isActive, boolean isDisabled, AnimationSpec animationSpec, Function2 content) {
+   public AnimatedContentColorLambda(ColorSet colors, boolean isActive, boolean isEnabled, AnimationSpec animationSpec, Function2 content) {
       this.colors = colors;
       this.isActive = isActive;
-      this.isDisabled = isDisabled;
+      this.isEnabled = isEnabled;
       this.animationSpec = animationSpec;
       this.content = content;
    }
@@ -31,12 +31,12 @@ public final class AnimatedContentColorLambda implements Function2 {
 
    public final void invoke(Composer $composer, int $changed) {
       Composer $composer2 = $composer;
-      // When W returns false the body is skipped and Z is called instead.
+      // When shouldExecute returns false the body is skipped and skipToGroupEnd is called instead.
       if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          TextStyleSpec textStyle = TypographyLookup.getValue(CursorCloser.textStyleToken, $composer2, 6);
-         // Enabled state ignores isActive: isDisabled false gives baseColor; when disabled,
+         // A disabled state ignores isActive: isEnabled false gives baseColor; when enabled,
          // isActive picks activeColor, otherwise inactiveColor.
-         long targetColor = !this.isDisabled
+         long targetColor = !this.isEnabled
             ? this.colors.baseColor
             : (this.isActive ? this.colors.activeColor : this.colors.inactiveColor);
          // The current animated value, not the target, is passed on, so each recomposition during

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
     public final boolean visible;
-    public final Modifier transition;
+    public final Modifier modifier;
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final String label;
@@ -22,10 +22,10 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
     public final int changed;
     public final int defaultChanged;
 
-    public AnimatedVisibilityLambda(boolean visible, Modifier transition, EnterTransition enter, ExitTransition exit, String label, Function3 content, int changed, int defaultChanged) {
+    public AnimatedVisibilityLambda(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, int changed, int defaultChanged) {
         super(2);
         this.visible = visible;
-        this.transition = transition;
+        this.modifier = modifier;
         this.enter = enter;
         this.exit = exit;
         this.label = label;
@@ -40,8 +40,8 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function2 
         // The stored changed flags get bit 1 set before conversion, while defaultChanged is
         // forwarded exactly as captured.
         int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updateFlags = defaultChanged;
-        AnimatedVisibilityKt.AnimatedVisibility(visible, transition, enter, exit, label, content, (Composer) composer, updated, updateFlags);
+        int defaults = defaultChanged;
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, (Composer) composer, updated, defaults);
         return Unit.INSTANCE;
     }
 }

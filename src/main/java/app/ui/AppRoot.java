@@ -64,7 +64,7 @@ public final class AppRoot {
             exit(composer, changed, 2);
             return;
          }
-         themed(new DispatchLambda(new dv0((Activity) context), store, tab, context), composer);
+         themed(new DispatchLambda(new ActivityHandle((Activity) context), store, tab, context), composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -93,7 +93,7 @@ public final class AppRoot {
          case "changelog" -> ScreensKt.ChangelogScreen(open("about"), composer, 0);
          case "bugreport" -> ScreensKt.BugReportScreen(open("about"), composer, 0);
          case "update" -> ScreensKt.UpdateRequestScreen(open("about"), composer, 0);
-         case "legal" -> ScreensKt.ActionScreen(back, composer, 0);
+         case "legal" -> ScreensKt.LegalScreen(back, composer, 0);
          case "tariffs" -> ScreensKt.TariffsScreen(back, tariff -> {
             screen.setValue("payment:" + tariff);
             return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class AppRoot {
    }
 
    /** The main tabs, the chosen tab's screen and the licence prompt that the write gates raise. */
-   public static final Object ScreenContent(dv0 root, PreferenceStore prefs, MutableState tab, Context context, Composer composer, int changed) {
+   public static final Object ScreenContent(ActivityHandle root, PreferenceStore prefs, MutableState tab, Context context, Composer composer, int changed) {
       composer = composer.startRestartGroup(-846273404);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          int index = (Integer) tab.getValue();

@@ -275,7 +275,7 @@ public final class AppScreens {
    }
 
    /** The contacts that match the search; a tap fills the new-patient dialog (PreferencesAction's default branch). */
-   public static final Object itemsContent(ArrayList contacts, MutableState search, MutableState name, MutableState phone, MutableState picking,
+   public static final Object contactPickerContent(ArrayList contacts, MutableState search, MutableState name, MutableState phone, MutableState picking,
          MutableState adding, Composer composer, int changed) {
       new ArgDispatchFunction(search, (byte) 9).invoke(composer, 0);
       String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
@@ -295,7 +295,7 @@ public final class AppScreens {
    }
 
    /** The booking's date (with a chip for each of the quick days), time, comment and amount. */
-   public static final Object listContent(List labels, List days, MutableState date, MutableState time, MutableState comment, MutableState amount,
+   public static final Object bookingFieldsContent(List labels, List days, MutableState date, MutableState time, MutableState comment, MutableState amount,
          Composer composer, int changed) {
       RowKt.Row(ModifierCompanion.INSTANCE, (scope, rc, rf) -> {
          for (int i = 0; i < days.size(); i++) {
@@ -350,8 +350,8 @@ public final class AppScreens {
          String date = isoDate((Integer) day.getValue());
          ArrayList<Visit> visits = ClinicRepository.getVisitsByDate(date);
          boolean readOnly = !ColorUtils.isAllowed(context);
-         LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) content -> {
-            LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) content;
+         LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) listScope -> {
+            LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) listScope;
             list.item("record", (scope, c, flags) -> new ArgDispatchFunction(booking, (byte) 7).invoke(c, 0));
             if (readOnly) {
                list.item("banner", ComposableLambdas.lambdaMinus768788201);
@@ -487,8 +487,8 @@ public final class AppScreens {
       composer = composer.startRestartGroup(-1957418339);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ArrayList<BlacklistEntry> entries = ClinicRepository.getBlacklist();
-         LazyListKt.LazyColumn(ModifierCompanion.INSTANCE, (Function1) content -> {
-            ((LazyListKt.LazyListScope) content).items(entries.size(), null, new ItemListRenderer(entries));
+         LazyListKt.LazyColumn(ModifierCompanion.INSTANCE, (Function1) listScope -> {
+            ((LazyListKt.LazyListScope) listScope).items(entries.size(), null, new ItemListRenderer(entries));
             return Unit.INSTANCE;
          }, composer, 0);
       } else {
@@ -506,7 +506,7 @@ public final class AppScreens {
    }
 
    /** The caption of a lock-timeout chip. */
-   public static final Object settingsContent(int minutes, Composer composer, Integer changed) {
+   public static final Object lockTimeoutContent(int minutes, Composer composer, Integer changed) {
       label(lockTimeoutCaption(minutes), composer);
       return Unit.INSTANCE;
    }
@@ -517,7 +517,7 @@ public final class AppScreens {
    }
 
    /** The patient's debt line on the card. */
-   public static final Object patientCardCounter(int debt, Composer composer, Integer changed) {
+   public static final Object patientDebtContent(int debt, Composer composer, Integer changed) {
       label("Долг: " + ScreensKt.formatThousands(debt) + " ₽", composer);
       return Unit.INSTANCE;
    }
@@ -1018,16 +1018,16 @@ public final class AppScreens {
                   }, composer);
             composer.endReplaceGroup();
          }
-         Object priced0 = pricing.getValue();
-         if (priced0 instanceof Visit) {
+         Object pricingTarget = pricing.getValue();
+         if (pricingTarget instanceof Visit) {
             // "Сумма приёма": the visit's amount by hand (VisitPaymentTask mode 1).
             composer.startReplaceGroup(-617540374);
-            DialogComposables.AlertDialog(set(pricing, null), new DispatchLambda(priced0, price, paymentError, pricing, (byte) 4),
+            DialogComposables.AlertDialog(set(pricing, null), new DispatchLambda(pricingTarget, price, paymentError, pricing, (byte) 4),
                   dialogButton(set(pricing, null), ComposableLambdas.lambda129615126), ComposableLambdas.lambdaMinus746363197,
                   new ArgDispatchFunction(price, (byte) 19), composer, 0);
             composer.endReplaceGroup();
          }
-         Pair priced = priced0 instanceof Pair ? (Pair) priced0 : null;
+         Pair priced = pricingTarget instanceof Pair ? (Pair) pricingTarget : null;
          if (priced != null) {
             // "Цена услуги": the price of one service of a visit.
             composer.startReplaceGroup(-617540367);

@@ -60,26 +60,26 @@ public abstract class AppUtils {
     }
 
     // Reads the long as an unsigned value.
-    public static final double toDouble(long j) {
+    public static final double toDouble(long value) {
         // Splits the value into its high 53 bits and low 11 bits so that each part fits exactly in
-        // a double, then recombines them. For example, j = -1 gives (2^53−1)·2048 + 2047, which is
+        // a double, then recombines them. For example, value = -1 gives (2^53−1)·2048 + 2047, which is
         // about 1.8446744073709552E19.
-        return (j >>> 11) * 2048.0 + (j & 0x7ffL);
+        return (value >>> 11) * 2048.0 + (value & 0x7ffL);
     }
 
-    public static Object collectWithContext(Function2 binaryFunction, Object obj, Continuation animationInfo) {
+    public static Object collectWithContext(Function2 binaryFunction, Object receiver, Continuation completion) {
         // getClass() throws NullPointerException on a null function before any other work is done.
         binaryFunction.getClass();
-        // The stdlib wraps animationInfo in a continuation that keeps its context (a plain one when
+        // The stdlib wraps completion in a continuation that keeps its context (a plain one when
         // the context is empty), checks the arity and calls binaryFunction with it. The result of
         // binaryFunction.invoke is returned unchanged.
-        return IntrinsicsKt.wrapWithContinuationImpl(binaryFunction, obj, animationInfo);
+        return IntrinsicsKt.wrapWithContinuationImpl(binaryFunction, receiver, completion);
     }
 
     // Pushes a value onto the heap unless it already sits at either end.
-    public static final void insertSorted(MutableIntList heap, int value) {
+    public static final void addToHeap(MutableIntList heap, int value) {
         // Only slot 0 and the last slot are compared, so an equal value deeper in the array is
-        // still pushed; removeMin later pops every copy equal to the top.
+        // still pushed; takeMax later pops every copy equal to the top.
         if (heap.getSize() != 0) {
             if (heap.get(0) == value || heap.get(heap.getSize() - 1) == value) {
                 return;
@@ -143,7 +143,7 @@ public abstract class AppUtils {
     }
 
     // 9205357640488583168L is the packed "unspecified" offset.
-    public static final long nearestCursorOffset(LegacyTextFieldState state, TextFieldDragState handles, TextLayoutResultProxy layoutProvider, long j) {
+    public static final long nearestCursorOffset(LegacyTextFieldState state, TextFieldDragState handles, TextLayoutResultProxy layoutProvider, long magnifierSize) {
         long position = handles.getCurrentDragPosition();
         // The mask clears the top bit of each 32-bit half before comparing. An empty text has no
         // caret to place, so it also yields the sentinel.
@@ -152,16 +152,16 @@ public abstract class AppUtils {
         }
         long selection = state.getValue().selection;
         Handle handle = handles.getDraggingHandle();
-        int i = handle == null ? -1 : HandleWhenMappings.CASES[handle.ordinal()];
-        if (i == -1) {
+        int handleKind = handle == null ? -1 : HandleWhenMappings.CASES[handle.ordinal()];
+        if (handleKind == -1) {
             return 9205357640488583168L;
         }
         long raw;
         // Handle kinds 1 and 2 use the selection's start offset from the high 32 bits, and kind 3
         // uses the end offset from the low 32 bits.
-        if (i == 1 || i == 2) {
+        if (handleKind == 1 || handleKind == 2) {
             raw = selection >> 32;
-        } else if (i == 3) {
+        } else if (handleKind == 3) {
             raw = selection & 0xffffffffL;
         } else {
             throw new NoWhenBranchMatchedException();
@@ -176,12 +176,12 @@ public abstract class AppUtils {
         int line = paragraphs.getLineForOffset(offset);
         float left = layout.getLineLeft(line);
         float right = layout.getLineRight(line);
-        // Taking min and max keeps the range ordered whichever of layout.f and layout.g is larger.
+        // Taking min and max keeps the range ordered whichever of left and right is larger.
         float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
-        // When j is non-zero per PackedSizes.areEqual, a point further than half of j's high-half integer from
-        // the line is rejected. Integer division applies: a value of 41 gives a limit of 20, so a
-        // distance of 25 returns the sentinel.
-        if (!PackedSizes.areEqual(j, 0L) && Math.abs(x - clampedX) > ((int) (j >> 32)) / 2) {
+        // When magnifierSize is non-zero per PackedSizes.areEqual, a point further than half of
+        // magnifierSize's high-half integer from the line is rejected. Integer division applies: a
+        // value of 41 gives a limit of 20, so a distance of 25 returns the sentinel.
+        if (!PackedSizes.areEqual(magnifierSize, 0L) && Math.abs(x - clampedX) > ((int) (magnifierSize >> 32)) / 2) {
             return 9205357640488583168L;
         }
         float top = paragraphs.getLineTop(line);
@@ -192,7 +192,7 @@ public abstract class AppUtils {
         long result = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         LayoutCoordinates coordinates = layoutProvider.getCoordinates();
         if (coordinates != null) {
-            // Coordinates for which z() is false are ignored, so the point stays in layout space.
+            // Coordinates for which isAttached() is false are ignored, so the point stays in layout space.
             if (!coordinates.isAttached()) {
                 coordinates = null;
             }
@@ -218,7 +218,8 @@ public abstract class AppUtils {
             }
             if (target != null) {
                 // The point is converted from the source coordinates into the target held by
-                // layoutProvider.e; without a usable target, the unconverted point is returned.
+                // layoutProvider.decorationBoxCoordinates; without a usable target, the unconverted
+                // point is returned.
                 converted = new Offset(target.localPositionOf(source, result));
             }
         }
@@ -270,7 +271,7 @@ public abstract class AppUtils {
         TextContextMenuBuilder builder = new TextContextMenuBuilder();
         MenuFunctionReference addFilter = new MenuFunctionReference(1, builder, TextContextMenuBuilder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
         MenuActionFunction inner = new MenuActionFunction(builder, (byte) 5);
-        // Walking zyVar fills nodeWrapper.a with items in order and nodeWrapper.b with filter
+        // Walking node fills builder.components with items in order and builder.filters with filter
         // predicates.
         TraversableNodes.traverseDescendants(node, TextContextMenuKeys.TRAVERSE_KEY, new MenuActionFunction(inner, addFilter));
         MutableVector result = new MutableVector(new Object[16], 0);
@@ -363,25 +364,25 @@ public abstract class AppUtils {
         return builder.build();
     }
 
-    public static Continuation wrapFlow(Continuation animationInfo, Continuation animationInfo2, Function2 binaryFunction) {
+    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 binaryFunction) {
         binaryFunction.getClass();
         // A BaseContinuationImpl builds the coroutine itself through create. Otherwise the stdlib
-        // wraps binaryFunction in a coroutine for animationInfo2, keeping its context when that is
+        // wraps binaryFunction in a coroutine for completion, keeping its context when that is
         // not empty.
         if (binaryFunction instanceof BaseContinuationImpl) {
-            return ((BaseContinuationImpl) binaryFunction).create(animationInfo, animationInfo2);
+            return ((BaseContinuationImpl) binaryFunction).create(receiver, completion);
         }
-        return IntrinsicsKt.createCoroutineUnintercepted(binaryFunction, animationInfo, animationInfo2);
+        return IntrinsicsKt.createCoroutineUnintercepted(binaryFunction, receiver, completion);
     }
 
-    public static final int indexOfKey(LazyLayoutItemProvider map, Object key, int index) {
+    public static final int indexOfKey(LazyLayoutItemProvider itemProvider, Object key, int index) {
         if (key != null) {
-            LazyListItemProvider entries = (LazyListItemProvider) map;
-            // The hint is trusted when the map is empty or the key already sits at index. A hint
-            // past the end, such as 5 with c() = 3, or a mismatch forces a lookup through
-            // entries.d.
-            if (entries.getItemCount() != 0 && (index >= entries.getItemCount() || !key.equals(entries.getKey(index)))) {
-                int found = entries.keyIndexMap.getIndex(key);
+            LazyListItemProvider listItemProvider = (LazyListItemProvider) itemProvider;
+            // The hint is trusted when itemProvider is empty or the key already sits at index. A hint
+            // past the end, such as 5 with getItemCount() = 3, or a mismatch forces a lookup through
+            // listItemProvider.keyIndexMap.
+            if (listItemProvider.getItemCount() != 0 && (index >= listItemProvider.getItemCount() || !key.equals(listItemProvider.getKey(index)))) {
+                int found = listItemProvider.keyIndexMap.getIndex(key);
                 if (found != -1) {
                     return found;
                 }
@@ -393,7 +394,7 @@ public abstract class AppUtils {
 
     public static TextLayoutInputs getOrUpdateLayout(TextLayoutInputs cached, LayoutDirection direction, TextStyleSpec style, DensityMetrics density, FontFamilyResolver resolver) {
         // The caller's cached object is reused only if the direction and resolver are the same
-        // instances, the resolved style is equal, and density.b() matches.
+        // instances, the resolved style is equal, and density.getDensity() matches.
         if (cached != null && direction == cached.layoutDirection && ComposeNodeUpdater.resolveDefaults(style, direction).equals(cached.style) && density.getDensity() == cached.density.density && resolver == cached.fontFamilyResolver) {
             return cached;
         }
@@ -404,10 +405,10 @@ public abstract class AppUtils {
             return last;
         }
         TextStyleSpec resolved = ComposeNodeUpdater.resolveDefaults(style, direction);
-        float b = density.getDensity();
-        float o = density.getFontScale();
-        DensityImpl scale = new DensityImpl(b, o);
-        TextLayoutInputs created = new TextLayoutInputs(direction, resolved, scale, resolver);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
+        TextLayoutInputs created = new TextLayoutInputs(direction, resolved, densityCopy, resolver);
         TextLayoutInputs.last = created;
         return created;
     }
@@ -416,23 +417,23 @@ public abstract class AppUtils {
         return Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
-    public static final int getLineForOffsetAdjusted(Layout layout, int i, boolean z) {
+    public static final int getLineForOffsetAdjusted(Layout layout, int offset, boolean upstream) {
         // Offsets at or below 0 map to the first line, and offsets at or past the text length map
         // to the last line.
-        if (i <= 0) {
+        if (offset <= 0) {
             return 0;
         }
-        if (i >= layout.getText().length()) {
+        if (offset >= layout.getText().length()) {
             return layout.getLineCount() - 1;
         }
-        int line = layout.getLineForOffset(i);
+        int line = layout.getLineForOffset(offset);
         int lineStart = layout.getLineStart(line);
         int lineEnd = layout.getLineEnd(line);
-        if (lineStart != i) {
-            if (lineEnd == i && !z) {
+        if (lineStart != offset) {
+            if (lineEnd == offset && !upstream) {
                 return line + 1;
             }
-        } else if (z) {
+        } else if (upstream) {
             line--;
         }
         return line;
@@ -453,63 +454,63 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final RowColumnParentData getSegmentValue(Measurable source) {
-        Object k = source.getParentData();
-        if (k instanceof RowColumnParentData) {
-            return (RowColumnParentData) k;
+    public static final RowColumnParentData getRowColumnParentData(Measurable measurable) {
+        Object parentData = measurable.getParentData();
+        if (parentData instanceof RowColumnParentData) {
+            return (RowColumnParentData) parentData;
         }
         return null;
     }
 
-    public static final LinkedListSegment castSegment(Object obj) {
+    public static final LinkedListSegment castSegment(Object value) {
         // Any value other than the SegmentMarkers.NO_SEGMENT marker is cast directly, so an unrelated object throws
         // ClassCastException.
-        if (obj != SegmentMarkers.NO_SEGMENT) {
-            return (LinkedListSegment) obj;
+        if (value != SegmentMarkers.NO_SEGMENT) {
+            return (LinkedListSegment) value;
         }
         throw new IllegalStateException("Does not contain segment");
     }
 
-    public static final long getCaretPosition(TextLayoutResult layout, int i, boolean z, boolean z2) {
+    public static final long getCaretPosition(TextLayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         MultiParagraph paragraphs = layout.multiParagraph;
         long size = layout.size;
-        int line = paragraphs.getLineForOffset(i);
-        // An offset whose line is at or past paragraphs.f has no caret position, so the sentinel
+        int line = paragraphs.getLineForOffset(offset);
+        // An offset whose line is at or past paragraphs.lineCount has no caret position, so the sentinel
         // is returned.
         if (line >= paragraphs.lineCount) {
             return 9205357640488583168L;
         }
-        // When z equals z2, the preceding character is used, floored at 0; for example, i = 0
-        // gives 0, not -1.
-        int directionOffset = (z ? !z2 : z2) ? i : Math.max(i - 1, 0);
-        // x is coerced between 0 and the width held in the high half of layout.c,
+        // When isStart equals areHandlesCrossed, the preceding character is used, floored at 0; for
+        // example, offset = 0 gives 0, not -1.
+        int directionOffset = (isStart ? !areHandlesCrossed : areHandlesCrossed) ? offset : Math.max(offset - 1, 0);
+        // x is coerced between 0 and the width held in the high half of layout.size,
         // and y is handled likewise with the height in the low half.
-        float x = RangesKt.coerceIn(layout.getHorizontalPosition(i, layout.getBidiRunDirection(directionOffset) == layout.getParagraphDirection(i)), 0.0f, (int) (size >> 32));
+        float x = RangesKt.coerceIn(layout.getHorizontalPosition(offset, layout.getBidiRunDirection(directionOffset) == layout.getParagraphDirection(offset)), 0.0f, (int) (size >> 32));
         float y = RangesKt.coerceIn(paragraphs.getLineBottom(line), 0.0f, (int) (size & 0xffffffffL));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final float valueOrZero(RowColumnParentData value) {
-        return value != null ? value.weight : 0.0f;
+    public static final float weightOrZero(RowColumnParentData parentData) {
+        return parentData != null ? parentData.weight : 0.0f;
     }
 
-    public static Continuation getIntercepted(Continuation animationInfo) {
-        animationInfo.getClass();
+    public static Continuation getIntercepted(Continuation continuation) {
+        continuation.getClass();
         // Only ContinuationImpl instances are wrapped, through the ContinuationInterceptor of their
         // context, once; any other continuation is returned as it is.
-        return IntrinsicsKt.intercepted(animationInfo);
+        return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static final void runCommit(LayoutAwareNode node) {
+    public static final void invalidateMeasurement(LayoutAwareNode node) {
         PaddingModifiers.requireLayoutNode(node).invalidateMeasurements();
     }
 
-    public static final boolean isUnsetValue(Object obj) {
-        return obj == SegmentMarkers.NO_SEGMENT;
+    public static final boolean isUnsetValue(Object value) {
+        return value == SegmentMarkers.NO_SEGMENT;
     }
 
-    public static boolean isPunctuation(int i) {
-        int type = Character.getType(i);
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
         // Compares the Unicode general category from Character.getType against a fixed set of
         // seven values. It takes an int code point so that supplementary characters are handled
         // too.
@@ -534,22 +535,22 @@ public abstract class AppUtils {
         Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
     }
 
-    public static final void setStackSlot(SlotStack stack, int i, Object obj) {
-        // The index is relative to the top frame. For example, f = 10 and a top frame with b = 3
-        // give base 7, so slot i = 1 lands at 8. At least one frame is required.
-        stack.slots[(stack.size - stack.frames[stack.frameCount - 1].slotCount) + i] = obj;
+    public static final void setStackSlot(SlotStack stack, int index, Object value) {
+        // The index is relative to the top frame. For example, size = 10 and a top frame with
+        // slotCount = 3 give base 7, so slot index = 1 lands at 8. At least one frame is required.
+        stack.slots[(stack.size - stack.frames[stack.frameCount - 1].slotCount) + index] = value;
     }
 
-    public static final void setTwoStackSlots(SlotStack stack, int i, Object obj, int i2, Object obj2) {
+    public static final void setTwoStackSlots(SlotStack stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
         // The base is computed once and shared by both writes.
         int base = stack.size - stack.frames[stack.frameCount - 1].slotCount;
         Object[] slots = stack.slots;
-        slots[i + base] = obj;
-        slots[base + i2] = obj2;
+        slots[firstIndex + base] = firstValue;
+        slots[base + secondIndex] = secondValue;
     }
 
     // Pops the top of the heap together with any equal values behind it.
-    public static final int removeMin(MutableIntList heap) {
+    public static final int takeMax(MutableIntList heap) {
         int size = heap.getSize();
         int top = heap.get(0);
         // heap.get(0) is read before any size check, so call this only on a non-empty heap. The loop

@@ -28,43 +28,43 @@ public final class ArgDispatchFunction implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte opIndex = this.opIndex;
         MutableState receiver = this.receiver;
-        Composer composable = (Composer) arg0;
+        Composer composer = (Composer) arg0;
         // arg1 must be a non-null Integer: a null fails on unboxing, and any other type fails the
         // cast before any screen code runs.
-        int n = (Integer) arg1;
+        int changed = (Integer) arg1;
         switch (opIndex) {
-            case 0: return ScreensKt.settingsScreenBody(receiver, composable, n);
-            case 1: return ScreensKt.licenseRow(receiver, composable, n);
-            case 2: return ScreensKt.licenseContent(receiver, composable, n);
-            case 3: return ScreensKt.smsTemplatesItem(receiver, composable, n);
-            case 4: return ScreensKt.smsTemplateItem(receiver, composable, n);
-            case 5: return ScreensKt.todayLabelRow(receiver, composable, n);
-            case 6: return ScreensKt.todayContent(receiver, composable, n);
-            case 7: return ScreensKt.todayCounterRow(receiver, composable, n);
-            case 8: return ScreensKt.calendarContent(receiver, composable, n);
-            case 9: return ScreensKt.patientsListItem(receiver, composable, n);
-            case 10: return ScreensKt.patientsBadgeRow(receiver, composable, n);
-            case 11: return ScreensKt.patientsCounterRow(receiver, composable, n);
-            case 12: return ScreensKt.patientsSection(receiver, composable, n);
-            case 13: return ScreensKt.patientsScreen(receiver, composable, n);
-            case 14: return ScreensKt.priceContent(receiver, composable, n);
-            case 15: return ScreensKt.priceSummaryRow(receiver, composable, n);
-            case 16: return ScreensKt.priceContent2(receiver, composable, n);
-            case 17: return ScreensKt.patientCardHeader(receiver, composable, n);
-            case 18: return ScreensKt.patientCardBadge(receiver, composable, n);
-            case 19: return ScreensKt.patientCardBody2(receiver, composable, n);
-            case 20: return ScreensKt.patientCardContent(receiver, composable, n);
-            case 21: return ScreensKt.patientCardTitle(receiver, composable, n);
-            case 22: return ScreensKt.patientCardMark(receiver, composable, n);
-            case 23: return ScreensKt.patientCardItem(receiver, composable, n);
-            case 24: return ScreensKt.patientCardScreenSection(receiver, composable, n);
-            case 25: return ScreensKt.patientCardStatus(receiver, composable, n);
-            case 26: return ScreensKt.patientCardScreenHeader(receiver, composable, n);
-            case 27: return ScreensKt.patientCardScreenPanel(receiver, composable, n);
-            case 28: return ScreensKt.patientCardFooter2(receiver, composable, n);
+            case 0: return ScreensKt.settingsScreenBody(receiver, composer, changed);
+            case 1: return ScreensKt.licenseRow(receiver, composer, changed);
+            case 2: return ScreensKt.licenseContent(receiver, composer, changed);
+            case 3: return ScreensKt.templateTitleField(receiver, composer, changed);
+            case 4: return ScreensKt.templateBodyField(receiver, composer, changed);
+            case 5: return ScreensKt.dayChoiceRow(receiver, composer, changed);
+            case 6: return ScreensKt.debtorsCloseButton(receiver, composer, changed);
+            case 7: return ScreensKt.todayBookButton(receiver, composer, changed);
+            case 8: return ScreensKt.calendarBookButton(receiver, composer, changed);
+            case 9: return ScreensKt.contactSearchField(receiver, composer, changed);
+            case 10: return ScreensKt.patientsFilterRow(receiver, composer, changed);
+            case 11: return ScreensKt.contactPickerCloseButton(receiver, composer, changed);
+            case 12: return ScreensKt.patientSearchField(receiver, composer, changed);
+            case 13: return ScreensKt.selectedPatientCard(receiver, composer, changed);
+            case 14: return ScreensKt.procedureNameField(receiver, composer, changed);
+            case 15: return ScreensKt.procedureDeleteCancelButton(receiver, composer, changed);
+            case 16: return ScreensKt.procedurePriceField(receiver, composer, changed);
+            case 17: return ScreensKt.archiveCancelButton(receiver, composer, changed);
+            case 18: return ScreensKt.contactCloseButton(receiver, composer, changed);
+            case 19: return ScreensKt.amountField(receiver, composer, changed);
+            case 20: return ScreensKt.blacklistReasonField(receiver, composer, changed);
+            case 21: return ScreensKt.templateNameField(receiver, composer, changed);
+            case 22: return ScreensKt.servicePriceField(receiver, composer, changed);
+            case 23: return ScreensKt.editDateField(receiver, composer, changed);
+            case 24: return ScreensKt.editTimeField(receiver, composer, changed);
+            case 25: return ScreensKt.toothField(receiver, composer, changed);
+            case 26: return ScreensKt.recordTimeField(receiver, composer, changed);
+            case 27: return ScreensKt.recordWhatField(receiver, composer, changed);
+            case 28: return ScreensKt.recordSumField(receiver, composer, changed);
             // Catches 29 and every other value, negative bytes included, so an out-of-range index
-            // renders patientCardToggle rather than failing.
-            default: return ScreensKt.patientCardToggle(receiver, composable, n);
+            // renders noteField rather than failing.
+            default: return ScreensKt.noteField(receiver, composer, changed);
         }
     }
 }

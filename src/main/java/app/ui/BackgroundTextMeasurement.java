@@ -1,6 +1,6 @@
 /*
- * A Runnable that performs one text layout. It resolves the style with the font family resolver,
- * builds an AndroidParagraphIntrinsics from the stored text, resolved style, callback and density, and calls layoutIntrinsics.getMaxIntrinsicWidth() on it.
+ * A Runnable that performs one text layout. It resolves the style with the layout direction,
+ * builds an AndroidParagraphIntrinsics from the stored text, resolved style, font family resolver and density, and calls layoutIntrinsics.getMaxIntrinsicWidth() on it.
  * All of this happens inside a nested mutable snapshot and a trace section named
  * BackgroundTextMeasurement.
  */
@@ -19,26 +19,26 @@ import app.ui.TraversableNodes;
 
 public final class BackgroundTextMeasurement implements Runnable {
     public final TextStyleSpec style;
-    public final LayoutDirection fontFamilyResolver;
+    public final LayoutDirection layoutDirection;
     public final String text;
-    public final DensityMetrics constraints;
-    public final FontFamilyResolver layoutCallback;
+    public final DensityMetrics density;
+    public final FontFamilyResolver fontFamilyResolver;
 
-    public BackgroundTextMeasurement(TextStyleSpec textStyle, LayoutDirection fontFamilyResolver, String str, DensityMetrics density, FontFamilyResolver layoutCallback) {
+    public BackgroundTextMeasurement(TextStyleSpec textStyle, LayoutDirection layoutDirection, String text, DensityMetrics density, FontFamilyResolver fontFamilyResolver) {
         this.style = textStyle;
+        this.layoutDirection = layoutDirection;
+        this.text = text;
+        this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.text = str;
-        this.constraints = density;
-        this.layoutCallback = layoutCallback;
     }
 
     @Override
     public final void run() {
         TextStyleSpec textStyle = this.style;
-        LayoutDirection resolver = this.fontFamilyResolver;
-        String str = this.text;
-        DensityMetrics density = this.constraints;
-        FontFamilyResolver callback = this.layoutCallback;
+        LayoutDirection layoutDirection = this.layoutDirection;
+        String text = this.text;
+        DensityMetrics density = this.density;
+        FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             // The current snapshot must be a MutableSnapshot for a nested one to be created. If it is not, or
@@ -53,15 +53,15 @@ public final class BackgroundTextMeasurement implements Runnable {
             try {
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyleSpec resolvedStyle = ComposeNodeUpdater.resolveDefaults(textStyle, resolver);
-                    new AndroidParagraphIntrinsics(str, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, callback, density).layoutIntrinsics.getMaxIntrinsicWidth();
+                    TextStyleSpec resolvedStyle = ComposeNodeUpdater.resolveDefaults(textStyle, layoutDirection);
+                    new AndroidParagraphIntrinsics(text, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, fontFamilyResolver, density).layoutIntrinsics.getMaxIntrinsicWidth();
                 } finally {
                     // The previous snapshot is restored even when measuring throws.
                     Snapshot.Companion.restoreCurrent(previous);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable throwable) {
                 snapshot.dispose();
-                throw th;
+                throw throwable;
             }
             // On success, apply().check() is called on the snapshot first and dispose() second. The failure path
             // above calls only dispose() before rethrowing.

@@ -12,16 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BasicTextFieldContent implements Function2 {
-    public final Modifier value;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyleSpec textStyle;
     public final KeyboardOptionsValue keyboardOptions;
-    public final InteractionSourceRef interactionSource;
-    public final Function2 decorator;
-    public final ColorsValue colors;
-    public final VisualTransformationRef visualTransformation;
-    public final ValueChangeHandler onValueChange;
+    public final InteractionSourceRef lineLimits;
+    public final Function2 onTextLayout;
+    public final ColorsValue interactionSource;
+    public final VisualTransformationRef cursorBrush;
+    public final ValueChangeHandler decorator;
     public final ScrollStateRef scrollState;
     /**
      * The line limits are not passed as they stand: each goes through updateChangedFlags first,
@@ -36,34 +36,34 @@ public final class BasicTextFieldContent implements Function2 {
 
     public BasicTextFieldContent(
             FieldContext fieldContext,
-            Modifier value,
+            Modifier modifier,
             boolean enabled,
             boolean readOnly,
             TextStyleSpec textStyle,
             KeyboardOptionsValue keyboardOptions,
-            InteractionSourceRef interactionSource,
-            Function2 decorator,
-            ColorsValue colors,
-            VisualTransformationRef visualTransformation,
-            ValueChangeHandler onValueChange,
+            InteractionSourceRef lineLimits,
+            Function2 onTextLayout,
+            ColorsValue interactionSource,
+            VisualTransformationRef cursorBrush,
+            ValueChangeHandler decorator,
             ScrollStateRef scrollState,
-            int minLines,
-            int maxLines,
-            int changed) {
-        this.value = value;
+            int changed,
+            int changed1,
+            int defaults) {
+        this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.textStyle = textStyle;
         this.keyboardOptions = keyboardOptions;
+        this.lineLimits = lineLimits;
+        this.onTextLayout = onTextLayout;
         this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
         this.decorator = decorator;
-        this.colors = colors;
-        this.visualTransformation = visualTransformation;
-        this.onValueChange = onValueChange;
         this.scrollState = scrollState;
-        this.$minLines = minLines;
-        this.$maxLines = maxLines;
-        this.$$changed = changed;
+        this.$minLines = changed;
+        this.$maxLines = changed1;
+        this.$$changed = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -71,9 +71,9 @@ public final class BasicTextFieldContent implements Function2 {
         // Example: minLines 2 reaches update as 3, while maxLines reaches it unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$minLines | 1);
         int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$maxLines);
-        TextFieldComposables.BasicTextField(null, this.value, this.enabled, this.readOnly, null, this.textStyle,
-                this.keyboardOptions, null, this.interactionSource, this.decorator, this.colors,
-                this.visualTransformation, null, this.onValueChange, this.scrollState, (Composer) obj,
+        TextFieldComposables.BasicTextField(null, this.modifier, this.enabled, this.readOnly, null, this.textStyle,
+                this.keyboardOptions, null, this.lineLimits, this.onTextLayout, this.interactionSource,
+                this.cursorBrush, null, this.decorator, this.scrollState, (Composer) obj,
                 updatedFlags, updatedFlags2, this.$$changed);
         return Unit.INSTANCE;
     }

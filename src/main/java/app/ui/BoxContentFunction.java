@@ -25,16 +25,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class BoxContentFunction implements Function2 {
 
   public final Modifier modifier;
-  public final InteractionState interactionState;
+  public final InteractionState border;
   public final long color;
   public final float elevation;
   public final Shape shape;
   public final float shadowElevation;
   public final Function2 content;
 
-  public BoxContentFunction(Modifier modifier, InteractionState interactionState, long color, float elevation, Shape shape, float shadowElevation, Function2 content) {
+  public BoxContentFunction(Modifier modifier, InteractionState border, long color, float elevation, Shape shape, float shadowElevation, Function2 content) {
     this.modifier = modifier;
-    this.interactionState = interactionState;
+    this.border = border;
     this.color = color;
     this.elevation = elevation;
     this.shape = shape;
@@ -59,7 +59,7 @@ public final class BoxContentFunction implements Function2 {
       Object density = composerImpl.consume(CompositionLocalKey.LocalDensity);
       float shadowElevation = this.shadowElevation;
       float shadowPx = ((Density2)density).toPx(shadowElevation);
-      Modifier surfaceModifier = BorderStyle.surface(this.modifier, this.interactionState, backgroundColor, this.shape, shadowPx);
+      Modifier surfaceModifier = BorderStyle.surface(this.modifier, this.border, backgroundColor, this.shape, shadowPx);
       // Each rememberedValue call reads the next remembered slot, so these two remember blocks
       // must keep this order across compositions. On the first composition the slot holds EMPTY
       // and the new value is stored.
@@ -72,14 +72,14 @@ public final class BoxContentFunction implements Function2 {
 
       Function1 semantics = (Function1)remembered;
       AtomicInteger lastId = SemanticsIds.lastId;
-      Modifier clickable = surfaceModifier.then(new PointerFilter(semantics, false));
+      Modifier semanticsModifier = surfaceModifier.then(new PointerFilter(semantics, false));
       Object handler = composerImpl.rememberedValue();
       if(handler == empty) {
         handler = EmptyHandler.INSTANCE;
         composerImpl.updateRememberedValue(handler);
       }
 
-      Modifier inputModifier = PointerInputModifier.pointerInput(clickable, Unit.INSTANCE, ((PointerInputEventHandler)handler));
+      Modifier inputModifier = PointerInputModifier.pointerInput(semanticsModifier, Unit.INSTANCE, ((PointerInputEventHandler)handler));
       MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, true);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -28,29 +28,29 @@ public final class ButtonElevation {
         this.disabledElevation = disabledElevation;
     }
 
-    private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer composable, int n) {
-        Composer composer = (Composer) composable;
-        Object interactionsValue = composer.rememberedValue();
+    private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        Object interactionsValue = composerImpl.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         // The interaction list is created once and kept across recompositions, so the interactions
         // the effect records survive.
         if (interactionsValue == emptyValue) {
             interactionsValue = new InteractionList();
-            composer.updateRememberedValue(interactionsValue);
+            composerImpl.updateRememberedValue(interactionsValue);
         }
         InteractionList interactions = (InteractionList) interactionsValue;
         // Decides whether to rebuild the collecting effect. When the bits under 0x70 are 0, 0^0x30
-        // = 48 > 32, so composer.changed is consulted. When they are 0x20, the xor gives 16, and
-        // only (n & 0x30) == 32 reports a change.
-        boolean interactionSourceChanged = ((n & 0x70) ^ 0x30) > 32 && composer.changed(interactionSource) || (n & 0x30) == 32;
-        Object effectValue = composer.rememberedValue();
+        // = 48 > 32, so composerImpl.changed is consulted. When they are 0x20, the xor gives 16, and
+        // only (changed & 0x30) == 32 reports a change.
+        boolean interactionSourceChanged = ((changed & 0x70) ^ 0x30) > 32 && composerImpl.changed(interactionSource) || (changed & 0x30) == 32;
+        Object effectValue = composerImpl.rememberedValue();
         if (interactionSourceChanged || effectValue == emptyValue) {
             effectValue = new InteractionEffect(interactionSource, interactions, null, (byte) 0);
-            composer.updateRememberedValue(effectValue);
+            composerImpl.updateRememberedValue(effectValue);
         }
-        // (n >> 3) & 0xe moves those same bits into the first-argument position; for n = 0x20 the
-        // passed flags become 4.
-        EffectsKt.LaunchedEffect(interactionSource, (Function2) effectValue, composer, (n >> 3) & 0xe);
+        // (changed >> 3) & 0xe moves those same bits into the first-argument position; for
+        // changed = 0x20 the passed flags become 4.
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) effectValue, composerImpl, (changed >> 3) & 0xe);
         Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
         float targetElevation;
         // A disabled button always takes the disabled value. Otherwise the type of the last
@@ -67,24 +67,24 @@ public final class ButtonElevation {
         } else {
             targetElevation = this.defaultElevation;
         }
-        Object animatableValue = composer.rememberedValue();
+        Object animatableValue = composerImpl.rememberedValue();
         // The Animatable starts at the first target and is reused across recompositions rather
         // than recreated.
         if (animatableValue == emptyValue) {
             animatableValue = new Animatable(new Dp(targetElevation), Theme.DP_CONVERTER, null, 12);
-            composer.updateRememberedValue(animatableValue);
+            composerImpl.updateRememberedValue(animatableValue);
         }
         Animatable animatable = (Animatable) animatableValue;
         Dp targetDp = new Dp(targetElevation);
         // A change to the animatable, the target, the enabled flag, this instance or the last
         // interaction rebuilds the remembered effect object.
-        boolean changed = composer.changedInstance(animatable) | composer.changed(targetElevation) | (((n & 14) ^ 6) > 4 && composer.changed(enabled) || (n & 6) == 4) | ((((n & 896) ^ 384) > 256 && composer.changed(this)) || (n & 384) == 256) | composer.changedInstance(lastInteraction);
-        Object effectAnimatable = composer.rememberedValue();
-        if (changed || effectAnimatable == emptyValue) {
-            effectAnimatable = new AnimateElevationEffect(animatable, targetElevation, enabled, this, lastInteraction, null, (byte) 0);
-            composer.updateRememberedValue(effectAnimatable);
+        boolean effectInputsChanged = composerImpl.changedInstance(animatable) | composerImpl.changed(targetElevation) | (((changed & 14) ^ 6) > 4 && composerImpl.changed(enabled) || (changed & 6) == 4) | ((((changed & 896) ^ 384) > 256 && composerImpl.changed(this)) || (changed & 384) == 256) | composerImpl.changedInstance(lastInteraction);
+        Object animationEffectValue = composerImpl.rememberedValue();
+        if (effectInputsChanged || animationEffectValue == emptyValue) {
+            animationEffectValue = new AnimateElevationEffect(animatable, targetElevation, enabled, this, lastInteraction, null, (byte) 0);
+            composerImpl.updateRememberedValue(animationEffectValue);
         }
-        EffectsKt.LaunchedEffect(targetDp, (Function2) effectAnimatable, composer, 0);
+        EffectsKt.LaunchedEffect(targetDp, (Function2) animationEffectValue, composerImpl, 0);
         return animatable.state;
     }
 
@@ -113,9 +113,9 @@ public final class ButtonElevation {
         return result + Float.hashCode(this.disabledElevation);
     }
 
-    public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composable, int n) {
-        // n & 0x3fe keeps bits 1 through 9 of the caller's flags and drops the rest before
+    public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composer, int changed) {
+        // changed & 0x3fe keeps bits 1 through 9 of the caller's flags and drops the rest before
         // forwarding.
-        return this.animateElevation(enabled, interactionSource, composable, n & 0x3fe);
+        return this.animateElevation(enabled, interactionSource, composer, changed & 0x3fe);
     }
 }

@@ -10,9 +10,9 @@ public final class CacheHolder {
     public final BackingStore store;
     public final CacheKey cacheKey;
     public final Object lock;
-    public CacheHolder(BackingStore s,CacheKey c){
-        store=s;
-        cacheKey=c;
+    public CacheHolder(BackingStore backingStore,CacheKey key){
+        store=backingStore;
+        cacheKey=key;
         lock=new Object();
         queue=new GrowableList(0,new PendingEntry[16]);
     }

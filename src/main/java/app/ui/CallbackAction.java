@@ -1,7 +1,7 @@
 /*
  * A one-argument Function1 callback. For kind 0 it cancels its CancelHandle target and ignores the argument. For
  * any other kind it passes the argument's Matrix float array with its LayoutCoordinates target to NodeOwner.requireOwner(node).setTransformMatrix. It
- * always returns o52.a.
+ * always returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -16,23 +16,23 @@ public final class CallbackAction implements Function1 {
     public final byte kind;
     public final Object target;
 
-    public CallbackAction(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public CallbackAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
-        switch (b) {
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ((CancelHandle) obj2).cancel();
+                ((CancelHandle) target).cancel();
                 return unit;
             default: {
                 float[] matrix = ((Matrix) obj).values;
-                LayoutCoordinates layoutNode = (LayoutCoordinates) obj2;
+                LayoutCoordinates layoutNode = (LayoutCoordinates) target;
                 // Nothing is forwarded when layoutNode.isAttached() is false.
                 if (layoutNode.isAttached()) {
                     NodeOwner.requireOwner(layoutNode).setTransformMatrix(layoutNode, matrix);

@@ -1,10 +1,11 @@
 /*
- * Modifier node that positions an animation, created by a MagnifierFactory for the host Android
- * View, from two sizes: the one sizeProvider computes from density and the one resolveSize obtains
- * lazily. updateTarget subtracts them into lastOffset, starts the animation if none exists and
- * updates it. startAnimation rebuilds the animation from the current settings, and
- * notifyDimensions reports size changes to onSizeChanged. onAttach opens a channel and launches a
- * coroutine, every draw pushes a Unit into that channel, and onDetach dismisses the animation.
+ * Modifier node that positions a magnifier, created by a MagnifierFactory for the host Android
+ * View, from two offsets: the one sourceCenter computes from density and the one
+ * resolveAnchorPosition obtains lazily. updateMagnifier subtracts them into lastOffset, creates the
+ * magnifier if none exists and updates it. recreateMagnifier rebuilds the magnifier from the
+ * current settings, and notifyDimensions reports size changes to onSizeChanged. onAttach opens a
+ * channel and launches a coroutine, every draw pushes a Unit into that channel, and onDetach
+ * dismisses the magnifier.
  */
 package app.ui;
 
@@ -26,72 +27,73 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public final class CanvasNode extends ModifierNode implements ReadObserverNode, DrawNode, SemanticsProviderNode, PositionAwareNode {
    /**
-    * Host view, fetched on the first startAnimation and reused after that.
+    * Host view, fetched on the first recreateMagnifier and reused after that.
     */
    public View view;
 
    /**
-    * Density cached from the layout node the first time startAnimation or updateTarget needs it.
+    * Density cached from the layout node the first time recreateMagnifier or updateMagnifier
+    * needs it.
     */
    public Density2 density;
 
-   public MagnifierFactory spec;
+   public MagnifierFactory magnifierFactory;
 
-   public Function1 sizeProvider;
+   public Function1 sourceCenter;
 
    public Function1 onSizeChanged;
 
    /**
-    * NaN until set, like offsetX and offsetY; passed as is to createAnimation and update.
+    * NaN until set, like cornerRadius and elevation; passed as is to createAnimation and update.
     */
    public float scale;
 
-   public boolean clipToOutline;
+   public boolean useTextDefault;
 
    public long size;
 
-   public float offsetX;
+   public float cornerRadius;
 
-   public float offsetY;
+   public float elevation;
 
-   public boolean hasFocus;
+   public boolean clippingEnabled;
 
-   public Lazy sizeDelegate;
+   public Lazy anchorPositionDelegate;
 
    /**
-    * resolveSize minus the provider's target, or the unspecified marker when either size is
-    * unspecified.
+    * resolveAnchorPosition minus the offset sourceCenter gives, or the unspecified marker when
+    * either offset is unspecified.
     */
    public long lastOffset;
 
    /**
     * Holds the latest coordinates passed to setState.
     */
-   public final MutableState stateHolder;
+   public final MutableState coordinatesState;
 
-   public AnimationHandle animation;
+   public AnimationHandle magnifier;
 
    public Channel channel;
 
    /**
-    * Last animation size reported to onSizeChanged; it is null until the first report, so the
-    * first notifyDimensions with an animation and a density always reports.
+    * Last magnifier size reported to onSizeChanged; it is null until the first report, so the
+    * first notifyDimensions with a magnifier and a density always reports.
     */
    public PackedSize lastSize;
 
-   public CanvasNode(Function1 sizeProvider, Function1 onSizeChanged, MagnifierFactory spec) {
-      this.sizeProvider = sizeProvider;
+   public CanvasNode(Function1 sourceCenter, Function1 onSizeChanged, MagnifierFactory magnifierFactory) {
+      this.sourceCenter = sourceCenter;
       this.onSizeChanged = onSizeChanged;
       this.scale = Float.NaN;
-      this.clipToOutline = true;
+      this.useTextDefault = true;
       // packed marker for an unspecified size
       long unspecified = 9205357640488583168L;
       this.size = unspecified;
-      this.offsetX = Float.NaN;
-      this.offsetY = Float.NaN;
-      this.hasFocus = true;
-      this.spec = spec;
-      this.stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.cornerRadius = Float.NaN;
+      this.elevation = Float.NaN;
+      this.clippingEnabled = true;
+      this.magnifierFactory = magnifierFactory;
+      this.coordinatesState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.lastOffset = unspecified;
    }
 
@@ -106,29 +108,29 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
 
    @Override
    public final void onDetach() {
-      // Dismisses and drops the animation so that the next updateTarget starts a new one; the
+      // Dismisses and drops the magnifier so that the next updateMagnifier creates a new one; the
       // channel is not touched.
-      AnimationHandle current = this.animation;
+      AnimationHandle current = this.magnifier;
       if (current != null) {
          ((AnimationImpl)current).dismiss();
       }
 
-      this.animation = null;
+      this.magnifier = null;
    }
 
    @Override
    public final void setState(Coordinates coordinates) {
-      this.stateHolder.setValue(coordinates);
+      this.coordinatesState.setValue(coordinates);
    }
 
-   public final long resolveSize() {
+   public final long resolveAnchorPosition() {
       // The lazy delegate is created on the first call and cached, so later calls read the same
       // lazy value.
-      Lazy existing = this.sizeDelegate;
+      Lazy existing = this.anchorPositionDelegate;
       Lazy delegate = existing;
       if (existing == null) {
          delegate = LazyKt.lazy(new CanvasLambda(this, (byte)2));
-         this.sizeDelegate = delegate;
+         this.anchorPositionDelegate = delegate;
       }
 
       return ((SizeValue)delegate.getValue()).value;
@@ -139,10 +141,10 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
       UpdateFlags.observeReads(this, new CanvasLambda(this, (byte)0));
    }
 
-   public final void startAnimation() {
-      // Any existing animation is dismissed first, so this node keeps only one live animation at a
+   public final void recreateMagnifier() {
+      // Any existing magnifier is dismissed first, so this node keeps only one live magnifier at a
       // time.
-      AnimationHandle current = this.animation;
+      AnimationHandle current = this.magnifier;
       if (current != null) {
          ((AnimationImpl)current).dismiss();
       }
@@ -163,11 +165,11 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
       this.density = targetDensity;
       // Built from the node's current settings and the cached view and density; notifyDimensions
       // then reports the new size if it differs from the last one reported.
-      this.animation = this.spec.createAnimation(targetView, this.clipToOutline, this.size, this.offsetX, this.offsetY, this.hasFocus, targetDensity, this.scale);
+      this.magnifier = this.magnifierFactory.createAnimation(targetView, this.useTextDefault, this.size, this.cornerRadius, this.elevation, this.clippingEnabled, targetDensity, this.scale);
       this.notifyDimensions();
    }
 
-   public final void updateTarget() {
+   public final void updateMagnifier() {
       Density2 existingDensity = this.density;
       Density2 density = existingDensity;
       if (existingDensity == null) {
@@ -175,19 +177,19 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
          this.density = density;
       }
 
-      long target = ((SizeValue)this.sizeProvider.invoke(density)).value;
+      long sourceCenterOffset = ((SizeValue)this.sourceCenter.invoke(density)).value;
       // both positions must be specified (ignoring sign bits)
-      if ((target & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L && (this.resolveSize() & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L) {
-         // SizeValue.subtract takes the provider's target from the resolved size; resolveSize is
-         // read twice, and both reads return the same cached lazy value.
-         this.lastOffset = SizeValue.subtract(this.resolveSize(), target);
-         // The animation starts here the first time both sizes are specified and no animation
-         // exists.
-         if (this.animation == null) {
-            this.startAnimation();
+      if ((sourceCenterOffset & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L && (this.resolveAnchorPosition() & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L) {
+         // SizeValue.subtract takes sourceCenterOffset from the resolved anchor position;
+         // resolveAnchorPosition is read twice, and both reads return the same cached lazy value.
+         this.lastOffset = SizeValue.subtract(this.resolveAnchorPosition(), sourceCenterOffset);
+         // The magnifier is created here the first time both offsets are specified and no
+         // magnifier exists.
+         if (this.magnifier == null) {
+            this.recreateMagnifier();
          }
 
-         AnimationHandle current = this.animation;
+         AnimationHandle current = this.magnifier;
          if (current != null) {
             long offset = this.lastOffset;
             current.update(this.scale, offset, 9205357640488583168L);
@@ -195,10 +197,10 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
 
          this.notifyDimensions();
       } else {
-         // If either size is unspecified, the offset resets to the marker and the current
-         // animation is dismissed.
+         // If either offset is unspecified, lastOffset resets to the marker and the current
+         // magnifier is dismissed.
          this.lastOffset = 9205357640488583168L;
-         AnimationHandle current = this.animation;
+         AnimationHandle current = this.magnifier;
          if (current != null) {
             ((AnimationImpl)current).dismiss();
          }
@@ -206,13 +208,13 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
    }
 
    public final void notifyDimensions() {
-      AnimationHandle current = this.animation;
+      AnimationHandle current = this.magnifier;
       if (current != null) {
          Density2 density = this.density;
          if (density != null) {
             long currentSize = ((AnimationImpl)current).getSize();
             PackedSize previous = this.lastSize;
-            // Reports only when the animation size differs from the last one reported; lastSize is
+            // Reports only when the magnifier size differs from the last one reported; lastSize is
             // updated even without a listener, so a listener added later does not receive the old
             // size again.
             if (previous == null || currentSize != previous.packed) {

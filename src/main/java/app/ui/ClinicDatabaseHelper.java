@@ -42,10 +42,10 @@ public final class ClinicDatabaseHelper extends SQLiteOpenHelper {
                Pair pair = (Pair) element;
                String name = (String) pair.getFirst();
                int price = ((Number) pair.getSecond()).intValue();
-               ContentValues v = new ContentValues();
-               v.put("name", name);
-               v.put("price", price);
-               db.insert("procedures", null, v);
+               ContentValues values = new ContentValues();
+               values.put("name", name);
+               values.put("price", price);
+               db.insert("procedures", null, values);
             }
          }
       } catch (Throwable e) {
@@ -69,16 +69,16 @@ public final class ClinicDatabaseHelper extends SQLiteOpenHelper {
             List seeds = CollectionsKt.listOf(new Triple[]{new Triple("Подтверждение записи", "Здравствуйте, {имя}! Подтверждаем запись: {дата} в {время}. Адрес: {адрес}. Врач: {врач}, тел. {телефон}.", true), new Triple("Напоминание о визите", "Добрый день, {имя}! Напоминаем о приёме {дата} в {время}. Адрес: {адрес}. Если планы изменились — позвоните: {телефон}.", true), new Triple("Напоминание о долге", "{имя}, добрый день! Напоминаем о сумме к оплате: {долг} ₽. Врач: {врач}, тел. {телефон}.", true), new Triple("Приглашение на осмотр", "{имя}, здравствуйте! Пора прийти на контрольный осмотр. Запишитесь удобным временем: {телефон}.", true)});
 
             for (Object element : seeds) {
-               Triple st = (Triple) element;
-               String title = (String) st.getFirst();
-               String body = (String) st.getSecond();
-               boolean builtin = ((Boolean) st.getThird()).booleanValue();
-               ContentValues v = new ContentValues();
-               v.put("title", title);
-               v.put("body", body);
+               Triple template = (Triple) element;
+               String title = (String) template.getFirst();
+               String body = (String) template.getSecond();
+               boolean builtin = ((Boolean) template.getThird()).booleanValue();
+               ContentValues values = new ContentValues();
+               values.put("title", title);
+               values.put("body", body);
                // builtin is stored as 1 or 0 in an INTEGER column.
-               v.put("builtin", builtin ? 1 : 0);
-               db.insert("sms_templates", null, v);
+               values.put("builtin", builtin ? 1 : 0);
+               db.insert("sms_templates", null, values);
             }
          }
       } catch (Throwable e) {

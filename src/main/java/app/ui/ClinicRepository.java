@@ -139,18 +139,18 @@ public final class ClinicRepository {
 
     /**
      * Each replacement runs on the previous result, so text inserted for an earlier placeholder is
-     * searched by the later ones. Parameters map as they stand: drug fills {долг} through
-     * String.valueOf, warning fills {адрес} and contra fills {телефон}.
+     * searched by the later ones. Parameters map as their names say: debt fills {долг} through
+     * String.valueOf, address fills {адрес} and phone fills {телефон}.
      */
-    public static String fillTemplate(String template, String name, String date, String time, int drug, String doctor, String warning, String contra) {
+    public static String fillTemplate(String template, String name, String date, String time, int debt, String doctor, String address, String phone) {
         String result = template;
         result = StringsKt.replace(result, "{имя}", name, false);
         result = StringsKt.replace(result, "{дата}", date, false);
         result = StringsKt.replace(result, "{время}", time, false);
-        result = StringsKt.replace(result, "{долг}", String.valueOf(drug), false);
+        result = StringsKt.replace(result, "{долг}", String.valueOf(debt), false);
         result = StringsKt.replace(result, "{врач}", doctor, false);
-        result = StringsKt.replace(result, "{адрес}", warning, false);
-        result = StringsKt.replace(result, "{телефон}", contra, false);
+        result = StringsKt.replace(result, "{адрес}", address, false);
+        result = StringsKt.replace(result, "{телефон}", phone, false);
         return result;
     }
 
@@ -277,16 +277,15 @@ public final class ClinicRepository {
     }
 
     /**
-     * Stores the arguments as they stand: drug goes to date, doctor goes to time after
-     * normalizeTime, warning goes to treatment and price to amount. The visit starts with paid set
-     * to 0, and the patient's debt is not recomputed here.
+     * Stores the arguments in the columns of their names, time after normalizeTime and price as
+     * amount. The visit starts with paid set to 0, and the patient's debt is not recomputed here.
      */
-    public static int addVisit(int patientId, int price, String drug, String doctor, String warning) {
+    public static int addVisit(int patientId, int price, String date, String time, String treatment) {
         ContentValues cv = new ContentValues();
         cv.put("patient_id", patientId);
-        cv.put("date", drug);
-        cv.put("time", normalizeTime(doctor));
-        cv.put("treatment", warning);
+        cv.put("date", date);
+        cv.put("time", normalizeTime(time));
+        cv.put("treatment", treatment);
         cv.put("amount", price);
         cv.put("paid", 0);
         long id = getDatabase().insert("visits", null, cv);

@@ -20,10 +20,10 @@ public final class CloseableRegistry {
         closeables = new LinkedHashSet();
     }
 
-    public static void closeQuietly(AutoCloseable ac) {
-        if (ac != null) {
+    public static void closeQuietly(AutoCloseable closeable) {
+        if (closeable != null) {
             try {
-                ac.close();
+                closeable.close();
             } catch (Exception exc) {
                 throw new RuntimeException(exc);
             }

@@ -2,7 +2,7 @@
  * Captures all arguments of one call to CardComposables.ElevatedCard, LazyListKt.LazyColumn or LazyListKt.LazyRow so it can
  * be replayed with a composer through the two-argument Function2 interface. The first constructor always
  * makes kind 0, the card. The second takes kind from its last argument: 1 means LazyColumn and any
- * other value means LazyRow. The Object fields carry different types per kind, and d casts them
+ * other value means LazyRow. The Object fields carry different types per kind, and invoke casts them
  * back before returning Unit.INSTANCE.
  */
 package app.ui;
@@ -37,101 +37,101 @@ public final class ComponentLambda implements Function2 {
     /**
      * Holds the click action for kind 0 and the LazyListState list state for the other kinds.
      */
-    public final Object valueDelegate;
+    public final Object onClickOrListState;
     /**
      * Holds the ElevatedCardShape shape for kind 0 and the PaddingValues content padding otherwise.
      */
-    public final Object colors;
+    public final Object shapeOrContentPadding;
     /**
      * Holds the ElevatedCardColors card colors for kind 0, an ArrangementVertical arrangement for kind 1, and an ArrangementHorizontal arrangement for
      * LazyRow.
      */
-    public final Object border;
+    public final Object colorsOrArrangement;
     /**
      * Holds the ElevatedCardElevation elevation for kind 0, or an AlignmentHorizontal or AlignmentVertical alignment for kind 1 or LazyRow.
      */
-    public final Object shadowElevation;
+    public final Object elevationOrAlignment;
     /**
      * Holds the MutableInteractionSource interaction source for kind 0 and the FlingBehavior fling value otherwise.
      */
-    public final Object tonalElevation;
+    public final Object interactionSourceOrFling;
     public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComponentLambda(Function0 onClick, Modifier modifier, boolean enabled, ElevatedCardShape shape, ElevatedCardColors cardColors, ElevatedCardElevation elevation, MutableInteractionSource interactionSource, Function3 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
-        this.valueDelegate = onClick;
+        this.onClickOrListState = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.colors = shape;
-        this.border = cardColors;
-        this.shadowElevation = elevation;
-        this.tonalElevation = interactionSource;
+        this.shapeOrContentPadding = shape;
+        this.colorsOrArrangement = cardColors;
+        this.elevationOrAlignment = elevation;
+        this.interactionSourceOrFling = interactionSource;
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     /**
-     * obj and obj2 are stored untyped because kind 1 needs ArrangementVertical and AlignmentHorizontal, while LazyRow needs ArrangementHorizontal and
+     * arrangement and alignment are stored untyped because kind 1 needs ArrangementVertical and AlignmentHorizontal, while LazyRow needs ArrangementHorizontal and
      * AlignmentVertical.
      */
-    public ComponentLambda(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean enabled, Object obj, Object obj2, FlingBehavior fling, Function1 content, int changedFlags, int defaultFlags, byte b) {
-        this.kind = b;
+    public ComponentLambda(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean enabled, Object arrangement, Object alignment, FlingBehavior fling, Function1 content, int changedFlags, int defaultFlags, byte kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.valueDelegate = listState;
-        this.colors = contentPadding;
+        this.onClickOrListState = listState;
+        this.shapeOrContentPadding = contentPadding;
         this.enabled = enabled;
-        this.border = obj;
-        this.shadowElevation = obj2;
-        this.tonalElevation = fling;
+        this.colorsOrArrangement = arrangement;
+        this.elevationOrAlignment = alignment;
+        this.interactionSourceOrFling = fling;
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
-        int i = this.changedFlags;
-        switch (b) {
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        int changed = this.changedFlags;
+        switch (kind) {
             case 0: {
-                Function0 onClick = (Function0) this.valueDelegate;
-                ElevatedCardShape shape = (ElevatedCardShape) this.colors;
-                ElevatedCardColors cardColors = (ElevatedCardColors) this.border;
-                ElevatedCardElevation elevation = (ElevatedCardElevation) this.shadowElevation;
-                MutableInteractionSource interactionSource = (MutableInteractionSource) this.tonalElevation;
+                Function0 onClick = (Function0) this.onClickOrListState;
+                ElevatedCardShape shape = (ElevatedCardShape) this.shapeOrContentPadding;
+                ElevatedCardColors cardColors = (ElevatedCardColors) this.colorsOrArrangement;
+                ElevatedCardElevation elevation = (ElevatedCardElevation) this.elevationOrAlignment;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.interactionSourceOrFling;
                 Function3 slot = (Function3) this.content;
-                Composer composable = (Composer) obj;
-                // In every branch, bit 0 of changedFlags is set before ng0.B, e.g. 8 becomes 9.
+                Composer composer = (Composer) p1;
+                // In every branch, bit 0 of changedFlags is set before the call, e.g. 8 becomes 9.
                 // defaultFlags passes through unchanged.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                CardComposables.ElevatedCard(onClick, this.modifier, this.enabled, shape, cardColors, elevation, interactionSource, slot, composable, updatedFlags, this.defaultFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                CardComposables.ElevatedCard(onClick, this.modifier, this.enabled, shape, cardColors, elevation, interactionSource, slot, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListState listState = (LazyListState) this.valueDelegate;
-                PaddingValues contentPadding = (PaddingValues) this.colors;
-                ArrangementVertical arrangement = (ArrangementVertical) this.border;
-                AlignmentHorizontal alignment = (AlignmentHorizontal) this.shadowElevation;
-                FlingBehavior fling = (FlingBehavior) this.tonalElevation;
+                LazyListState listState = (LazyListState) this.onClickOrListState;
+                PaddingValues contentPadding = (PaddingValues) this.shapeOrContentPadding;
+                ArrangementVertical arrangement = (ArrangementVertical) this.colorsOrArrangement;
+                AlignmentHorizontal alignment = (AlignmentHorizontal) this.elevationOrAlignment;
+                FlingBehavior fling = (FlingBehavior) this.interactionSourceOrFling;
                 Function1 itemContent = (Function1) this.content;
-                Composer composable = (Composer) obj;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                LazyListKt.LazyColumn(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composable, updatedFlags, this.defaultFlags);
+                Composer composer = (Composer) p1;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                LazyListKt.LazyColumn(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListState listState = (LazyListState) this.valueDelegate;
-                PaddingValues contentPadding = (PaddingValues) this.colors;
-                ArrangementHorizontal arrangement = (ArrangementHorizontal) this.border;
-                AlignmentVertical alignment = (AlignmentVertical) this.shadowElevation;
-                FlingBehavior fling = (FlingBehavior) this.tonalElevation;
+                LazyListState listState = (LazyListState) this.onClickOrListState;
+                PaddingValues contentPadding = (PaddingValues) this.shapeOrContentPadding;
+                ArrangementHorizontal arrangement = (ArrangementHorizontal) this.colorsOrArrangement;
+                AlignmentVertical alignment = (AlignmentVertical) this.elevationOrAlignment;
+                FlingBehavior fling = (FlingBehavior) this.interactionSourceOrFling;
                 Function1 itemContent = (Function1) this.content;
-                Composer composable = (Composer) obj;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                LazyListKt.LazyRow(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composable, updatedFlags, this.defaultFlags);
+                Composer composer = (Composer) p1;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                LazyListKt.LazyRow(this.modifier, listState, contentPadding, this.enabled, arrangement, alignment, fling, itemContent, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

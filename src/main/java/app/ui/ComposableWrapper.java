@@ -131,9 +131,9 @@ public final class ComposableWrapper implements Function2 {
             case 16:
                 // The stored flags come first here, and both captured objects are used as
                 // MutableState.
-                return ScreensKt.patientCardPanel(changedValue, (MutableState) firstValue, (MutableState) secondValue, (Composer) composer, (Integer) changed);
+                return ScreensKt.blacklistAddButton(changedValue, (MutableState) firstValue, (MutableState) secondValue, (Composer) composer, (Integer) changed);
             case 17:
-                return ScreensKt.patientCardScreenBody(changedValue, (Function0) firstValue, (MutableState) secondValue, (Composer) composer, (Integer) changed);
+                return ScreensKt.archiveConfirmButton(changedValue, (Function0) firstValue, (MutableState) secondValue, (Composer) composer, (Integer) changed);
             case 18:
                 ((Integer) changed).getClass();
                 // Unlike the other cases, the flags go before the composer.
@@ -162,21 +162,21 @@ public final class ComposableWrapper implements Function2 {
      * General form with the kind tag last; the caller must pair the tag with matching object
      * types.
      */
-    public ComposableWrapper(Object obj, Object obj2, int i, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public ComposableWrapper(Object first, Object second, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     /**
      * Same as the general constructor but with the int first, for kinds whose second value is a
      * MutableState.
      */
-    public ComposableWrapper(int i, Object obj, MutableState mutableState, byte b) {
-        this.kind = b;
-        this.changed = i;
-        this.first = obj;
+    public ComposableWrapper(int changed, Object first, MutableState mutableState, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
         this.second = mutableState;
     }
 }

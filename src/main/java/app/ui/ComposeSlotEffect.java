@@ -29,14 +29,15 @@ public final class ComposeSlotEffect extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final ViewHolder holder;
 
-    public ComposeSlotEffect(ViewHolder viewHolder, ComposableLambda argumentBinder) {
+    public ComposeSlotEffect(ViewHolder viewHolder, ComposableLambda content) {
         super(2);
         this.holder = viewHolder;
-        this.content = argumentBinder;
+        this.content = content;
     }
 
     /**
-     * Generic entry point: unboxes the second argument to int, delegates, and returns o52.a.
+     * Generic entry point: unboxes the second argument to int, delegates, and returns
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -44,36 +45,37 @@ public final class ComposeSlotEffect extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int intValue) {
+    public final void invoke(Composer composer, int changed) {
         ViewHolder viewHolder = this.holder;
         final View view = viewHolder.root;
-        final ComposableLambda argumentBinder = this.content;
+        final ComposableLambda content = this.content;
         Composer composerImpl = composer;
-        // When W rejects the low flag bits, Z is called and the rest of the body is skipped.
-        if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        // When shouldExecute rejects the low flag bits, skipToGroupEnd is called and the rest of
+        // the body is skipped.
+        if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerImpl.skipToGroupEnd();
             return;
         }
         // Look for a set tagged on the view or, failing that, on its parent view.
-        int i = R.id.inspection_slot_table_set;
-        Object tag = view.getTag(i);
+        int tagId = R.id.inspection_slot_table_set;
+        Object tag = view.getTag(tagId);
         // A Set is accepted unless it is a KMappedMarker that is not also a KMutableSet.
         Set set = tag instanceof Set && (!(tag instanceof KMappedMarker) || tag instanceof KMutableSet) ? (Set) tag : null;
         if (set == null) {
             ViewParent parent = view.getParent();
-            View view2 = parent instanceof View ? (View) parent : null;
-            Object tag2 = view2 != null ? view2.getTag(i) : null;
-            if (tag2 instanceof Set && (!(tag2 instanceof KMappedMarker) || tag2 instanceof KMutableSet)) {
-                set = (Set) tag2;
+            View parentView = parent instanceof View ? (View) parent : null;
+            Object parentTag = parentView != null ? parentView.getTag(tagId) : null;
+            if (parentTag instanceof Set && (!(parentTag instanceof KMappedMarker) || parentTag instanceof KMutableSet)) {
+                set = (Set) parentTag;
             }
         }
         if (set != null) {
             set.add(composerImpl.getCompositionData());
             composerImpl.collectParameterInformation();
         }
-        // Each effect object is rebuilt only when i reports the holder changed or T yields the
-        // ComposerEmpty.empty sentinel, and it is then stored with q0. Byte 0 and byte 1 select
-        // the two variants.
+        // Each effect object is rebuilt only when changed reports the holder changed or
+        // rememberedValue yields the Composer.Companion.getEmpty() sentinel, and it is then stored
+        // with updateRememberedValue. Byte 0 and byte 1 select the two variants.
         boolean holderChanged = composerImpl.changed(viewHolder);
         Object rememberedValue = composerImpl.rememberedValue();
         Object composerEmptySentinel = Composer.Companion.getEmpty();
@@ -89,7 +91,7 @@ public final class ComposeSlotEffect extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         EffectsKt.LaunchedEffect(view, (Function2) rememberedValue2, composerImpl, 0);
-        // set may still be null here, and it is passed through cg0.a.c either way.
-        CompositionLocalKt.CompositionLocalProvider(InspectionTablesKt.getLocalInspectionTables().provides(set), (Function2) ComposableLambdaKt.rememberComposableLambda(-280240369, true, new SlotContent(viewHolder, argumentBinder), composerImpl, 54), composerImpl, 56);
+        // set may still be null here, and it is passed through provides either way.
+        CompositionLocalKt.CompositionLocalProvider(InspectionTablesKt.getLocalInspectionTables().provides(set), (Function2) ComposableLambdaKt.rememberComposableLambda(-280240369, true, new SlotContent(viewHolder, content), composerImpl, 54), composerImpl, 56);
     }
 }

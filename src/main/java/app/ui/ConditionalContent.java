@@ -1,5 +1,5 @@
 /*
- * Shows content only while the Boolean in state.constraints is true. The group is keyed by that
+ * Shows content only while the Boolean in state.activeState is true. The group is keyed by that
  * value, so the true and false cases keep separate group slots.
  */
 package app.ui;
@@ -27,20 +27,20 @@ public final class ConditionalContent extends Lambda implements Function2 {
     return Unit.INSTANCE;
   }
 
-  public final void invoke(final Composer composer, final int flags) {
-    int changed = flags & 1;
-    // Skipping is allowed only when the low two bits of flags equal 2.
-    boolean skip = (flags & 3) != 2;
+  public final void invoke(final Composer composer, final int changed) {
+    int flags = changed & 1;
+    // Skipping is allowed only when the low two bits of changed equal 2.
+    boolean parametersChanged = (changed & 3) != 2;
     Composer composerImpl = (Composer) composer;
-    if (composerImpl.shouldExecute(skip, changed)) {
-      Boolean value = (Boolean) state.constraints.getValue();
-      boolean skipToGroupEnd = value;
+    if (composerImpl.shouldExecute(parametersChanged, flags)) {
+      Boolean value = (Boolean) state.activeState.getValue();
+      boolean shown = value;
       composerImpl.startReusableGroup(ComposerKt.reuseKey, value);
-      boolean skippedGroup = composerImpl.changed(skipToGroupEnd);
+      boolean valueChanged = composerImpl.changed(shown);
       // When the value is true, content runs with flags 0; when it is false, the group is
-      // deactivated using the changedBoolean result.
-      if (skipToGroupEnd) content.invoke(composerImpl, 0);
-      else composerImpl.deactivateToEndGroup(skippedGroup);
+      // deactivated using the valueChanged result.
+      if (shown) content.invoke(composerImpl, 0);
+      else composerImpl.deactivateToEndGroup(valueChanged);
       composerImpl.endReusableGroup();
     } else composerImpl.skipToGroupEnd();
   }

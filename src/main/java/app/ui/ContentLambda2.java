@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one slot layout call. When run with a composer, it either renders them
- * through SlotLayout.render or skips the group, depending on what composer.W returns.
+ * through SlotLayout.render or skips the group, depending on what composer.shouldExecute returns.
  */
 package app.ui;
 
@@ -29,25 +29,26 @@ public final class ContentLambda2 implements Function2 {
         this.trailing = trailing;
     }
 
-    @Override // app.ui.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
     // renders the slots unless this pass can be skipped
-    public final void invoke(Composer composerRef, int i) {
-        // Reads the low two bits of i: changed is false only when they equal 2, and bit 0 goes to
-        // composer.W with it. Example: i 2 gives false and 0, while i 3 gives true and 1.
-        boolean changed = (i & 3) != 2;
-        int i2 = i & 1;
+    public final void invoke(Composer composerRef, int changedFlags) {
+        // Reads the low two bits of changedFlags: changed is false only when they equal 2, and bit 0
+        // goes to composer.shouldExecute with it. Example: changedFlags 2 gives false and 0, while
+        // changedFlags 3 gives true and 1.
+        boolean changed = (changedFlags & 3) != 2;
+        int lowBit = changedFlags & 1;
         Composer composer = composerRef;
-        if (composer.shouldExecute(changed, i2)) {
+        if (composer.shouldExecute(changed, lowBit)) {
             SlotLayout.render(this.flags, this.content, this.header, this.footer, this.overlay, this.modifier,
                     this.trailing, composer);
             return;
         }
-        // When W returns false, the group's content is skipped instead of rendered.
+        // When shouldExecute returns false, the group's content is skipped instead of rendered.
         composer.skipToGroupEnd();
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Emits one layout node whose only child content is the stored slot applied to the stored header.
- * d adapts the two-argument r90 call to invoke. invoke gathers the measure policy, key hash,
- * locals map and modifier, calls l with the node factory when composer.S is set and t0 otherwise,
- * writes those values in a fixed order, runs the slot, and ends with r(true).
+ * Emits one layout node whose only child content is the stored slot applied to the stored box
+ * scope. The two-argument invoke adapts the Function2 call to the typed invoke, which gathers the
+ * measure policy, key hash, locals map and modifier, calls createNode with the node factory when
+ * the composer is inserting and useNode otherwise, writes those values in a fixed order, runs the
+ * slot, and ends with endNode().
  */
 package app.ui;
 
@@ -27,26 +28,27 @@ import app.ui.ComposeLayoutPolicies;
 
 public final class ContentLambda3 implements Function2 {
     public final Function3 contentSlot;
-    public final BoxScope header;
+    public final BoxScope boxScope;
 
-    public ContentLambda3(Function3 slot, BoxScope headerContent) {
+    public ContentLambda3(Function3 slot, BoxScope boxScope) {
         this.contentSlot = slot;
-        this.header = headerContent;
+        this.boxScope = boxScope;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composable, int i) {
-        // The low two bits of i are compared with 2. For example, i = 2 gives false, and i = 3 or
-        // i = 0 gives true. That result and bit 0 go to composer.W.
-        boolean shouldRun = (i & 3) != 2;
+    public final void invoke(Composer composable, int changed) {
+        // The low two bits of changed are compared with 2. For example, changed = 2 gives false, and
+        // changed = 3 or changed = 0 gives true. That result and bit 0 go to composer.shouldExecute.
+        boolean shouldRun = (changed & 3) != 2;
         Composer composer = composable;
-        // When W returns false, only Z is called and nothing below runs for this invocation.
-        if (!composer.shouldExecute(shouldRun, i & 1)) {
+        // When shouldExecute returns false, only skipToGroupEnd is called and nothing below runs
+        // for this invocation.
+        if (!composer.shouldExecute(shouldRun, changed & 1)) {
             composer.skipToGroupEnd();
             return;
         }
@@ -69,9 +71,9 @@ public final class ContentLambda3 implements Function2 {
             ComposeLayoutPolicies.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposeNodeUpdater.set(composer, modifier, ComposeNodeSetters.setModifier);
-        // The slot receives the header and the fixed flag value 6 only after all four node writes
-        // are done. r(true) is the last call.
-        this.contentSlot.invoke(this.header, composer, 6);
+        // The slot receives the box scope and the fixed flag value 6 only after all four node writes
+        // are done. endNode is the last call.
+        this.contentSlot.invoke(this.boxScope, composer, 6);
         composer.endNode();
     }
 }

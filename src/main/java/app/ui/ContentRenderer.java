@@ -30,7 +30,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
       // kind 0 means ComposeContentView, 1 means DialogLayout, 2 means a BinaryFunction for
       // TextInputInterceptor, and any other value means OverlayLayout; content of another type
       // throws ClassCastException. The changed argument is unboxed but not used; the stored flags
-      // with bit 0 set go through UpdateFlags.updateChangedFlags instead.
+      // with bit 0 set go through RecomposeScopeImplKt.updateChangedFlags instead.
       if (this.kind != 0) {
          if (this.kind != 1) {
             if (this.kind != 2) {

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
     public final Modifier modifier;
-    public final Function0 content;
-    public final boolean isEnabled;
-    public final Function2 header;
+    public final Function0 onClick;
+    public final boolean selected;
+    public final Function2 label;
     public final ContentState state;
     public final long timeout;
     public final Function2 leading;
@@ -25,15 +25,15 @@ public final class ContentWrapper implements Function2 {
     public final Shape elevation;
     public final float alpha;
     public final ScreenItem style;
-    public final Measurer padding;
-    public final int minWidth;
-    public final int minHeight;
+    public final Measurer interactionSource;
+    public final int changed;
+    public final int defaults;
 
-    public ContentWrapper(Modifier modifier, Function0 content, boolean isEnabled, Function2 header, ContentState state, long timeout, Function2 leading, Function2 trailing, InteractionState colors, ShapeSpec shapeSpec, BorderSpec border, Shape elevation, float alpha, ScreenItem style, Measurer padding, int minWidth, int minHeight) {
+    public ContentWrapper(Modifier modifier, Function0 onClick, boolean selected, Function2 label, ContentState state, long timeout, Function2 leading, Function2 trailing, InteractionState colors, ShapeSpec shapeSpec, BorderSpec border, Shape elevation, float alpha, ScreenItem style, Measurer interactionSource, int changed, int defaults) {
         this.modifier = modifier;
-        this.content = content;
-        this.isEnabled = isEnabled;
-        this.header = header;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.label = label;
         this.state = state;
         this.timeout = timeout;
         this.leading = leading;
@@ -44,21 +44,21 @@ public final class ContentWrapper implements Function2 {
         this.elevation = elevation;
         this.alpha = alpha;
         this.style = style;
-        this.padding = padding;
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The boxed second argument is only cast, never read, so a value that is not an Integer
         // throws ClassCastException here.
-        Composer composable = (Composer) composer;
-        ((Integer) changed).getClass();
-        // Unlike the flag handling in the settings and button wrappers, minWidth and minHeight go
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Unlike the flag handling in the settings and button wrappers, changed and defaults go
         // in unchanged as the last two ints after the composer. Everything is passed by position,
         // so this order has to match FilterChip's parameters.
-        FilterChipKt.FilterChip(this.modifier, this.content, this.isEnabled, this.header, this.state, this.timeout, this.leading, this.trailing, this.colors, this.shapeSpec, this.border, this.elevation, this.alpha, this.style, this.padding, composable, this.minWidth, this.minHeight);
+        FilterChipKt.FilterChip(this.modifier, this.onClick, this.selected, this.label, this.state, this.timeout, this.leading, this.trailing, this.colors, this.shapeSpec, this.border, this.elevation, this.alpha, this.style, this.interactionSource, composer, this.changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

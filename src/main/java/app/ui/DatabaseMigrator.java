@@ -189,12 +189,12 @@ public abstract class DatabaseMigrator {
         try {
             // Flag 1 opens the file read-only in the Android API, so reading the version does not
             // write to the source.
-            android.database.sqlite.SQLiteDatabase databaseHelper = android.database.sqlite.SQLiteDatabase
+            android.database.sqlite.SQLiteDatabase database = android.database.sqlite.SQLiteDatabase
                 .openDatabase(file.getAbsolutePath(), null, 1);
             try {
-                version = databaseHelper.getVersion();
+                version = database.getVersion();
             } finally {
-                databaseHelper.close();
+                database.close();
             }
         } catch (Exception e) {
             // an unreadable file counts as version 0

@@ -1,8 +1,8 @@
 /*
  * Carries a text field's text, slot lambdas, flags and styling values and, when the composer
  * invokes it with the inner text field, passes them all unchanged to
- * TextFieldDecorationDefaults.DecorationBox. invoke3 is the untyped entry point that casts its
- * three arguments and returns UnitValue.INSTANCE.
+ * TextFieldDecorationDefaults.DecorationBox. The three-argument invoke is the untyped entry
+ * point that casts its arguments and returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -23,7 +23,7 @@ public final class DecorationBoxWrapper implements Function3 {
     public final boolean enabled;
     public final boolean isError;
     public final boolean singleLine;
-    public final VisualTransform style;
+    public final VisualTransform visualTransformation;
     public final Measurer interactionSource;
     public final String text;
     public final Function2 leadingIcon;
@@ -36,11 +36,11 @@ public final class DecorationBoxWrapper implements Function3 {
 
     public DecorationBoxWrapper(String text, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, Function2
         label, Function2 prefix, Function2 suffix, Function2 supportingText, Measurer interactionSource, InteractionState
-                                    colors, FieldColors contentPadding, VisualTransform style, boolean enabled, boolean singleLine, boolean isError) {
+                                    colors, FieldColors contentPadding, VisualTransform visualTransformation, boolean enabled, boolean singleLine, boolean isError) {
         this.text = text;
         this.enabled = enabled;
         this.singleLine = singleLine;
-        this.style = style;
+        this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.isError = isError;
         this.leadingIcon = leadingIcon;
@@ -66,7 +66,7 @@ public final class DecorationBoxWrapper implements Function3 {
         if (((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
             // The low bits are moved up three places and masked with 112, so 4 becomes 32 and 2
             // becomes 16; the other two masks are passed as fixed values.
-            TextFieldDecorationDefaults.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.style, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.suffix, this.supportingText, this.colors, this.contentPadding, null, null, (Composer) composer, (changed << 3) & 112, 100663296, 196608);
+            TextFieldDecorationDefaults.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.suffix, this.supportingText, this.colors, this.contentPadding, null, null, (Composer) composer, (changed << 3) & 112, 100663296, 196608);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

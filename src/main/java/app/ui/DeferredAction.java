@@ -102,11 +102,11 @@ public final class DeferredAction implements Function0 {
         }
         // Any kind other than 0 to 3 ends up here and returns a new PainterRequest instead of
         // Unit.
-        PainterSource request = (PainterSource) primary;
-        final Density2 layoutTemplate = (Density2) quaternary;
-        final Function1 updateNode = (Function1) secondary;
-        final Function1 resetNode = (Function1) tertiary;
-        return new PainterRequest(request, layoutTemplate, updateNode, resetNode);
+        PainterSource source = (PainterSource) primary;
+        final Density2 density = (Density2) quaternary;
+        final Function1 primaryCallback = (Function1) secondary;
+        final Function1 secondaryCallback = (Function1) tertiary;
+        return new PainterRequest(source, density, primaryCallback, secondaryCallback);
     }
 
     /**

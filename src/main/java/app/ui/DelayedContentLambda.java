@@ -1,5 +1,5 @@
 /*
- * Adapts decorate to the two-argument function shape: apply casts the first argument to Composer,
+ * Adapts decorate to the two-argument function shape: invoke casts the first argument to Composer,
  * unboxes the second, passes the stored delay, content and flags to TextFieldDecorations.decorate,
  * and always returns Unit.
  */

@@ -18,8 +18,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         return this.delegate.invokeResume(this);

@@ -1,6 +1,6 @@
 /*
  * Wraps a snapshot, or the global one when none is given. Id, invalid set, read-only state,
- * release and recordModified are forwarded to it. The node supplies its own merged read observer
+ * release and recordModified are forwarded to it. The wrapper supplies its own merged read observer
  * and no write observer, nested open and close throw as unsupported, and nested snapshots carry
  * the merged observer.
  */
@@ -14,25 +14,25 @@ import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
 public final class DelegatingNode extends SnapshotBase {
-    public final long creationTime;
-    public Function1 policy;
-    public final boolean propagateCancel;
+    public final long threadId;
+    public Function1 readObserver;
+    public final boolean ownsWrapped;
     public final SnapshotBase wrapped;
-    public final boolean useParentPolicy;
+    public final boolean mergeParentObservers;
 
-    public DelegatingNode(SnapshotBase wrapped, Function1 observer, boolean useParentPolicy, boolean propagateCancel) {
+    public DelegatingNode(SnapshotBase wrapped, Function1 observer, boolean mergeParentObservers, boolean ownsWrapped) {
         super(0L, SnapshotIdSet.Companion.getEMPTY());
         this.wrapped = wrapped;
-        this.useParentPolicy = useParentPolicy;
-        this.propagateCancel = propagateCancel;
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsWrapped = ownsWrapped;
         Function1 parentObserver;
         // The parent observer is the wrapped snapshot's read observer, or the global snapshot's
         // when there is no wrapped snapshot or it has no observer.
         if (wrapped == null || (parentObserver = wrapped.getReadObserver()) == null) {
             parentObserver = Snapshots.GLOBAL.observer;
         }
-        this.policy = SnapshotKt.mergedReadObserver(observer, parentObserver, useParentPolicy);
-        this.creationTime = Thread_jvmKt.currentThreadId();
+        this.readObserver = SnapshotKt.mergedReadObserver(observer, parentObserver, mergeParentObservers);
+        this.threadId = Thread_jvmKt.currentThreadId();
     }
 
     public final SnapshotBase delegate() {
@@ -43,9 +43,9 @@ public final class DelegatingNode extends SnapshotBase {
     @Override
     public final void dispose() {
         this.disposed = true;
-        // Disposing marks only this node unless propagateCancel is set, in which case a non-null
+        // Disposing marks only this wrapper unless ownsWrapped is set, in which case a non-null
         // wrapped snapshot is disposed as well.
-        if (this.propagateCancel) {
+        if (this.ownsWrapped) {
             SnapshotBase snapshot = this.wrapped;
             if (snapshot != null) {
                 snapshot.dispose();
@@ -60,7 +60,7 @@ public final class DelegatingNode extends SnapshotBase {
 
     @Override
     public final Function1 getReadObserver() {
-        return this.policy;
+        return this.readObserver;
     }
 
     @Override
@@ -100,10 +100,10 @@ public final class DelegatingNode extends SnapshotBase {
 
     @Override
     public final SnapshotBase takeNestedSnapshot(Function1 observer) {
-        Function1 merged = SnapshotKt.mergedReadObserver(observer, this.policy, true);
-        // With useParentPolicy, the merged observer goes straight to the delegate's nested
+        Function1 merged = SnapshotKt.mergedReadObserver(observer, this.readObserver, true);
+        // With mergeParentObservers, the merged observer goes straight to the delegate's nested
         // snapshot. Otherwise the nested snapshot is taken without an observer and handed to
         // Snapshots.wrapNested together with the merged one.
-        return !this.useParentPolicy ? Snapshots.wrapNested(delegate().takeNestedSnapshot(null), merged, true) : delegate().takeNestedSnapshot(merged);
+        return !this.mergeParentObservers ? Snapshots.wrapNested(delegate().takeNestedSnapshot(null), merged, true) : delegate().takeNestedSnapshot(merged);
     }
 }

@@ -34,7 +34,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
         super(context);
         this.window = window;
         this.contentState = SnapshotStateKt.mutableStateOf(DefaultContent.LAMBDA, SnapshotStateKt.structuralEqualityPolicy());
-        int i = ViewSetup.MARKER;
+        int marker = ViewSetup.MARKER;
         InsetsCompat.setListener(this, this);
         InsetsAnimations.setCallback(this, new DialogInsetsCallback(this));
     }
@@ -85,7 +85,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     }
 
     @Override
-    public final void layoutContent(boolean z2, int i, int i2, int i3, int i4) {
+    public final void layoutContent(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
         if (childAt == null) {
             return;
@@ -98,32 +98,32 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
         int measuredHeight = childAt.getMeasuredHeight();
         int paddingLeft2 = getPaddingLeft();
         // Centers the child in the padded area: with bounds 0..1080, padding of 20 per side and a
-        // child 800 wide, left = (1080-800-40)/2+20 = 140.
-        int left = (i3 - i - measuredWidth - horizontalPadding) / 2 + paddingLeft2;
+        // child 800 wide, childLeft = (1080-800-40)/2+20 = 140.
+        int childLeft = (right - left - measuredWidth - horizontalPadding) / 2 + paddingLeft2;
         int paddingTop2 = getPaddingTop();
-        int top = (i4 - i2 - measuredHeight - verticalPadding) / 2 + paddingTop2;
-        childAt.layout(left, top, left + measuredWidth, measuredHeight + top);
+        int childTop = (bottom - top - measuredHeight - verticalPadding) / 2 + paddingTop2;
+        childAt.layout(childLeft, childTop, childLeft + measuredWidth, measuredHeight + childTop);
     }
 
     @Override
-    public final void measureContent(int i, int i2) {
+    public final void measureContent(int widthMeasureSpec, int heightMeasureSpec) {
         Window window = this.window;
         View childAt = getChildAt(0);
         if (childAt == null) {
-            super.measureContent(i, i2);
+            super.measureContent(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        int size = View.MeasureSpec.getSize(i);
-        int size2 = View.MeasureSpec.getSize(i2);
-        int mode = View.MeasureSpec.getMode(i2);
-        int maxHeight = size2;
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        int maxHeight = heightSize;
         // Only an AT_MOST height in a wrap-content (-2) window without platform default width
         // changes maxHeight. Without fitsSystemWindows it becomes one more than the spec, so an
-        // oversized child can report more than size2 for the check at the end. Otherwise a
+        // oversized child can report more than heightSize for the check at the end. Otherwise a
         // version-specific helper supplies it below API 32.
-        if (mode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && window.getAttributes().height == -2) {
+        if (heightMode == Integer.MIN_VALUE && !this.usePlatformDefaultWidth && window.getAttributes().height == -2) {
             if (!this.fitsSystemWindows) {
-                maxHeight = size2 + 1;
+                maxHeight = heightSize + 1;
             } else {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk < 30) {
@@ -137,39 +137,39 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
         int horizontalPadding = getPaddingRight() + paddingLeft;
         int paddingTop = getPaddingTop();
         int verticalPadding = getPaddingBottom() + paddingTop;
-        int i3 = size - horizontalPadding;
-        if (i3 < 0) {
-            i3 = 0;
+        int availableWidth = width - horizontalPadding;
+        if (availableWidth < 0) {
+            availableWidth = 0;
         }
-        int i4 = maxHeight - verticalPadding;
-        if (i4 < 0) {
-            i4 = 0;
+        int availableHeight = maxHeight - verticalPadding;
+        if (availableHeight < 0) {
+            availableHeight = 0;
         }
-        int mode2 = View.MeasureSpec.getMode(i);
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         // UNSPECIFIED (0) specs pass through unchanged; any other spec gives the child an AT_MOST
         // limit for the padded space, clamped at zero above.
-        childAt.measure(mode2 != 0 ? View.MeasureSpec.makeMeasureSpec(i3, Integer.MIN_VALUE) : i, mode != 0 ? View.MeasureSpec.makeMeasureSpec(i4, Integer.MIN_VALUE) : i2);
+        childAt.measure(widthMode != 0 ? View.MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE) : widthMeasureSpec, heightMode != 0 ? View.MeasureSpec.makeMeasureSpec(availableHeight, Integer.MIN_VALUE) : heightMeasureSpec);
         // EXACTLY keeps the spec width, AT_MOST takes the smaller of the spec and child plus
         // padding, and UNSPECIFIED takes child plus padding: AT_MOST 1080 with an 800 child and 40
         // padding gives 840.
-        if (mode2 != Integer.MIN_VALUE) {
-            if (mode2 != 1073741824) {
-                size = childAt.getMeasuredWidth() + horizontalPadding;
+        if (widthMode != Integer.MIN_VALUE) {
+            if (widthMode != 1073741824) {
+                width = childAt.getMeasuredWidth() + horizontalPadding;
             }
         } else {
-            size = Math.min(size, childAt.getMeasuredWidth() + horizontalPadding);
+            width = Math.min(width, childAt.getMeasuredWidth() + horizontalPadding);
         }
         int height;
-        if (mode != Integer.MIN_VALUE) {
-            height = mode != 1073741824 ? childAt.getMeasuredHeight() + verticalPadding : size2;
+        if (heightMode != Integer.MIN_VALUE) {
+            height = heightMode != 1073741824 ? childAt.getMeasuredHeight() + verticalPadding : heightSize;
         } else {
-            height = Math.min(size2, childAt.getMeasuredHeight() + verticalPadding);
+            height = Math.min(heightSize, childAt.getMeasuredHeight() + verticalPadding);
         }
-        setMeasuredDimension(size, height);
+        setMeasuredDimension(width, height);
         // Continues only when the child overflows the spec height in a wrap-content window without
         // fitsSystemWindows. The window then gets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and, unless
         // usePlatformDefaultWidth is set, a MATCH_PARENT layout.
-        if (this.fitsSystemWindows || childAt.getMeasuredHeight() + verticalPadding <= size2 || window.getAttributes().height != -2) {
+        if (this.fitsSystemWindows || childAt.getMeasuredHeight() + verticalPadding <= heightSize || window.getAttributes().height != -2) {
             return;
         }
         window.addFlags(Integer.MIN_VALUE);

@@ -10,85 +10,85 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.ui.dv0;
+import app.ui.ActivityHandle;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
 
     /**
-     * Fixed to branch 1: a, b and c are stored so that invoke can cast them back to dv0,
+     * Fixed to branch 1: root, prefs and context are stored so that invoke can cast them back to ActivityHandle,
      * PreferenceStore and Context.
      */
-    public DispatchLambda(dv0 a,PreferenceStore b,MutableState s,Context c){
+    public DispatchLambda(ActivityHandle root,PreferenceStore prefs,MutableState tab,Context context){
         this.switchId=1;
-        first=a;
-        second=b;
-        state=s;
-        third=c;
+        first=root;
+        second=prefs;
+        state=tab;
+        third=context;
     }
 
     /**
-     * General form: b becomes state while c and d become second and third, so argument order
+     * General form: stateArg becomes state while secondArg and thirdArg become second and third, so argument order
      * differs from field order.
      */
-    public DispatchLambda(Object a,MutableState b,Object c,Object d,byte sw){
-        this.switchId=sw;
-        first=a;
-        state=b;
-        second=c;
-        third=d;
+    public DispatchLambda(Object firstArg,MutableState stateArg,Object secondArg,Object thirdArg,byte switchId){
+        this.switchId=switchId;
+        first=firstArg;
+        state=stateArg;
+        second=secondArg;
+        third=thirdArg;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte sw=switchId;
-        Object l3=third;
-        Object l2=second;
-        Object l1=first;
+        Object thirdValue=third;
+        Object secondValue=second;
+        Object firstValue=first;
         // arg1 is always cast to the composer and arg2 is unboxed as the changed mask. A null arg2
         // throws on unboxing, and a field of the wrong type throws ClassCastException.
         switch(sw){
             case 0: {
-                Modifier modifier=(Modifier)l1;
-                Function2 content=(Function2)l2;
-                ContentStyle style=(ContentStyle)l3;
+                Modifier modifier=(Modifier)firstValue;
+                Function2 content=(Function2)secondValue;
+                ContentStyle style=(ContentStyle)thirdValue;
                 Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
                 return CommonComponents.StatefulContent(modifier,state,content,style,composer,changed);
             }
             case 1: {
-                dv0 root=(dv0)l1;
-                PreferenceStore prefs=(PreferenceStore)l2;
-                Context context=(Context)l3;
+                ActivityHandle root=(ActivityHandle)firstValue;
+                PreferenceStore prefs=(PreferenceStore)secondValue;
+                Context context=(Context)thirdValue;
                 Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
                 return AppRoot.ScreenContent(root,prefs,state,context,composer,changed);
             }
             case 2: {
-                Context context=(Context)l1;
-                MutableState secondState=(MutableState)l2;
-                MutableState thirdState=(MutableState)l3;
+                Context context=(Context)firstValue;
+                MutableState payment=(MutableState)secondValue;
+                MutableState error=(MutableState)thirdValue;
                 Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
-                return ScreensKt.ContextContent(context,state,secondState,thirdState,composer,changed);
+                return ScreensKt.paymentAcceptButton(context,state,payment,error,composer,changed);
             }
             case 3: {
-                Procedure procedure=(Procedure)l1;
-                MutableState secondState=(MutableState)l2;
-                MutableState thirdState=(MutableState)l3;
+                Procedure procedure=(Procedure)firstValue;
+                MutableState name=(MutableState)secondValue;
+                MutableState price=(MutableState)thirdValue;
                 Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
-                return ScreensKt.ProcedureContent(procedure,state,secondState,thirdState,composer,changed);
+                return ScreensKt.procedureSaveButton(procedure,state,name,price,composer,changed);
             }
             // Every switchId other than 0 to 3, including negative bytes, lands here and treats
             // first as a Visit.
             default: {
-                Visit appointment=(Visit)l1;
-                MutableState secondState=(MutableState)l2;
-                MutableState thirdState=(MutableState)l3;
+                Visit appointment=(Visit)firstValue;
+                MutableState error=(MutableState)secondValue;
+                MutableState pricing=(MutableState)thirdValue;
                 Composer composer=(Composer)arg1;
                 int changed=(Integer)arg2;
-                return ScreensKt.AppointmentContent(appointment,state,secondState,thirdState,composer,changed);
+                return ScreensKt.visitPriceSaveButton(appointment,state,error,pricing,composer,changed);
             }
         }
     }

@@ -26,7 +26,7 @@ public interface DrawScope {
 
     void drawRect(FloatRectData rect, Paint paint);
 
-    void drawRectFilled(float left, float top, float right, float bottom, int paintStyle);
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 
     void endLayer();
 
@@ -43,10 +43,10 @@ public interface DrawScope {
     void translate(float dx, float dy);
 
     /**
-     * Spreads a rect's four edges into drawRectFilled with a fixed paintStyle of 1, so callers
+     * Spreads a rect's four edges into clipRect with a fixed clipOp of 1, so callers
      * holding a FloatRectData need not unpack it.
      */
-    static void drawRectBounds(DrawScope scope, FloatRectData rect) {
-        scope.drawRectFilled(rect.left, rect.top, rect.right, rect.bottom, 1);
+    static void clipToRect(DrawScope canvas, FloatRectData rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class ElementData extends ModifierNodeElement {
    public final Measurer scope;
 
-   public final ProviderFactory provider;
+   public final ProviderFactory indication;
 
    public final boolean enabled;
 
@@ -20,26 +20,26 @@ final class ElementData extends ModifierNodeElement {
 
    public final String label;
 
-   public final ShapeValue shape;
+   public final ShapeValue role;
 
-   public final Function0 align;
+   public final Function0 onClick;
 
    public ElementData(
       Measurer scope,
-      ProviderFactory provider,
+      ProviderFactory indication,
       boolean enabled,
       boolean clip,
       String label,
-      ShapeValue shape,
-      Function0 align
+      ShapeValue role,
+      Function0 onClick
    ) {
       this.scope = scope;
-      this.provider = provider;
+      this.indication = indication;
       this.enabled = enabled;
       this.clip = clip;
       this.label = label;
-      this.shape = shape;
-      this.align = align;
+      this.role = role;
+      this.onClick = onClick;
    }
 
    /**
@@ -48,7 +48,7 @@ final class ElementData extends ModifierNodeElement {
     */
    @Override
    public final ModifierNode create() {
-      return new ElementNode(this.scope, this.provider, this.enabled, this.clip, this.label, this.shape, this.align);
+      return new ElementNode(this.scope, this.indication, this.enabled, this.clip, this.label, this.role, this.onClick);
    }
 
    @Override
@@ -56,7 +56,7 @@ final class ElementData extends ModifierNodeElement {
       // The cast assumes the node came from create; a node of any other type throws
       // ClassCastException.
       ElementNode elementNode = (ElementNode)node;
-      elementNode.setParameters(this.scope, this.provider, this.enabled, this.clip, this.label, this.shape, this.align);
+      elementNode.setParameters(this.scope, this.indication, this.enabled, this.clip, this.label, this.role, this.onClick);
    }
 
    @Override
@@ -64,16 +64,16 @@ final class ElementData extends ModifierNodeElement {
       if (this != other) {
          if (other != null && ElementData.class == other.getClass()) {
             ElementData that = (ElementData)other;
-            // Object fields compare by value through ObjectsUtil.equal, booleans by ==, and align
-            // by reference, so two distinct but equal ActionTask objects make the elements
+            // Object fields compare by value through Intrinsics.areEqual, booleans by ==, and
+            // onClick by reference, so two distinct but equal callbacks make the elements
             // unequal.
             return Intrinsics.areEqual(this.scope, that.scope)
-               && Intrinsics.areEqual(this.provider, that.provider)
+               && Intrinsics.areEqual(this.indication, that.indication)
                && this.enabled == that.enabled
                && this.clip == that.clip
                && Intrinsics.areEqual(this.label, that.label)
-               && Intrinsics.areEqual(this.shape, that.shape)
-               && this.align == that.align;
+               && Intrinsics.areEqual(this.role, that.role)
+               && this.onClick == that.onClick;
          } else {
             return false;
          }
@@ -85,7 +85,7 @@ final class ElementData extends ModifierNodeElement {
    @Override
    public final int hashCode() {
       // Folds the fields in declaration order with a multiplier of 31; a null object field adds 0,
-      // the booleans go through HashHelper.combine, and shape adds the hash of its int value
+      // the booleans go through Boolean.hashCode, and role adds the hash of its int value
       // rather than its own hashCode.
       Measurer scope = this.scope;
       int partial;
@@ -95,10 +95,10 @@ final class ElementData extends ModifierNodeElement {
          partial = 0;
       }
 
-      ProviderFactory provider = this.provider;
+      ProviderFactory indication = this.indication;
       int hash;
-      if (provider != null) {
-         hash = provider.hashCode();
+      if (indication != null) {
+         hash = indication.hashCode();
       } else {
          hash = 0;
       }
@@ -113,14 +113,14 @@ final class ElementData extends ModifierNodeElement {
       }
 
       hash = (hash + partial) * 31;
-      ShapeValue shape = this.shape;
-      if (shape != null) {
-         partial = Integer.hashCode(shape.value);
+      ShapeValue role = this.role;
+      if (role != null) {
+         partial = Integer.hashCode(role.value);
       } else {
          partial = 0;
       }
 
-      // align is dereferenced with no null check, so hashing requires a non-null align.
-      return (hash + partial) * 31 + this.align.hashCode();
+      // onClick is dereferenced with no null check, so hashing requires a non-null onClick.
+      return (hash + partial) * 31 + this.onClick.hashCode();
    }
 }

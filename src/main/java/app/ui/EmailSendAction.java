@@ -43,11 +43,11 @@ public final class EmailSendAction implements Function0 {
             case 0:
                 // The text is read afresh on each call, and getClass() rejects a null context or
                 // text.
-                String str = (String) valueSource.getValue();
+                String text = (String) valueSource.getValue();
                 context.getClass();
-                str.getClass();
-                String encode = Uri.encode(DeviceInfo.appendTo(context, str));
-                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example?subject=STOMITDOC%3A%20%D1%81%D0%BE%D0%BE%D0%B1%D1%89%D0%B5%D0%BD%D0%B8%D0%B5%20%D0%BE%D0%B1%20%D0%BE%D1%88%D0%B8%D0%B1%D0%BA%D0%B5&body=" + encode));
+                text.getClass();
+                String encodedText = Uri.encode(DeviceInfo.appendTo(context, text));
+                Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example?subject=STOMITDOC%3A%20%D1%81%D0%BE%D0%BE%D0%B1%D1%89%D0%B5%D0%BD%D0%B8%D0%B5%20%D0%BE%D0%B1%20%D0%BE%D1%88%D0%B8%D0%B1%D0%BA%D0%B5&body=" + encodedText));
                 try {
                     context.startActivity(intent);
                     statusHolder.setValue("Открыто почтовое приложение — отправьте письмо");
@@ -62,8 +62,8 @@ public final class EmailSendAction implements Function0 {
                     return unit;
                 }
             default:
-                AnnotatedString message2 = new AnnotatedString(DeviceInfo.appendTo(context, (String) valueSource.getValue()));
-                clipboard.setText(message2);
+                AnnotatedString message = new AnnotatedString(DeviceInfo.appendTo(context, (String) valueSource.getValue()));
+                clipboard.setText(message);
                 // Copy-only mode shows a shorter toast than the email fallback.
                 Toast.makeText(context, "Сообщение скопировано", 0).show();
                 statusHolder.setValue("Сообщение скопировано — можно вставить в письмо или мессенджер");

@@ -1,6 +1,6 @@
 /*
- * Job that declines every exception: handleException always returns false, marking the exception
- * as not handled.
+ * Scope coroutine that a failing child does not cancel: childCancelled always returns false, so
+ * the failure is not taken on by this job.
  */
 package app.ui;
 

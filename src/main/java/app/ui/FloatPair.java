@@ -7,8 +7,8 @@ public final class FloatPair {
     public final MetaData  meta;
     public final Float     weight;
 
-    public FloatPair(Float f, MetaData metaData) {
-        this.weight = f;
-        this.meta   = metaData;
+    public FloatPair(Float weight, MetaData meta) {
+        this.weight = weight;
+        this.meta   = meta;
     }
 }

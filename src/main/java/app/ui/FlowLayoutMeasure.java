@@ -16,16 +16,16 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
     public final float crossAxisSpacing;
     public final float mainAxisSpacing;
 
-    public FlowLayoutMeasure(float f, float f3) {
-        this.mainAxisSpacing = f;
-        this.crossAxisSpacing = f3;
+    public FlowLayoutMeasure(float mainAxisSpacing, float crossAxisSpacing) {
+        this.mainAxisSpacing = mainAxisSpacing;
+        this.crossAxisSpacing = crossAxisSpacing;
     }
 
-    public static final void flushLine(ArrayList lines, IntRef crossSize, MeasureScope scope, float f, ArrayList lineItems, ArrayList lineHeights, IntRef lineHeight, ArrayList lineOffsets, IntRef maxWidth, IntRef lineWidth) {
+    public static final void flushLine(ArrayList lines, IntRef crossSize, MeasureScope scope, float spacing, ArrayList lineItems, ArrayList lineHeights, IntRef lineHeight, ArrayList lineOffsets, IntRef maxWidth, IntRef lineWidth) {
         if (!lines.isEmpty()) {
             // Spacing is added only between lines: heights 40 and 30 with spacing 8 give offsets 0
             // and 48 and a total of 78.
-            crossSize.element = scope.roundToPx(f) + crossSize.element;
+            crossSize.element = scope.roundToPx(spacing) + crossSize.element;
         }
         // The stored entry comes from CollectionsKt.toMutableList, since lineItems itself is cleared below
         // and reused for the next line.
@@ -40,7 +40,7 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureScope scope, List list, long j) {
+    public final MeasureOutcome measure(MeasureScope scope, List measurables, long constraints) {
         ArrayList lines = new ArrayList();
         ArrayList lineHeights = new ArrayList();
         ArrayList lineOffsets = new ArrayList();
@@ -49,12 +49,12 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
         ArrayList lineItems = new ArrayList();
         IntRef lineWidth = new IntRef();
         IntRef lineHeight = new IntRef();
-        int size = list.size();
-        for (int i3 = 0; i3 < size; i3++) {
-            PlacedChild item = ((IntrinsicMeasurable) list.get(i3)).measure(j);
+        int size = measurables.size();
+        for (int i = 0; i < size; i++) {
+            PlacedChild item = ((IntrinsicMeasurable) measurables.get(i)).measure(constraints);
             if (!lineItems.isEmpty()) {
                 // Start a new line when the item no longer fits.
-                if (scope.roundToPx(this.mainAxisSpacing) + lineWidth.element + item.width > ConstraintsUtil.maxWidth(j)) {
+                if (scope.roundToPx(this.mainAxisSpacing) + lineWidth.element + item.width > ConstraintsUtil.maxWidth(constraints)) {
                     flushLine(lines, crossSize, scope, this.crossAxisSpacing, lineItems, lineHeights, lineHeight, lineOffsets, maxWidth, lineWidth);
                 }
             }
@@ -69,9 +69,9 @@ public final class FlowLayoutMeasure implements MeasurePolicy {
             flushLine(lines, crossSize, scope, this.crossAxisSpacing, lineItems, lineHeights, lineHeight, lineOffsets, maxWidth, lineWidth);
         }
         // The size grows to meet the minimum constraints but is not clamped to the maximum.
-        int max = Math.max(maxWidth.element, ConstraintsUtil.minWidth(j));
-        int max2 = Math.max(crossSize.element, ConstraintsUtil.minHeight(j));
-        FlowPlacer placer = new FlowPlacer(lines, scope, this.mainAxisSpacing, max, lineOffsets);
-        return scope.layout(max, max2, EmptyAlignments.INSTANCE, placer);
+        int width = Math.max(maxWidth.element, ConstraintsUtil.minWidth(constraints));
+        int height = Math.max(crossSize.element, ConstraintsUtil.minHeight(constraints));
+        FlowPlacer placer = new FlowPlacer(lines, scope, this.mainAxisSpacing, width, lineOffsets);
+        return scope.layout(width, height, EmptyAlignments.INSTANCE, placer);
     }
 }

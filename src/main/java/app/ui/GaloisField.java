@@ -6,7 +6,7 @@ package app.ui;
 
 public final class GaloisField {
     public final GaloisPoly zeroPoly;
-    public final boolean zeroBased;
+    public final boolean oneBasedGenerator;
     public final short primitivePoly;
     public final short size;
     public final int[] expTable;
@@ -23,10 +23,10 @@ public final class GaloisField {
         new GaloisField(301, 256, 1);
     }
 
-    public GaloisField(int primitivePoly, int size, int zeroBased) {
+    public GaloisField(int primitivePoly, int size, int generatorBase) {
         this.primitivePoly = (short) primitivePoly;
         this.size = (short) size;
-        this.zeroBased = zeroBased != 0;
+        this.oneBasedGenerator = generatorBase != 0;
         this.expTable = new int[size];
         this.logTable = new int[size];
         int y = 1;
@@ -41,12 +41,12 @@ public final class GaloisField {
             }
             i++;
         }
-        int i2 = 0;
+        int exponent = 0;
         // The loop stops at size-2, so every stored logarithm is below size-1. logTable[0] stays
         // 0, and multiply handles zero separately.
-        while (i2 < size - 1) {
-            this.logTable[this.expTable[i2]] = i2;
-            i2++;
+        while (exponent < size - 1) {
+            this.logTable[this.expTable[exponent]] = exponent;
+            exponent++;
         }
         this.zeroPoly = new GaloisPoly(this, new int[]{0});
     }

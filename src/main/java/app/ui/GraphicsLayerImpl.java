@@ -71,54 +71,54 @@ public final class GraphicsLayerImpl implements Density2 {
         changedFlags = 0;
     }
 
-    public final void setAlpha(float f) {
+    public final void setAlpha(float value) {
         // Float equality treats 0.0f and -0.0f as equal, so switching between them records
         // nothing. NaN never equals itself, so setting NaN always marks bit 4.
-        if (alpha == f) {
+        if (alpha == value) {
             return;
         }
         changedFlags |= 4;
-        alpha = f;
+        alpha = value;
     }
 
-    public final void setClip(boolean z) {
-        if (clip != z) {
+    public final void setClip(boolean value) {
+        if (clip != value) {
             changedFlags |= 16384;
-            clip = z;
+            clip = value;
         }
     }
 
-    public final void setScaleX(float f) {
-        if (scaleX == f) {
+    public final void setScaleX(float value) {
+        if (scaleX == value) {
             return;
         }
         changedFlags |= 1;
-        scaleX = f;
+        scaleX = value;
     }
 
-    public final void setScaleY(float f) {
-        if (scaleY == f) {
+    public final void setScaleY(float value) {
+        if (scaleY == value) {
             return;
         }
         changedFlags |= 2;
-        scaleY = f;
+        scaleY = value;
     }
 
-    public final void setTranslationX(float f) {
-        if (translationX == f) {
+    public final void setTranslationX(float value) {
+        if (translationX == value) {
             return;
         }
         changedFlags |= 32;
-        translationX = f;
+        translationX = value;
     }
 
-    public final void setAmbientShadowColor(long j) {
-        int i = Constants.COLOR_MARKER;
-        long j2 = this.ambientShadowColor;
+    public final void setAmbientShadowColor(long value) {
+        int colorMarker = Constants.COLOR_MARKER;
+        long current = this.ambientShadowColor;
         // Colors are compared through ColorKt.isEqual rather than with ==.
-        if (!ColorKt.isEqual(j2, j)) {
+        if (!ColorKt.isEqual(current, value)) {
             changedFlags |= 64;
-            this.ambientShadowColor = j;
+            this.ambientShadowColor = value;
         }
     }
 
@@ -129,20 +129,20 @@ public final class GraphicsLayerImpl implements Density2 {
         }
     }
 
-    public final void setSpotShadowColor(long j) {
-        int i = Constants.COLOR_MARKER;
-        long j2 = this.spotShadowColor;
-        if (!ColorKt.isEqual(j2, j)) {
+    public final void setSpotShadowColor(long value) {
+        int colorMarker = Constants.COLOR_MARKER;
+        long current = this.spotShadowColor;
+        if (!ColorKt.isEqual(current, value)) {
             changedFlags |= 128;
-            this.spotShadowColor = j;
+            this.spotShadowColor = value;
         }
     }
 
-    public final void setTransformOrigin(long j) {
-        if (transformOrigin == j) {
+    public final void setTransformOrigin(long value) {
+        if (transformOrigin == value) {
             return;
         }
         changedFlags |= 4096;
-        transformOrigin = j;
+        transformOrigin = value;
     }
 }

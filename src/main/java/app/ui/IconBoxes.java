@@ -125,7 +125,7 @@ public final class IconBoxes {
       INSTANCE.IconBox(icon, composer, 0x30);
    }
 
-   private static final String textClassificationItem$lambda$0(TextClassification classification, Composer composer, int changed) {
+   private static final String readClassificationLabel(TextClassification classification, Composer composer, int changed) {
       ((Composer)composer).startReplaceGroup(950061013);
       // String.valueOf turns a null label into the text "null".
       String label = String.valueOf(classification.getLabel());
@@ -134,10 +134,10 @@ public final class IconBoxes {
    }
 
    public static final String textClassificationLabel(TextClassification classification, Composer composer, int changed) {
-      return IconBoxes.textClassificationItem$lambda$0(classification, composer, changed);
+      return IconBoxes.readClassificationLabel(classification, composer, changed);
    }
 
-   private static final String textClassificationItem$lambda$3(RemoteAction action, Composer composer, int changed) {
+   private static final String readActionTitle(RemoteAction action, Composer composer, int changed) {
       ((Composer)composer).startReplaceGroup(-1376593684);
       // Calling toString on the title throws when the action has no title.
       String title = action.getTitle().toString();
@@ -146,6 +146,6 @@ public final class IconBoxes {
    }
 
    public static final String remoteActionTitle(RemoteAction action, Composer composer, int changed) {
-      return IconBoxes.textClassificationItem$lambda$3(action, composer, changed);
+      return IconBoxes.readActionTitle(action, composer, changed);
    }
 }

@@ -7,7 +7,7 @@ import app.ui.FloatToFloatFunction;
 
 public final class IdentityFloatMapper implements FloatToFloatFunction {
     @Override
-    public final float apply(float f) {
-        return f;
+    public final float apply(float value) {
+        return value;
     }
 }

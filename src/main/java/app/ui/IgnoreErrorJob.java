@@ -1,6 +1,7 @@
 /*
- * Job whose exception handler reports the error through ObjectsUtil with the job's context and
- * returns true to mark it handled.
+ * Job whose exception handler reports the error through
+ * CoroutineExceptionHandlerKt.handleCoroutineException with the job's context and returns true to
+ * mark it handled.
  */
 package app.ui;
 

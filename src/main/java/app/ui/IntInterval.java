@@ -16,7 +16,7 @@ public final class IntInterval extends IntProgression {
     @Override
     public final boolean equals(Object other) {
         // All empty intervals equal each other, so (5,3) equals EMPTY (1,0). Non-empty intervals
-        // compare only e and f and ignore the step.
+        // compare only first and last and ignore the step.
         return (other instanceof IntInterval) && (this.isEmpty() && ((IntInterval)other).isEmpty() ||
                this.getFirst() == ((IntInterval)other).getFirst() && getLast() == ((IntInterval)other).getLast());
     }
@@ -37,8 +37,8 @@ public final class IntInterval extends IntProgression {
             .toString();
     }
 
-    public IntInterval(int starti, int endInclusive, int stepi) {
-        super(starti, endInclusive,stepi);
+    public IntInterval(int start, int endInclusive, int step) {
+        super(start, endInclusive,step);
     }
 
     public static final IntInterval EMPTY = new  IntInterval(1, 0, 1);

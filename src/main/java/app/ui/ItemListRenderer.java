@@ -17,12 +17,12 @@ public final class ItemListRenderer implements Function4 {
         this.items = items;
     }
 
-    public final void invoke(final BannerScope scoped, int index, Composer composer, int flags) {
+    public final void invoke(final BannerScope scope, int index, Composer composer, int flags) {
         // When neither bit of 6 is set, the scope's change state is unknown, so the composer is
         // asked and 4 is recorded for changed or 2 for unchanged; the index is handled the same
         // way with 32 or 16.
         if ((flags & 6) == 0) {
-            flags |= composer.changed(scoped) ? 4 : 2;
+            flags |= composer.changed(scope) ? 4 : 2;
         }
 
         if ((flags & 48) == 0) {
@@ -35,9 +35,9 @@ public final class ItemListRenderer implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // index must lie within items, otherwise get throws.
-            BlacklistEntry it = (BlacklistEntry) items.get(index);
+            BlacklistEntry entry = (BlacklistEntry) items.get(index);
             composer.startReplaceGroup(1271010710);
-            AppScreens.showBlacklistCard(it, (Composer) composer, 0);
+            AppScreens.showBlacklistCard(entry, (Composer) composer, 0);
             composer.endReplaceGroup();
         }
     }

@@ -24,9 +24,9 @@ public final class LineIterator implements Iterator, KMappedMarker {
     }
 
    public final boolean hasNext() {
-      byte b = this.state;
-      if(b != 0) {
-        return b == 1;
+      byte state = this.state;
+      if(state != 0) {
+        return state == 1;
       }
 
       int previousDelimiter = this.delimiterLength;

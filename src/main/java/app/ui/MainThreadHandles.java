@@ -22,8 +22,8 @@ public abstract class MainThreadHandles {
         Object result;
         try {
             result = new MainThreadHandler(createAsyncHandler(Looper.getMainLooper()));
-        } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+        } catch (Throwable throwable) {
+            result = ResultKt.createFailure(throwable);
         }
         MainThreadHandler mainThreadHandler = (MainThreadHandler) (result instanceof Failure ? null : result);
     }
@@ -46,8 +46,8 @@ public abstract class MainThreadHandles {
             }
             // Null means no callback, and TRUE is the async flag.
             return declaredConstructor.newInstance(looper, null, Boolean.TRUE);
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Measure scope handed to subcomposing layouts. Density, unit conversions and layout results are
- * forwarded to the Measurer taken from the LayoutNode at construction. subcompose composes or
+ * forwarded to the measurer taken from the SubcomposeState at construction. subcompose composes or
  * reuses the child for a slot id and returns that child's measurables. Each subcompose call
- * records its slot in the node's approach list at approachIndex and advances that index, so slots
+ * records its slot in the state's approach list at approachIndex and advances that index, so slots
  * are tracked in the order they are requested within one pass.
  */
 package app.ui;
@@ -15,14 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class MeasureScopeDelegate implements Density, SubcomposeMeasureScope {
-    public final SubcomposeState layoutNode;
+    public final SubcomposeState subcomposeState;
     public final SubcomposeScope measurer;
 
-    public MeasureScopeDelegate(SubcomposeState layoutNode) {
-        this.layoutNode = layoutNode;
-        // Read once here, so a Measurer later assigned on the LayoutNode is not seen by this
-        // scope.
-        this.measurer = layoutNode.measurer;
+    public MeasureScopeDelegate(SubcomposeState subcomposeState) {
+        this.subcomposeState = subcomposeState;
+        // Read once here, so a measurer later assigned on the SubcomposeState is not seen by
+        // this scope.
+        this.measurer = subcomposeState.measurer;
     }
 
     @Override
@@ -75,71 +75,71 @@ public final class MeasureScopeDelegate implements Density, SubcomposeMeasureSco
 
     @Override
     public final List subcompose(Object slotId, Function2 content) {
-        SubcomposeState layoutNode = this.layoutNode;
-        LayoutNodeChild root = layoutNode.root;
-        NodeMap nodeMap = layoutNode.keyed;
-        LayoutNodeChild old = (LayoutNodeChild) nodeMap.get(slotId);
+        SubcomposeState subcomposeState = this.subcomposeState;
+        LayoutNodeChild root = subcomposeState.root;
+        NodeMap keyedNodes = subcomposeState.keyed;
+        LayoutNodeChild old = (LayoutNodeChild) keyedNodes.get(slotId);
         // A slot already in the keyed map whose node sits below reuseLimit in the root's child
         // list is returned as is, without touching the approach bookkeeping.
-        if (old == null || ((GrowableList) ((NodeList) root.getChildList()).list).indexOf(old) >= layoutNode.reuseLimit) {
-            NodeMap nodeMap2 = layoutNode.placed;
-            NodeMap nodeMap3 = layoutNode.slotIds;
-            GrowableList growableList = layoutNode.composed;
+        if (old == null || ((GrowableList) ((NodeList) root.getChildList()).list).indexOf(old) >= subcomposeState.reuseLimit) {
+            NodeMap placedIndices = subcomposeState.placed;
+            NodeMap slotNodes = subcomposeState.slotIds;
+            GrowableList approachSlotIds = subcomposeState.composed;
             // approachIndex must not exceed the list size, or the write below would index past the
             // last element.
-            if (growableList.size < layoutNode.approachIndex) {
+            if (approachSlotIds.size < subcomposeState.approachIndex) {
                 Diagnostics.error("Error: currentApproachIndex cannot be greater than the size of the"
                     + "approachComposedSlotIds list.");
             }
-            old = (LayoutNodeChild) nodeMap.get(slotId);
+            old = (LayoutNodeChild) keyedNodes.get(slotId);
             // Appends when the index is at the end and overwrites otherwise. With three recorded
             // slots and approachIndex 1, entry 1 is replaced and the index becomes 2.
-            if (growableList.size == layoutNode.approachIndex) {
-                growableList.add(slotId);
+            if (approachSlotIds.size == subcomposeState.approachIndex) {
+                approachSlotIds.add(slotId);
             } else {
-                Object[] elements = growableList.elements;
-                int idx = layoutNode.approachIndex;
+                Object[] elements = approachSlotIds.elements;
+                int idx = subcomposeState.approachIndex;
                 Object prev = elements[idx];
                 elements[idx] = slotId;
             }
-            layoutNode.approachIndex++;
+            subcomposeState.approachIndex++;
             // A freshly composed child skips the pending-state checks below.
             composed: {
                 // Slots already in slotIds go straight to the dirty and placeable checks.
-                if (!nodeMap3.contains(slotId)) {
+                if (!slotNodes.contains(slotId)) {
                     if (old == null) {
-                        layoutNode.composeChild(slotId, content, false);
-                        nodeMap2.put(slotId, layoutNode.indexOf(slotId));
+                        subcomposeState.composeChild(slotId, content, false);
+                        placedIndices.put(slotId, subcomposeState.indexOf(slotId));
                         break composed;
                     } else {
                         // Reuse moves the old node from its current position to the end of the
                         // root's child list, and moves its entry from the keyed map to slotIds.
                         int oldIdx = ((GrowableList) ((NodeList) root.getChildList()).list).indexOf(old);
                         int newIdx = ((GrowableList) ((NodeList) root.getChildList()).list).size;
-                        layoutNode.reuseNode(oldIdx, newIdx);
-                        layoutNode.composedCount++;
-                        nodeMap.remove(slotId);
-                        nodeMap3.put(slotId, old);
-                        nodeMap2.put(slotId, layoutNode.indexOf(slotId));
+                        subcomposeState.reuseNode(oldIdx, newIdx);
+                        subcomposeState.composedCount++;
+                        keyedNodes.remove(slotId);
+                        slotNodes.put(slotId, old);
+                        placedIndices.put(slotId, subcomposeState.indexOf(slotId));
                         // During lookahead, the pending changes are applied at once.
                         if (root.isLookingAhead()) {
-                            layoutNode.applyChanges();
+                            subcomposeState.applyChanges();
                         }
                     }
                 }
-                LayoutNodeChild child = (LayoutNodeChild) nodeMap3.get(slotId);
-                NodeInfo info = child != null ? (NodeInfo) layoutNode.infos.get(child) : null;
+                LayoutNodeChild child = (LayoutNodeChild) slotNodes.get(slotId);
+                NodeInfo info = child != null ? (NodeInfo) subcomposeState.infos.get(child) : null;
                 // A node whose info is marked dirty is recomposed with the new content before it
                 // is measured.
                 if (info != null && info.dirty) {
-                    layoutNode.composeNode(child, slotId, false, content);
+                    subcomposeState.composeNode(child, slotId, false, content);
                 }
                 NoSlot placeable = info != null ? info.placeable : null;
                 if (placeable != null) {
-                    layoutNode.detach(info, true);
+                    subcomposeState.detach(info, true);
                 }
             }
-            LayoutNodeChild finalChild = (LayoutNodeChild) nodeMap3.get(slotId);
+            LayoutNodeChild finalChild = (LayoutNodeChild) slotNodes.get(slotId);
             if (finalChild != null) {
                 List list = finalChild.lookaheadNode.childNodes.getChildren();
                 NodeList children = (NodeList) list;
@@ -158,13 +158,13 @@ public final class MeasureScopeDelegate implements Density, SubcomposeMeasureSco
     }
 
     @Override
-    public final long toDpSizeLong(long unit) {
-        return this.measurer.toLongSize(unit);
+    public final long toDpSizeLong(long size) {
+        return this.measurer.toLongSize(size);
     }
 
     @Override
-    public final float toPx(long density) {
-        return this.measurer.toDpFromSize(density);
+    public final float toPx(long sp) {
+        return this.measurer.toDpFromSize(sp);
     }
 
     @Override
@@ -173,8 +173,8 @@ public final class MeasureScopeDelegate implements Density, SubcomposeMeasureSco
     }
 
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 parentZIndexProvider) {
-        return this.measurer.layout(width, height, alignmentLines, placementBlock, parentZIndexProvider);
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulersBlock) {
+        return this.measurer.layout(width, height, alignmentLines, placementBlock, rulersBlock);
     }
 
     @Override
@@ -183,8 +183,8 @@ public final class MeasureScopeDelegate implements Density, SubcomposeMeasureSco
     }
 
     @Override
-    public final long toLongFromDp(float sp) {
-        return this.measurer.toSizeFromFloat(sp);
+    public final long toLongFromDp(float px) {
+        return this.measurer.toSizeFromFloat(px);
     }
 
     @Override

@@ -31,20 +31,20 @@ public final class MenuActionFunction implements Function1 {
     * Always builds kind 6, with the given function as target, so traversal matches forward their
     * menu data to that function.
     */
-   public MenuActionFunction(MenuActionFunction parent, Object marker) {
+   public MenuActionFunction(MenuActionFunction callback, Object addFilter) {
       this.kind = 6;
-      this.target = parent;
+      this.target = callback;
    }
 
    @Override
    public final Object invoke(Object arg) {
-      byte b = this.kind;
-      Object object = this.target;
-      switch(b) {
+      byte kind = this.kind;
+      Object target = this.target;
+      switch(kind) {
          case 0: {
             // Pointer event holders get flag 4 set before the consumer sees them; any other
             // argument is passed through unchanged.
-            final ValueConsumer listener = (ValueConsumer)object;
+            final ValueConsumer listener = (ValueConsumer)target;
             if(arg instanceof PointerEventHolder) {
               ((PointerEventHolder) arg).markFlag(4);
             }
@@ -53,32 +53,32 @@ public final class MenuActionFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            final ScopeState scopeState = (ScopeState)object;
+            final ScopeState scopeState = (ScopeState)target;
             // Everything below runs under scopeState.lock, so the lazily created reads object and
             // the recorded read stay consistent for concurrent callers.
             synchronized(scopeState.lock) {
-               final DrawerState drawerState = scopeState.currentMap;
-               Object scope = drawerState.currentScope;
+               final DrawerState scopeMap = scopeState.currentMap;
+               Object scope = scopeMap.currentScope;
                // This call throws NullPointerException when there is no current scope.
                scope.getClass();
-               final int token = drawerState.currentToken;
-               DeferredValue reads = drawerState.currentReads;
+               final int token = scopeMap.currentToken;
+               DeferredValue reads = scopeMap.currentReads;
                // The first read in a scope creates the DeferredValue and stores it both as
                // currentReads and under the scope in scopeValues, so later reads in the same scope
                // reuse it.
                if(reads == null) {
                   reads = new DeferredValue();
-                  drawerState.currentReads = reads;
-                  drawerState.scopeValues.set(scope, reads);
+                  scopeMap.currentReads = reads;
+                  scopeMap.scopeValues.set(scope, reads);
                }
 
-               drawerState.recordRead(arg, token, scope, reads);
+               scopeMap.recordRead(arg, token, scope, reads);
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
-            final Function2 function = (Function2)object;
+            final Function2 function = (Function2)target;
             final Theme theme = Theme.current;
             final ContentHolder holder = (ContentHolder)arg;
             // The holder's current state value and its key, resolved through the current theme,
@@ -87,31 +87,31 @@ public final class MenuActionFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 3: {
-            final Density2 density = (Density2)object;
+            final Density2 density = (Density2)target;
             ((Float)arg).getClass();
             return density.toPx(56.0f);
          }
          case 4: {
-            final Drawable drawable = (Drawable)object;
-            final MeasuredSize measuredSize = (MeasuredSize)arg;
-            final DrawScope canvas = measuredSize.drawContext().canvas();
+            final Drawable drawable = (Drawable)target;
+            final MeasuredSize drawScope = (MeasuredSize)arg;
+            final DrawScope canvas = drawScope.drawContext().canvas();
             // The size is packed as two float bit patterns: width in the high half, height in the low half.
-            final int width = (int)Float.intBitsToFloat((int)(measuredSize.getSize() >> 0x20));
+            final int width = (int)Float.intBitsToFloat((int)(drawScope.getSize() >> 0x20));
             // Both halves are truncated to whole pixels, so a width of 100.7 gives bounds 100
             // wide, and the drawable fills the measured area from the origin.
-            final int height = (int)Float.intBitsToFloat((int)(measuredSize.getSize() & 0xFFFFFFFFL));
+            final int height = (int)Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL));
             drawable.setBounds(0, 0, width, height);
             drawable.draw(CanvasHolder.asCanvas(canvas));
             return Unit.INSTANCE;
          }
          case 5: {
-            final TextContextMenuBuilder wrapper = (TextContextMenuBuilder)object;
+            final TextContextMenuBuilder builder = (TextContextMenuBuilder)target;
             final Function1 fn = (Function1)arg;
-            fn.invoke(wrapper);
+            fn.invoke(builder);
             return Unit.INSTANCE;
          }
          case 6: {
-            final MenuActionFunction callback = (MenuActionFunction)object;
+            final MenuActionFunction callback = (MenuActionFunction)target;
             final TraversalNode node = (TraversalNode)arg;
             // Only a TextContextMenuDataNode is accepted: its menuData goes to the callback and
             // TRUE is returned; any other node reports an illegal state and returns null.
@@ -123,8 +123,8 @@ public final class MenuActionFunction implements Function1 {
             throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
          }
          case 7: {
-            final TextFieldNode fieldNode = (TextFieldNode)object;
-            final NodeCoordinates selection = (NodeCoordinates)arg;
+            final TextFieldNode fieldNode = (TextFieldNode)target;
+            final NodeCoordinates targetCoordinates = (NodeCoordinates)arg;
             FloatRectData rect = (FloatRectData)fieldNode.textFieldSelectionState.bounds.getValue();
             // Missing bounds fall back to FloatRectData.EMPTY, so only the layout coordinates
             // below are required.
@@ -134,31 +134,31 @@ public final class MenuActionFunction implements Function1 {
 
             final Object coordinates = fieldNode.textLayoutState.get();
             if(coordinates != null) {
-              return NodeHelpers.mapRect(rect, ((NodeCoordinates) coordinates), selection);
+              return NodeHelpers.mapRect(rect, ((NodeCoordinates) coordinates), targetCoordinates);
             }
 
             throw new IllegalStateException("Required value was null.");
          }
          case 8: {
-           boolean allSupported = false;
-            final ClipDataProvider provider = (ClipDataProvider)object;
+           boolean anySupported = false;
+            final ClipDataProvider provider = (ClipDataProvider)target;
             final ClipDescription description = ((ClipboardEvent)arg).dragEvent.getClipDescription();
-            final Iterable iterable = (Iterable)provider.mimeTypes();
+            final Iterable mimeTypes = (Iterable)provider.mimeTypes();
             // Returns true once any listed MIME type is ANY or appears in the drag's clip
             // description; an empty collection skips the loop and returns false.
-            if((!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
-              for(Object type: iterable) {
+            if((!(mimeTypes instanceof Collection) || !((Collection) mimeTypes).isEmpty())) {
+              for(Object type: mimeTypes) {
                 if(Intrinsics.areEqual(((MimeType) type), MimeType.ANY) || description.hasMimeType(((MimeType) type).value)) {
-                  allSupported = true;
+                  anySupported = true;
                   break;
                 }
               }
             }
 
-            return allSupported;
+            return anySupported;
          }
          case 9: {
-            final RangeState range = (RangeState)object;
+            final RangeState range = (RangeState)target;
             float delta = ((Float)arg).floatValue();
             final MutableFloatState offset = range.offset;
             final float moved = offset.getFloatValue() + delta;
@@ -177,7 +177,7 @@ public final class MenuActionFunction implements Function1 {
             return delta;
          }
          default: {
-            final ModifierScope scope = (ModifierScope)object;
+            final ModifierScope scope = (ModifierScope)target;
             final TextHolder holder = (TextHolder)arg;
             final Annotation annotation = (Annotation)holder.item;
             // URL and style annotations with no listener are copied with this scope as their

@@ -1,5 +1,5 @@
 /*
- * Extends Stateful with getStrategy, which returns a Strategy.
+ * Extends MutableState with getPolicy, which returns its SnapshotMutationPolicy.
  */
 package app.ui;
 
@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface ModalStateProvider extends MutableState {
-  SnapshotMutationPolicy getStrategy();
+  SnapshotMutationPolicy getPolicy();
 }

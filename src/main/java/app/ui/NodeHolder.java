@@ -1,5 +1,5 @@
 /*
- * Plain mutable record of one node's value, content, constraints, measure policy, layout and
+ * Plain mutable record of one node's value, content, active state, measure policy, layout and
  * measured, placed and dirty flags.
  */
 package app.ui;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeHolder {
     public Object value;
     public Function2 content;
-    public MutableState constraints;
+    public MutableState activeState;
     public boolean measured;
     public boolean placed;
     public MeasurePolicy measurePolicy;

@@ -20,8 +20,8 @@ import kotlinx.coroutines.selects.SelectClause0;
 public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Job.Key);
 
-   public NonCancellableJob(CoroutineContext.Key parent) {
-      super(parent);
+   public NonCancellableJob(CoroutineContext.Key key) {
+      super(key);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class ObserverCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                DisposableEffectScope onDispose = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 // Unlike the first branch, this one requires a non-null stateHolder.
                 stateHolder.disposables.add(callback);
                 return new DisposeAction(stateHolder, callback, (byte) 5);

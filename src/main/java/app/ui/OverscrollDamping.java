@@ -1,13 +1,14 @@
 /*
- * Pulls f back by 30% of f3, or by f3 − |f2| when |f2| lies between 70% and 100% of f3.
+ * Pulls value back by 30% of limit, or by limit − |delta| when |delta| lies between 70% and 100%
+ * of limit.
  */
 package app.ui;
 
 public final class OverscrollDamping implements DampingFunction {
     @Override // app.ui.DampingFunction
-    public final float computeDamped(float f, float f2, float f3) {
-        float abs = Math.abs((f2 + f) - f);
-        float f4 = 0.3f * f3 - (0.0f * abs);
-        return f - (((abs <= f3) && f3 - f4 < abs) ? f3 - abs : f4);
+    public final float computeDamped(float value, float delta, float limit) {
+        float absDelta = Math.abs((delta + value) - value);
+        float pullBack = 0.3f * limit - (0.0f * absDelta);
+        return value - (((absDelta <= limit) && limit - pullBack < absDelta) ? limit - absDelta : pullBack);
     }
 }

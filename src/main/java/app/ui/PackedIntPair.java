@@ -20,15 +20,15 @@ public final class PackedIntPair {
     }
 
     public static final long minus(long a, long b) {
-        int i1 = (int)(a >> 32);
+        int ax = (int)(a >> 32);
         // The arithmetic shift and the int cast keep x's sign, and masking then casting gets y
         // back with its sign as well.
-        int i2 = (int)(a & 0xFFFFFFFFL);
-        int i3 = (int)(b >> 32);
-        int i4 = (int)(b & 0xFFFFFFFFL);
+        int ay = (int)(a & 0xFFFFFFFFL);
+        int bx = (int)(b >> 32);
+        int by = (int)(b & 0xFFFFFFFFL);
         
-        int subX = i1 - i3;
-        int subY = i2 - i4;
+        int subX = ax - bx;
+        int subY = ay - by;
         
         long shiftedX = (long) subX << 32;
         // Masking stops a negative y from sign-extending over x. For a=(5,7) and b=(2,10), y=-3
@@ -40,13 +40,13 @@ public final class PackedIntPair {
     }
 
     public static final long plus(long a, long b) {
-        int i1 = (int)(a >> 32);
-        int i2 = (int)(a & 0xFFFFFFFFL);
-        int i3 = (int)(b >> 32);
-        int i4 = (int)(b & 0xFFFFFFFFL);
+        int ax = (int)(a >> 32);
+        int ay = (int)(a & 0xFFFFFFFFL);
+        int bx = (int)(b >> 32);
+        int by = (int)(b & 0xFFFFFFFFL);
         
-        int addX = i1 + i3;
-        int addY = i2 + i4;
+        int addX = ax + bx;
+        int addY = ay + by;
         
         long shiftedX = (long) addX << 32;
         long maskedY = addY & 0xFFFFFFFFL;

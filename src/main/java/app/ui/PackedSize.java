@@ -8,18 +8,18 @@ package app.ui;
 public final class PackedSize {
     public final long packed;
 
-    public PackedSize(long j) {
-        this.packed = j;
+    public PackedSize(long packed) {
+        this.packed = packed;
     }
 
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long a, long b) {
+        return a == b;
     }
 
-    public static String format(long j) {
+    public static String format(long packed) {
         // The high half is shifted down and the low half masked off. For example, packed
         // 0x0000000300000005 prints "3 x 5".
-        return ((int) (j >> 32)) + " x " + ((int) (j & 4294967295L));
+        return ((int) (packed >> 32)) + " x " + ((int) (packed & 4294967295L));
     }
 
     @Override

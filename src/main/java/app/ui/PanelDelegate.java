@@ -1,9 +1,10 @@
 /*
- * Delegating layout node that keeps one ScopeOwner2 and one job node in step with its anchor,
- * theme, scroll axis, layout config and writing direction. The job node comes from pendingState
- * when wasRtl is set and from inactiveState otherwise. updateJob creates and attaches that node,
- * and releaseJob detaches it. refreshTarget, applyLayout, onFilterChanged and onDirectionChanged
- * all recompute or reuse isRtl and then push the same seven values into activeState.
+ * Delegating layout node that keeps one ScopeOwner2 and one factory node in step with its anchor,
+ * theme, scroll axis, layout config and reverse direction. The factory node comes from
+ * localNodeFactory when useLocalFactory is set and from nodeFactory otherwise. attachFactoryNode
+ * creates and attaches that node, and releaseJob detaches it. refreshTarget, update,
+ * onFilterChanged and onDirectionChanged all recompute or reuse reverseDirection and then push the
+ * same seven values into scrollableNode.
  */
 package app.ui;
 
@@ -17,161 +18,161 @@ public final class PanelDelegate extends DelegatingModifierNode implements Local
     }
 
     /**
-     * Recomputes isRtl and makes sure the job node exists, then builds and attaches the
-     * ScopeOwner2 only on the first call; later calls reuse it.
+     * Recomputes reverseDirection and makes sure the factory node exists, then builds and
+     * attaches the ScopeOwner2 only on the first call; later calls reuse it.
      */
     @Override
     public final void refreshTarget() {
-        isRtl=computeRtl();
-        updateJob();
-        if(activeState==null){
-            LayoutConfig b=layoutParams;
-            NodeFactory a=wasRtl?pendingState:inactiveState;
-            AnchorPoint c=anchor;
-            ScrollAxis m=direction;
-            boolean n=isCompact;
-            boolean z=isRtl;
-            ThemeSpec q=theme;
-            ScopeOwner2 r=new ScopeOwner2(c,q,m,a,b,n,(z));
-            attachDelegate(r);
-            activeState=r;
+        reverseDirection=computeReverseDirection();
+        attachFactoryNode();
+        if(scrollableNode==null){
+            LayoutConfig config=layoutParams;
+            NodeFactory factory=useLocalFactory?localNodeFactory:nodeFactory;
+            AnchorPoint anchorPoint=anchor;
+            ScrollAxis axis=direction;
+            boolean compact=isCompact;
+            boolean reverse=reverseDirection;
+            ThemeSpec themeSpec=theme;
+            ScopeOwner2 node=new ScopeOwner2(anchorPoint,themeSpec,axis,factory,config,compact,(reverse));
+            attachDelegate(node);
+            scrollableNode=node;
         }
     }
 
     /**
-     * Detaches the current job node but leaves currentJob set, so callers must null it themselves
-     * when they want a fresh node.
+     * Detaches the current factory node but leaves factoryNode set, so callers must null it
+     * themselves when they want a fresh node.
      */
     @Override
     public final void releaseJob(){
-        DelegateNode b;
-        if((b=currentJob)!=null){
-            detachDelegate(b);
+        DelegateNode node;
+        if((node=factoryNode)!=null){
+            detachDelegate(node);
         }
     }
 
     @Override
     public final void onFilterChanged(){
         FilterSpec filter=(FilterSpec) ModifierNode.currentValueOf(this,FilterLocals.current);
-        // Acts only when the filter local differs from the stored one, clearing pendingState and
-        // rebuilding the job node before it updates activeState.
+        // Acts only when the filter local differs from the stored one, clearing localNodeFactory
+        // and rebuilding the factory node before it updates scrollableNode.
         if(!Intrinsics.areEqual(filter,currentFilter)){
             currentFilter=filter;
-            pendingState=null;
+            localNodeFactory=null;
             releaseJob();
-            currentJob=null;
-            updateJob();
-            ScopeOwner2 oldState=activeState;
-            if(oldState!=null){
+            factoryNode=null;
+            attachFactoryNode();
+            ScopeOwner2 node=scrollableNode;
+            if(node!=null){
                 LayoutConfig params=layoutParams;
-                ScrollAxis m=direction;
-                NodeFactory choosePending=this.wasRtl?pendingState:inactiveState;
+                ScrollAxis axis=direction;
+                NodeFactory factory=this.useLocalFactory?localNodeFactory:nodeFactory;
                 boolean compact=isCompact;
-                boolean Rtl=isRtl;
-                oldState.update(anchor,theme,m,choosePending,params,compact,Rtl);
+                boolean reverse=reverseDirection;
+                node.update(anchor,theme,axis,factory,params,compact,reverse);
             }
         }
     }
-    public final void updateJob() {
-        DelegateNode prev=currentJob;
-        if(prev==null){
-            // The read observer is registered only on the wasRtl path, and only while no job node
-            // exists.
-            if(wasRtl){
+    public final void attachFactoryNode() {
+        DelegateNode node=factoryNode;
+        if(node==null){
+            // The read observer is registered only on the useLocalFactory path, and only while no
+            // factory node exists.
+            if(useLocalFactory){
                 UpdateFlags.observe(this,new ReadObserver(this,(byte)19));
             }
-            NodeFactory local=wasRtl?pendingState:inactiveState;
-            if(local!=null){
-                prev=local.create();
+            NodeFactory factory=useLocalFactory?localNodeFactory:nodeFactory;
+            if(factory!=null){
+                node=factory.create();
                 // A newly created node is attached and recorded only if it is not already
-                // attached; otherwise currentJob stays null.
-                if(!((AttachableNode)prev).node.attached) {
-                    attachDelegate(prev);
-                    currentJob=prev;
+                // attached; otherwise factoryNode stays null.
+                if(!((AttachableNode)node).node.attached) {
+                    attachDelegate(node);
+                    factoryNode=node;
                 }
             }
         }
-        else if(!((AttachableNode)prev).node.attached){
-            attachDelegate(prev);
+        else if(!((AttachableNode)node).node.attached){
+            attachDelegate(node);
         }
     }
 
     /**
      * Reads the layout direction when attached and assumes Ltr otherwise. For Rtl with a
-     * non-vertical axis it returns isVertical, else !isVertical. With isVertical false, Ltr gives
-     * true and Rtl with a horizontal axis gives false.
+     * non-vertical axis it returns reverseScrolling, else !reverseScrolling. With reverseScrolling
+     * false, Ltr gives true and Rtl with a horizontal axis gives false.
      */
-    public final boolean computeRtl(){
-        LayoutDirection depth=this.attached?PaddingModifiers.layoutNodeOf(this).layoutDirection:LayoutDirection.Ltr;
-        ScrollAxis dirFlag=this.direction;
-        boolean isRtlDefault=!isVertical;
-        if(depth==LayoutDirection.Rtl&&dirFlag!=ScrollAxis.Vertical){
-            return isVertical;
+    public final boolean computeReverseDirection(){
+        LayoutDirection layoutDirection=this.attached?PaddingModifiers.layoutNodeOf(this).layoutDirection:LayoutDirection.Ltr;
+        ScrollAxis axis=this.direction;
+        boolean reverse=!reverseScrolling;
+        if(layoutDirection==LayoutDirection.Rtl&&axis!=ScrollAxis.Vertical){
+            return reverseScrolling;
         }
-        else return isRtlDefault;
+        else return reverse;
     }
 
-    public final void applyLayout(AnchorPoint a,ThemeSpec b,ScrollAxis c,NodeFactory eger,LayoutConfig fd,boolean e,boolean f,boolean g){
-        layoutParams=fd;
-        direction=c;
-        boolean f1=false;
-        if(wasRtl!=e){
-            this.wasRtl=e;
-            f1=true;
+    public final void update(AnchorPoint newAnchor,ThemeSpec newTheme,ScrollAxis newDirection,NodeFactory newFactory,LayoutConfig newLayoutParams,boolean newUseLocalFactory,boolean newCompact,boolean newReverseScrolling){
+        layoutParams=newLayoutParams;
+        direction=newDirection;
+        boolean useLocalChanged=false;
+        if(useLocalFactory!=newUseLocalFactory){
+            this.useLocalFactory=newUseLocalFactory;
+            useLocalChanged=true;
         }
-        boolean f2=true;
-        if(!Intrinsics.areEqual(inactiveState,eger)){
-            inactiveState=eger;
-        }else f2=false;
+        boolean factoryChanged=true;
+        if(!Intrinsics.areEqual(nodeFactory,newFactory)){
+            nodeFactory=newFactory;
+        }else factoryChanged=false;
 
-        // The job node is rebuilt when wasRtl flips, or when the factory changed while the wasRtl
-        // path is off.
-        if(f1||(f2&&!e)){
-            DelegateNode iter=currentJob;
-            if(iter!=null){
-                detachDelegate(iter);
+        // The factory node is rebuilt when useLocalFactory flips, or when the factory changed while
+        // the useLocalFactory path is off.
+        if(useLocalChanged||(factoryChanged&&!newUseLocalFactory)){
+            DelegateNode node=factoryNode;
+            if(node!=null){
+                detachDelegate(node);
             }
-            currentJob=null;
-            updateJob();
+            factoryNode=null;
+            attachFactoryNode();
         }
-        isCompact=f;
-        isVertical=g;
-        anchor=a;
-        theme=b;
-        // isRtl is recomputed only after isVertical and direction are stored, because computeRtl
-        // reads both.
-        e=isRtl=computeRtl();
-        ScopeOwner2 m=activeState;
+        isCompact=newCompact;
+        reverseScrolling=newReverseScrolling;
+        anchor=newAnchor;
+        theme=newTheme;
+        // reverseDirection is recomputed only after reverseScrolling and direction are stored,
+        // because computeReverseDirection reads both.
+        newUseLocalFactory=reverseDirection=computeReverseDirection();
+        ScopeOwner2 scrollable=scrollableNode;
 
-        if(m!=null){
-            NodeFactory eger2=wasRtl?pendingState:inactiveState;
-            m.update(a,b,c,eger2,fd,f,e);
+        if(scrollable!=null){
+            NodeFactory currentFactory=useLocalFactory?localNodeFactory:nodeFactory;
+            scrollable.update(newAnchor,newTheme,newDirection,currentFactory,newLayoutParams,newCompact,newUseLocalFactory);
         }
     }
 
 
     @Override
     public final void onDirectionChanged() {
-        boolean computed=computeRtl();
-        // Only a real change reruns applyLayout, which calls computeRtl again with the stored
-        // values.
-        if(isRtl!=computed) {
-            isRtl=computed;
+        boolean computed=computeReverseDirection();
+        // Only a real change reruns update, which calls computeReverseDirection again with the
+        // stored values.
+        if(reverseDirection!=computed) {
+            reverseDirection=computed;
             LayoutConfig layoutParams=this.layoutParams;
             ScrollAxis direction=this.direction;
-            boolean wasRtl=this.wasRtl;
+            boolean useLocalFactory=this.useLocalFactory;
             boolean compact=this.isCompact;
-            boolean vertical=this.isVertical;
-            applyLayout(anchor,theme,direction,inactiveState,layoutParams,wasRtl,compact,vertical);
+            boolean reverseScrolling=this.reverseScrolling;
+            update(anchor,theme,direction,nodeFactory,layoutParams,useLocalFactory,compact,reverseScrolling);
         }
     }
 
-    public NodeFactory inactiveState; public FilterSpec currentFilter;
-    public AnchorPoint anchor; public ScopeOwner2 activeState;
-    public ThemeSpec theme; public LocalNodeFactory pendingState;
+    public NodeFactory nodeFactory; public FilterSpec currentFilter;
+    public AnchorPoint anchor; public ScopeOwner2 scrollableNode;
+    public ThemeSpec theme; public LocalNodeFactory localNodeFactory;
     public LayoutConfig layoutParams; public boolean isCompact;
-    public boolean isVertical; public boolean isRtl;
-    public ScrollAxis direction; public boolean wasRtl;
-    public DelegateNode currentJob;
+    public boolean reverseScrolling; public boolean reverseDirection;
+    public ScrollAxis direction; public boolean useLocalFactory;
+    public DelegateNode factoryNode;
 
 }

@@ -20,9 +20,9 @@ import kotlin.text.StringsKt;
 
 public final class PatientUpdateTask implements Function0 {
 
-    public PatientUpdateTask(int i0, MutableState name, MutableState phone,
+    public PatientUpdateTask(int id, MutableState name, MutableState phone,
                          MutableState note, MutableState isSaving) {
-        patientId = i0;
+        patientId = id;
         nameState = name;
         phoneState = phone;
         noteState = note;

@@ -13,7 +13,7 @@ public final class PlaceholderDrawer extends DrawHandler {
         path.close();
     }
 
-    public PlaceholderDrawer(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public PlaceholderDrawer(int first, int second, int flags) {
+        super(first, second, flags);
     }
 }

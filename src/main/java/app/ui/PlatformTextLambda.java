@@ -1,8 +1,8 @@
 /*
  * Replays one of three text composables with stored arguments: kind 0 calls
  * ProvidePlatformTextContextMenuToolbar, 1 calls ProvideDefaultPlatformTextContextMenuProviders,
- * and any other value calls SimpleLayout. Each call gets content, block, the composer, flags with
- * bit 0 set and passed through UpdateFlags.updateChangedFlags, and index.
+ * and any other value calls SimpleLayout. Each call gets modifier, content, the composer, changed with
+ * bit 0 set and passed through RecomposeScopeImplKt.updateChangedFlags, and defaults.
  */
 package app.ui;
 
@@ -13,40 +13,40 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlatformTextLambda implements Function2 {
     public final byte kind;
-    public final Modifier content;
-    public final Function2 block;
-    public final int flags;
-    public final int index;
+    public final Modifier modifier;
+    public final Function2 content;
+    public final int changed;
+    public final int defaults;
 
-    public PlatformTextLambda(Modifier content, Function2 block, int flags, int index, byte kind) {
+    public PlatformTextLambda(Modifier modifier, Function2 content, int changed, int defaults, byte kind) {
         this.kind = kind;
+        this.modifier = modifier;
         this.content = content;
-        this.block = block;
-        this.flags = flags;
-        this.index = index;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composable, Object changed) {
-        byte k = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
-        int f = this.flags;
-        Function2 b = this.block;
-        Modifier c = this.content;
-        // Both arguments are cast before dispatch: composable must be a Composable and changed an
+        int defaults = this.defaults;
+        int changed = this.changed;
+        Function2 content = this.content;
+        Modifier modifier = this.modifier;
+        // Both arguments are cast before dispatch: composerArg must be a Composer and changedArg an
         // Integer, whose value is then ignored. Any other Number throws ClassCastException.
-        Composer composer = (Composer) composable;
-        ((Integer) changed).intValue();
-        switch (k) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
             case 0:
-                PlatformTextContextMenuKt.ProvidePlatformTextContextMenuToolbar(c, b, composer, RecomposeScopeImplKt.updateChangedFlags(f | 1), i);
+                PlatformTextContextMenuKt.ProvidePlatformTextContextMenuToolbar(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             case 1:
-                PlatformTextProvidersKt.ProvideDefaultPlatformTextContextMenuProviders(c, b, composer, RecomposeScopeImplKt.updateChangedFlags(f | 1), i);
+                PlatformTextProvidersKt.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             default:
-                SimpleLayoutKt.SimpleLayout(c, b, composer, RecomposeScopeImplKt.updateChangedFlags(f | 1), i);
+                SimpleLayoutKt.SimpleLayout(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
         }
     }

@@ -2,9 +2,9 @@
  * Composes popups. Popup_K5zGePQ resolves defaults, remembers an OffsetPositionProvider and calls
  * Popup. Popup reads the view, density, test tag and layout direction, builds one remembered
  * PopupLayout that holds the content, keeps it current through keyed effects, and then emits an
- * empty layout node. PopupTestTag passes a tag down through ltrProvider, which Popup reads back as
- * a String. Remembered values are read by position, so the order of remember and changed calls
- * must stay the same on every composition.
+ * empty layout node. PopupTestTag passes a tag down through testTagProvider, which Popup reads
+ * back as a String. Remembered values are read by position, so the order of remember and changed
+ * calls must stay the same on every composition.
  */
 package app.ui;
 
@@ -36,17 +36,17 @@ public abstract class PopupComposables {
      * PopupTestTag provides the test tag here and Popup consumes it as a String, so any provided
      * value must be a String.
      */
-    public static final ProvidableCompositionLocal ltrProvider;
+    public static final ProvidableCompositionLocal testTagProvider;
     /**
      * Popup consumes this as a Boolean and passes it to PopupLayout as rtl.
      */
     public static final ProvidableCompositionLocal rtlProvider;
 
     static {
-        PopupDefaults popupDefaults = PopupDefaults.ltr;
-        ltrProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), popupDefaults);
-        PopupDefaults popupDefaults2 = PopupDefaults.rtl;
-        rtlProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), popupDefaults2);
+        PopupDefaults defaultTestTag = PopupDefaults.ltr;
+        testTagProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultTestTag);
+        PopupDefaults defaultRtl = PopupDefaults.rtl;
+        rtlProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultRtl);
     }
 
     // True when the root window of the view is marked as secure
@@ -57,11 +57,11 @@ public abstract class PopupComposables {
         if (!(layoutParams instanceof WindowManager.LayoutParams)) {
             layoutParams = null;
         }
-        WindowManager.LayoutParams layoutParams2 = (WindowManager.LayoutParams) layoutParams;
-        if (layoutParams2 == null) {
+        WindowManager.LayoutParams windowParams = (WindowManager.LayoutParams) layoutParams;
+        if (windowParams == null) {
             return false;
         }
-        if ((layoutParams2.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+        if ((windowParams.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
             return true;
         }
         return false;
@@ -106,8 +106,8 @@ public abstract class PopupComposables {
     }
 
     /**
-     * Provides testTag through ltrProvider to content, and skips when both arguments are known to
-     * be unchanged.
+     * Provides testTag through testTagProvider to content, and skips when both arguments are
+     * known to be unchanged.
      */
     public static final void PopupTestTag(String testTag, Function2 content, Composer $composer, int $changed) {
         int $changed2;
@@ -128,15 +128,15 @@ public abstract class PopupComposables {
         // both arguments unchanged and bit 0 clear. For example, 20 (tag changed, content
         // unchanged) masks to 16, so the body runs.
         if ($composer2.shouldExecute(($changed2 & 19) != 18, 1 & $changed2)) {
-            CompositionLocalKt.CompositionLocalProvider(ltrProvider.provides(testTag), content, $composer2, (($changed2 & 112) | 8));
+            CompositionLocalKt.CompositionLocalProvider(testTagProvider.provides(testTag), content, $composer2, (($changed2 & 112) | 8));
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         // A non-null scope means this group can be recomposed on its own; the lambda calls back
         // with the same arguments and the original $changed.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PopupTestTagLambda(testTag, content, $changed, (byte) 1));
+        if (scope != null) {
+            scope.updateScope(new PopupTestTagLambda(testTag, content, $changed, (byte) 1));
         }
     }
 
@@ -146,8 +146,8 @@ public abstract class PopupComposables {
      * bit 4 marks properties as omitted.
      */
     public static final void Popup(PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer $composer, final int $changed, final int $default) {
-        Function0 onDismissRequest2;
-        PopupProperties properties2;
+        Function0 resolvedOnDismissRequest;
+        PopupProperties resolvedProperties;
         int $changed2;
         Composer $composer2 = (Composer) $composer;
         $composer2 = $composer2.startRestartGroup(-1772091631);
@@ -161,21 +161,21 @@ public abstract class PopupComposables {
         }
         if (($default & 2) != 0) {
             $changed2 |= 48;
-            onDismissRequest2 = onDismissRequest;
+            resolvedOnDismissRequest = onDismissRequest;
         } else if (($changed & 48) == 0) {
-            onDismissRequest2 = onDismissRequest;
-            $changed2 |= $composer2.changedInstance(onDismissRequest2) ? 32 : 16;
+            resolvedOnDismissRequest = onDismissRequest;
+            $changed2 |= $composer2.changedInstance(resolvedOnDismissRequest) ? 32 : 16;
         } else {
-            onDismissRequest2 = onDismissRequest;
+            resolvedOnDismissRequest = onDismissRequest;
         }
         if (($default & 4) != 0) {
             $changed2 |= 384;
-            properties2 = properties;
+            resolvedProperties = properties;
         } else if (($changed & 384) == 0) {
-            properties2 = properties;
-            $changed2 |= $composer2.changed((Object) properties2) ? 256 : 128;
+            resolvedProperties = properties;
+            $changed2 |= $composer2.changed((Object) resolvedProperties) ? 256 : 128;
         } else {
-            properties2 = properties;
+            resolvedProperties = properties;
         }
         int $changed3 = $changed2;
         if (($changed & 3072) == 0) {
@@ -187,14 +187,14 @@ public abstract class PopupComposables {
             // Defaults are applied only when the body runs: no dismiss callback, and
             // PopupProperties(15).
             if (($default & 2) != 0) {
-                onDismissRequest2 = null;
+                resolvedOnDismissRequest = null;
             }
             if (($default & 4) != 0) {
-                properties2 = new PopupProperties(15);
+                resolvedProperties = new PopupProperties(15);
             }
             View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density2 density = (Density2) $composer2.consume(CompositionLocalKey.LocalDensity);
-            String testTag = (String) $composer2.consume(ltrProvider);
+            String testTag = (String) $composer2.consume(testTagProvider);
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalKey.LocalLayoutDirection);
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext($composer2, 0);
             // Holds the latest content lambda, so the popup's own composition picks up new content
@@ -214,63 +214,63 @@ public abstract class PopupComposables {
             // The layout is built and its content set only on the first composition; later
             // argument changes reach it through the effects below, not through its constructor.
             if (cachedLayout == Composer.Companion.getEmpty()) {
-                PopupLayout popupLayout = new PopupLayout(onDismissRequest2, properties2, testTag, view, density, popupPositionProvider, uuid, rtl);
+                PopupLayout popupLayout = new PopupLayout(resolvedOnDismissRequest, resolvedProperties, testTag, view, density, popupPositionProvider, uuid, rtl);
                 popupLayout.setContent(parentComposition, new ComposableLambdaImpl(-297523940, true, new PopupContent(popupLayout, currentContent)));
                 $composer2.updateRememberedValue(popupLayout);
                 cachedLayout = popupLayout;
             }
-            PopupLayout popupLayout2 = (PopupLayout) cachedLayout;
+            PopupLayout popupLayout = (PopupLayout) cachedLayout;
             // Rebuilt when the layout instance, onDismissRequest (slot value 32), properties
             // (256), testTag or layout direction changed. The non-short-circuit | runs every
             // changed call, so the composer's slot sequence stays the same each time.
-            boolean disposerInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 112) == 32 | ($changed3 & 896) == 256 | $composer2.changed((Object) testTag) | $composer2.changed(layoutDirection.ordinal());
+            boolean disposerInvalid = $composer2.changedInstance(popupLayout) | ($changed3 & 112) == 32 | ($changed3 & 896) == 256 | $composer2.changed((Object) testTag) | $composer2.changed(layoutDirection.ordinal());
             Object cachedDisposer = $composer2.rememberedValue();
             if (disposerInvalid || cachedDisposer == Composer.Companion.getEmpty()) {
-                cachedDisposer = new PopupDisposer(popupLayout2, onDismissRequest2, properties2, testTag, layoutDirection);
+                cachedDisposer = new PopupDisposer(popupLayout, resolvedOnDismissRequest, resolvedProperties, testTag, layoutDirection);
                 $composer2.updateRememberedValue(cachedDisposer);
             }
-            EffectsKt.DisposableEffect(popupLayout2, (Function1) cachedDisposer, $composer2, 0);
+            EffectsKt.DisposableEffect(popupLayout, (Function1) cachedDisposer, $composer2, 0);
             // The same checks are repeated rather than reused, since each changed call reads and
             // stores its own slot.
-            boolean sideEffectInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 112) == 32 | ($changed3 & 896) == 256 | $composer2.changed((Object) testTag) | $composer2.changed(layoutDirection.ordinal());
+            boolean sideEffectInvalid = $composer2.changedInstance(popupLayout) | ($changed3 & 112) == 32 | ($changed3 & 896) == 256 | $composer2.changed((Object) testTag) | $composer2.changed(layoutDirection.ordinal());
             Object cachedSideEffect = $composer2.rememberedValue();
             if (sideEffectInvalid || cachedSideEffect == Composer.Companion.getEmpty()) {
-                cachedSideEffect = new PopupSideEffect(popupLayout2, onDismissRequest2, properties2, testTag, layoutDirection);
+                cachedSideEffect = new PopupSideEffect(popupLayout, resolvedOnDismissRequest, resolvedProperties, testTag, layoutDirection);
                 $composer2.updateRememberedValue(cachedSideEffect);
             }
             // Runs after every applied composition, not only when its inputs change.
             EffectsKt.SideEffect((Function0) cachedSideEffect, $composer2, 0);
             // Slot value 4 means the position provider changed; the provider's own flags are
             // passed on to the DisposableEffect keyed on it.
-            boolean dismissInvalid = $composer2.changedInstance(popupLayout2) | ($changed3 & 14) == 4;
+            boolean dismissInvalid = $composer2.changedInstance(popupLayout) | ($changed3 & 14) == 4;
             Object cachedDismiss = $composer2.rememberedValue();
             if (dismissInvalid || cachedDismiss == Composer.Companion.getEmpty()) {
-                cachedDismiss = new PopupDismissEffect(popupLayout2, popupPositionProvider, (byte) 4);
+                cachedDismiss = new PopupDismissEffect(popupLayout, popupPositionProvider, (byte) 4);
                 $composer2.updateRememberedValue(cachedDismiss);
             }
             EffectsKt.DisposableEffect(popupPositionProvider, (Function1) cachedDismiss, $composer2, $changed3 & 14);
             // The launched effect and the positioning lambda depend only on the layout, so only a
             // new PopupLayout replaces them.
-            boolean launchInvalid = $composer2.changedInstance(popupLayout2);
+            boolean launchInvalid = $composer2.changedInstance(popupLayout);
             Object cachedLaunch = $composer2.rememberedValue();
             if (launchInvalid || cachedLaunch == Composer.Companion.getEmpty()) {
-                cachedLaunch = new PopupLaunchedEffect(popupLayout2, (Continuation) null, (byte) 3);
+                cachedLaunch = new PopupLaunchedEffect(popupLayout, (Continuation) null, (byte) 3);
                 $composer2.updateRememberedValue(cachedLaunch);
             }
-            EffectsKt.LaunchedEffect(popupLayout2, (Function2) cachedLaunch, $composer2, 0);
-            boolean positionInvalid = $composer2.changedInstance(popupLayout2);
+            EffectsKt.LaunchedEffect(popupLayout, (Function2) cachedLaunch, $composer2, 0);
+            boolean positionInvalid = $composer2.changedInstance(popupLayout);
             Object cachedPosition = $composer2.rememberedValue();
             if (positionInvalid || cachedPosition == Composer.Companion.getEmpty()) {
-                cachedPosition = new PopupPositionLambda(popupLayout2, (byte) 0);
+                cachedPosition = new PopupPositionLambda(popupLayout, (byte) 0);
                 $composer2.updateRememberedValue(cachedPosition);
             }
             Function1 onPositioned = (Function1) cachedPosition;
             Modifier modifier = ComposeUtils.composed(ModifierCompanion.INSTANCE, onPositioned);
             // The measure policy is also rebuilt when the layout direction's ordinal changes.
-            boolean measureInvalid = $composer2.changedInstance(popupLayout2) | $composer2.changed(layoutDirection.ordinal());
+            boolean measureInvalid = $composer2.changedInstance(popupLayout) | $composer2.changed(layoutDirection.ordinal());
             Object cachedMeasure = $composer2.rememberedValue();
             if (measureInvalid || cachedMeasure == Composer.Companion.getEmpty()) {
-                cachedMeasure = new PopupMeasurePolicy(popupLayout2, layoutDirection, (byte) 0);
+                cachedMeasure = new PopupMeasurePolicy(popupLayout, layoutDirection, (byte) 0);
                 $composer2.updateRememberedValue(cachedMeasure);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedMeasure;
@@ -294,11 +294,11 @@ public abstract class PopupComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
             // The replay carries the values resolved above together with the original $changed and
             // $default, so omitted arguments are defaulted again.
-            endRestartGroup.updateScope(new PopupUpdate(popupPositionProvider, onDismissRequest2, properties2, content, $changed, $default));
+            scope.updateScope(new PopupUpdate(popupPositionProvider, resolvedOnDismissRequest, resolvedProperties, content, $changed, $default));
         }
     }
 
@@ -309,50 +309,50 @@ public abstract class PopupComposables {
      */
     public static final void Popup_K5zGePQ(Alignment alignment, long offset, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer $composer, final int $changed, final int $default) {
         int $changed2;
-        Alignment alignment2;
-        long offset2;
-        Function0 onDismissRequest2;
-        PopupProperties properties2;
+        Alignment resolvedAlignment;
+        long resolvedOffset;
+        Function0 resolvedOnDismissRequest;
+        PopupProperties resolvedProperties;
         Composer $composer2 = (Composer) $composer;
         $composer2 = $composer2.startRestartGroup(71005054);
         // Slots here are alignment bits 1-3, offset 4-6, onDismissRequest 7-9, properties 10-12
         // and content 13-15. An omitted argument is marked by setting both low bits of its slot.
         if (($default & 1) != 0) {
             $changed2 = $changed | 6;
-            alignment2 = alignment;
+            resolvedAlignment = alignment;
         } else if (($changed & 6) == 0) {
-            alignment2 = alignment;
+            resolvedAlignment = alignment;
             $changed2 = ($composer2.changed((Object) alignment) ? 4 : 2) | $changed;
         } else {
-            alignment2 = alignment;
+            resolvedAlignment = alignment;
             $changed2 = $changed;
         }
         if (($default & 2) != 0) {
             $changed2 |= 48;
-            offset2 = offset;
+            resolvedOffset = offset;
         } else if (($changed & 48) == 0) {
-            offset2 = offset;
-            $changed2 |= $composer2.changed(offset2) ? 32 : 16;
+            resolvedOffset = offset;
+            $changed2 |= $composer2.changed(resolvedOffset) ? 32 : 16;
         } else {
-            offset2 = offset;
+            resolvedOffset = offset;
         }
         if (($default & 4) != 0) {
             $changed2 |= 384;
-            onDismissRequest2 = onDismissRequest;
+            resolvedOnDismissRequest = onDismissRequest;
         } else if (($changed & 384) == 0) {
-            onDismissRequest2 = onDismissRequest;
-            $changed2 |= $composer2.changedInstance(onDismissRequest2) ? 256 : 128;
+            resolvedOnDismissRequest = onDismissRequest;
+            $changed2 |= $composer2.changedInstance(resolvedOnDismissRequest) ? 256 : 128;
         } else {
-            onDismissRequest2 = onDismissRequest;
+            resolvedOnDismissRequest = onDismissRequest;
         }
         if (($default & 8) != 0) {
             $changed2 |= 3072;
-            properties2 = properties;
+            resolvedProperties = properties;
         } else if (($changed & 3072) == 0) {
-            properties2 = properties;
-            $changed2 |= $composer2.changed((Object) properties2) ? 2048 : 1024;
+            resolvedProperties = properties;
+            $changed2 |= $composer2.changed((Object) resolvedProperties) ? 2048 : 1024;
         } else {
-            properties2 = properties;
+            resolvedProperties = properties;
         }
         if (($changed & 24576) == 0) {
             $changed2 |= $composer2.changedInstance(content) ? 16384 : 8192;
@@ -362,36 +362,36 @@ public abstract class PopupComposables {
         // all five arguments are unchanged and bit 0 is clear.
         if ($composer2.shouldExecute(($changed3 & 9363) != 9362, $changed3 & 1)) {
             if (($default & 1) != 0) {
-                alignment2 = Alignment.TopStart;
+                resolvedAlignment = Alignment.TopStart;
             }
             if (($default & 2) != 0) {
-                offset2 = 0L;
+                resolvedOffset = 0L;
             }
             if (($default & 4) != 0) {
-                onDismissRequest2 = null;
+                resolvedOnDismissRequest = null;
             }
             if (($default & 8) != 0) {
-                properties2 = new PopupProperties(15);
+                resolvedProperties = new PopupProperties(15);
             }
             // The provider is rebuilt only when alignment (4) or offset (32) reported a change.
             boolean providerInvalid = ($changed3 & 14) == 4 | ($changed3 & 112) == 32;
             Object cachedProvider = $composer2.rememberedValue();
             if (providerInvalid || cachedProvider == Composer.Companion.getEmpty()) {
-                cachedProvider = new OffsetPositionProvider(alignment2, offset2);
+                cachedProvider = new OffsetPositionProvider(resolvedAlignment, resolvedOffset);
                 $composer2.updateRememberedValue(cachedProvider);
             }
             // Shifting by 3 moves onDismissRequest, properties and content into Popup's slots at
             // bits 4, 7 and 10; for example, 128 becomes 16. 8176 drops the offset bits and leaves
             // the provider slot zero, so Popup compares the provider itself. $default is 0 because
             // every default is already applied.
-            Popup((OffsetPositionProvider) cachedProvider, onDismissRequest2, properties2, content, $composer2, ($changed3 >> 3) & 8176, 0);
+            Popup((OffsetPositionProvider) cachedProvider, resolvedOnDismissRequest, resolvedProperties, content, $composer2, ($changed3 >> 3) & 8176, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
             // As in Popup, the replay gets the resolved values and the original flags.
-            endRestartGroup.updateScope(new PopupOffsetUpdate(alignment2, offset2, onDismissRequest2, properties2, content, $changed, $default));
+            scope.updateScope(new PopupOffsetUpdate(resolvedAlignment, resolvedOffset, resolvedOnDismissRequest, resolvedProperties, content, $changed, $default));
         }
     }
 }

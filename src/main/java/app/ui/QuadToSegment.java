@@ -13,12 +13,12 @@ public final class QuadToSegment extends PathSegment {
     /**
      * Arguments arrive as x1, y1, x2, y2, which differs from the order the fields are declared in.
      */
-    public QuadToSegment(float f, float f3, float f4, float f5) {
+    public QuadToSegment(float x1, float y1, float x2, float y2) {
         super(1);
-        this.x1 = f;
-        this.y1 = f3;
-        this.x2 = f4;
-        this.y2 = f5;
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class ReferenceBase extends FunctionReferenceImpl implements Functi
 
    @Override
    public final Object invoke(Object first, Object second) {
-      byte b = this.kind;
+      byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
-      switch(b) {
+      switch(kind) {
          case 0: {
             Composer composer = (Composer)first;
             ((ScreenContent)receiver).render(composer, ((Number)second).intValue());
@@ -39,7 +39,7 @@ public final class ReferenceBase extends FunctionReferenceImpl implements Functi
          }
          default: {
             long packed = ((PositionValue)first).packed;
-            Continuation animationInfo = (Continuation)second;
+            Continuation continuation = (Continuation)second;
             ScopeOwner2 owner = (ScopeOwner2)receiver;
             CoroutineScope coroutineScope = (CoroutineScope)((Function0)owner.dispatcher.scopeProvider).invoke();
             // Without a scope from the dispatcher an IllegalStateException is thrown, so the

@@ -2,7 +2,7 @@
  * Places the slots of an edge-anchored row once their sizes are known. The background goes at the
  * origin, and the start and end items go at the two horizontal ends, centered vertically. Content
  * is positioned by a blend of inset and padding layouts, middle items go between the ends, and an
- * overlay goes below the row body. $rowWidth serves as the vertical extent and $rowHeight as the
+ * overlay goes below the row body. $rowHeight serves as the vertical extent and $rowWidth as the
  * horizontal one.
  */
 package app.ui;
@@ -14,8 +14,8 @@ import kotlin.math.MathKt;
 
 public final class RowLayoutMeasure implements Function1 {
     public final LayoutInfo $layoutInfo;
-    public final int $rowWidth;
     public final int $rowHeight;
+    public final int $rowWidth;
     public final PlacedChild $start;
     public final PlacedChild $end;
     public final PlacedChild $afterStart;
@@ -28,12 +28,12 @@ public final class RowLayoutMeasure implements Function1 {
     public final MeasureScope $this_EdgeLayout;
     public final float $spaceArrangement;
 
-    public RowLayoutMeasure(LayoutInfo layoutInfo, int rowWidth, int rowHeight, PlacedChild start, PlacedChild end,
+    public RowLayoutMeasure(LayoutInfo layoutInfo, int rowHeight, int rowWidth, PlacedChild start, PlacedChild end,
             PlacedChild afterStart, PlacedChild beforeEnd, PlacedChild center, ObjectRef content, PlacedChild afterCenter,
             PlacedChild background, PlacedChild overlay, MeasureScope scope, float spaceArrangement) {
         this.$layoutInfo = layoutInfo;
-        this.$rowWidth = rowWidth;
         this.$rowHeight = rowHeight;
+        this.$rowWidth = rowWidth;
         this.$start = start;
         this.$end = end;
         this.$afterStart = afterStart;
@@ -63,14 +63,14 @@ public final class RowLayoutMeasure implements Function1 {
         int overlayHeight = overlay != null ? overlay.height : 0;
         // The overlay's height is removed from the vertical space, so every vertical centering
         // below uses only the part above it.
-        int availableHeight = this.$rowWidth - overlayHeight;
+        int availableHeight = this.$rowHeight - overlayHeight;
         int topOffset = MathKt.roundToInt(padding.top() * density);
         PlacedChild start = this.$start;
         if (start != null) {
             // E.g. availableHeight 56 and a start height of 24 give y = round(32/2) = 16.
             Placer.placeRelative(placer, start, 0, Math.round((availableHeight - start.height) / 2.0f * 1.0f));
         }
-        int rowHeight = this.$rowHeight;
+        int rowWidth = this.$rowWidth;
         PlacedChild end = this.$end;
         if (content != null) {
             // centeredY centers the content, or uses the top padding when the layout is not
@@ -119,7 +119,7 @@ public final class RowLayoutMeasure implements Function1 {
             // the leading inset while Rtl pushes it to the far side. E.g. width 360, insets 60 and
             // 16 and content 100 give 2*92 + 16 = 200, which ends 60 from the right.
             float insetX = Math.round((1.0f + (layoutDirection == ltr ? -1.0f : -1.0f * -1.0f))
-                    * ((rowHeight - MathKt.roundToInt(startInset + endInset) - contentWidth) / 2.0f)) + leadingInset;
+                    * ((rowWidth - MathKt.roundToInt(startInset + endInset) - contentWidth) / 2.0f)) + leadingInset;
             PositionUtil.check(position);
             int contentWidth2 = content.width;
             // The final x blends the inset-based position with the same formula built from bare
@@ -127,7 +127,7 @@ public final class RowLayoutMeasure implements Function1 {
             Placer.place(placer, content,
                     MathKt.roundToInt(CommonUtils.lerp(insetX,
                     Math.round((1.0f + (layoutDirection != ltr ? -1.0f * -1.0f : -1.0f))
-                    * ((rowHeight - MathKt.roundToInt(startPadding + endPadding) - contentWidth2) / 2.0f)) + leadingPadding, fraction)), y);
+                    * ((rowWidth - MathKt.roundToInt(startPadding + endPadding) - contentWidth2) / 2.0f)) + leadingPadding, fraction)), y);
         }
         PlacedChild afterStart = this.$afterStart;
         if (afterStart != null) {
@@ -146,10 +146,10 @@ public final class RowLayoutMeasure implements Function1 {
         if (beforeEnd != null) {
             // beforeEnd ends where end begins: 360 - 48 - 40 = 272 for an end width of 48 and a
             // beforeEnd width of 40.
-            Placer.placeRelative(placer, beforeEnd, (rowHeight - (end != null ? end.width : 0)) - beforeEnd.width, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, beforeEnd));
+            Placer.placeRelative(placer, beforeEnd, (rowWidth - (end != null ? end.width : 0)) - beforeEnd.width, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, beforeEnd));
         }
         if (end != null) {
-            Placer.placeRelative(placer, end, rowHeight - end.width, Math.round((availableHeight - end.height) / 2.0f * 1.0f));
+            Placer.placeRelative(placer, end, rowWidth - end.width, Math.round((availableHeight - end.height) / 2.0f * 1.0f));
         }
         if (overlay != null) {
             // The overlay starts at availableHeight, directly below the space the other slots were

@@ -1,5 +1,6 @@
 /*
- * SuspendBlock whose apply passes its argument to bf0.J and then returns that same argument.
+ * Continuation frame whose invokeSuspend passes its result to ResultKt.throwOnFailure and then
+ * returns that same result.
  */
 package app.ui;
 
@@ -8,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScopeOwner extends ContinuationImpl {
-    public ScopeOwner(Continuation c) {
-        super(c);
+    public ScopeOwner(Continuation completion) {
+        super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object arg1) {
-        ResultKt.throwOnFailure(arg1);
-        return arg1;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenFunction implements Function2 {
         return unit;
       }
       case 4:
-        return AppScreens.settingsContent(flags, composer, value);
+        return AppScreens.lockTimeoutContent(flags, composer, value);
       case 5: {
         value.getClass();
         AppScreens.secureScreen(composer, flags);
@@ -70,7 +70,7 @@ public final class ScreenFunction implements Function2 {
         return unit;
       }
       case 8:
-        return AppScreens.patientCardCounter(flags, composer, value);
+        return AppScreens.patientDebtContent(flags, composer, value);
       case 9: {
         value.intValue();
         AppScreens.PatientsHost(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

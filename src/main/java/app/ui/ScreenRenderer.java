@@ -16,13 +16,13 @@ public final class ScreenRenderer implements Function2 {
     public final byte kind;
     public final Object content;
     public final int changed;
-    public final int key;
+    public final int defaults;
 
-    public ScreenRenderer(final Object content, final int changed, final int key, final byte kind) {
+    public ScreenRenderer(final Object content, final int changed, final int defaults, final byte kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
-        this.key = key;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class ScreenRenderer implements Function2 {
             case 0 -> {
                 // Bit 0 of changed is set before updateChangedFlags, while the render path passes
                 // changed as it is.
-                AppScreens.PatientsScreen((Function1) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), key);
+                AppScreens.PatientsScreen((Function1) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                AppScreens.PatientsScreen((Function1) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), key);
+                AppScreens.PatientsScreen((Function1) content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }
-        ModifierBox.render((Modifier) content, (Composer) p1, changed, key);
+        ModifierBox.render((Modifier) content, (Composer) p1, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -304,17 +304,17 @@ public final class ScreensKt {
    }
 
    /** A sub-screen: its back button, then its content. */
-   static final void subScreen(Function0 onBack, Object back, Function3 content, Composer composer) {
+   static final void subScreen(Function0 onBack, Object backLabel, Function3 content, Composer composer) {
       ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, flags) -> {
-         AppScreens.button(onBack, back, (Composer) c);
+         AppScreens.button(onBack, backLabel, (Composer) c);
          content.invoke(scope, c, 0);
          return Unit.INSTANCE;
       }, composer, 0);
    }
 
    /** One row of the settings: its label lambda, and where a tap leads. */
-   static final void settingsRow(Object row, Function0 onClick, Composer composer) {
-      ColumnKt.Column(ClickModifier.clickable(ModifierCompanion.INSTANCE, onClick), (Function3) row, composer, 0);
+   static final void settingsRow(Object label, Function0 onClick, Composer composer) {
+      ColumnKt.Column(ClickModifier.clickable(ModifierCompanion.INSTANCE, onClick), (Function3) label, composer, 0);
    }
 
    /** The lock timeouts offered, in minutes. */
@@ -331,8 +331,8 @@ public final class ScreensKt {
          int changed, int defaults) {
       composer = composer.startRestartGroup(2011405186);
       if (composer.shouldExecute(composer.changed(lockTimeout) | composer.changed(color) | (changed & 3) != 2, changed & 1)) {
-         LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) content -> {
-            LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) content;
+         LazyListKt.LazyColumn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (Function1) listScope -> {
+            LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) listScope;
             // The rows' label lambdas read their counts themselves: keyed by the data version, they are composed anew.
             int version = ClinicRepository.getCounter();
             Object[] rows = {ComposableLambdas.lambdaMinus303392191, ComposableLambdas.lambda1193230954, ComposableLambdas.lambda951533641,
@@ -741,19 +741,19 @@ public final class ScreensKt {
    }
 
    /** The month's paid sum. */
-   public static final Object VisitTotalsCard(Triple totals, ColumnScope scope, Composer composer, int changed) {
+   public static final Object paidTotalLabel(Triple totals, ColumnScope scope, Composer composer, int changed) {
       AppScreens.label("Выручка за месяц (оплачено): " + formatThousands(((Number) totals.getSecond()).intValue()) + " ₽", composer);
       return Unit.INSTANCE;
    }
 
    /** The month's accrued sum. */
-   public static final Object VisitTotalsSection(Triple totals, ColumnScope scope, Composer composer, int changed) {
+   public static final Object accruedTotalLabel(Triple totals, ColumnScope scope, Composer composer, int changed) {
       AppScreens.label("Начислено за месяц: " + formatThousands(((Number) totals.getThird()).intValue()) + " ₽", composer);
       return Unit.INSTANCE;
    }
 
    /** The month's visits. */
-   public static final Object VisitTotalsPanel(Triple totals, ColumnScope scope, Composer composer, int changed) {
+   public static final Object visitCountLabel(Triple totals, ColumnScope scope, Composer composer, int changed) {
       AppScreens.label("Приёмов: " + totals.getFirst(), composer);
       return Unit.INSTANCE;
    }
@@ -953,7 +953,7 @@ public final class ScreensKt {
                + "их на серверы; письма и сообщения отправляются только по действию пользователя."}};
 
    /** Legal information: the documents, one opened at a time. */
-   public static final void ActionScreen(Function0 onBack, Composer composer, int changed) {
+   public static final void LegalScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(272940819);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
          MutableState shown = AppScreens.state(composer, -1);
@@ -1006,18 +1006,18 @@ public final class ScreensKt {
       return Unit.INSTANCE;
    }
 
-   public static final Object smsTemplatesItem(MutableState value, Composer composer, int changed) {
+   public static final Object templateTitleField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus1744576088, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object smsTemplateItem(MutableState value, Composer composer, int changed) {
+   public static final Object templateBodyField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambda312236255, false, composer);
       return Unit.INSTANCE;
    }
 
    /** Today or tomorrow. */
-   public static final Object todayLabelRow(MutableState day, Composer composer, int changed) {
+   public static final Object dayChoiceRow(MutableState day, Composer composer, int changed) {
       RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
          AppScreens.chip((Integer) day.getValue() == 0, AppScreens.set(day, 0), ComposableLambdas.lambdaMinus1836957518, (Composer) rc);
          AppScreens.chip((Integer) day.getValue() == 1, AppScreens.set(day, 1), ComposableLambdas.lambda1883823913, (Composer) rc);
@@ -1026,28 +1026,28 @@ public final class ScreensKt {
       return Unit.INSTANCE;
    }
 
-   public static final Object todayContent(MutableState shown, Composer composer, int changed) {
+   public static final Object debtorsCloseButton(MutableState shown, Composer composer, int changed) {
       AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambdaMinus1582441798, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object todayCounterRow(MutableState shown, Composer composer, int changed) {
+   public static final Object todayBookButton(MutableState shown, Composer composer, int changed) {
       AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.lambda1586714868, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object calendarContent(MutableState shown, Composer composer, int changed) {
+   public static final Object calendarBookButton(MutableState shown, Composer composer, int changed) {
       AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.lambdaMinus1533776062, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientsListItem(MutableState value, Composer composer, int changed) {
+   public static final Object contactSearchField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus715902825, false, composer);
       return Unit.INSTANCE;
    }
 
    /** All patients or the blacklist. */
-   public static final Object patientsBadgeRow(MutableState blacklist, Composer composer, int changed) {
+   public static final Object patientsFilterRow(MutableState blacklist, Composer composer, int changed) {
       RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
          AppScreens.chip(!(Boolean) blacklist.getValue(), AppScreens.set(blacklist, false), ComposableLambdas.lambdaMinus1796196815, (Composer) rc);
          AppScreens.chip((Boolean) blacklist.getValue(), AppScreens.set(blacklist, true), ComposableLambdas.lambdaMinus942754406, (Composer) rc);
@@ -1056,98 +1056,98 @@ public final class ScreensKt {
       return Unit.INSTANCE;
    }
 
-   public static final Object patientsCounterRow(MutableState shown, Composer composer, int changed) {
+   public static final Object contactPickerCloseButton(MutableState shown, Composer composer, int changed) {
       AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambda1792821119, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientsSection(MutableState value, Composer composer, int changed) {
+   public static final Object patientSearchField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambda461361387, false, composer);
       return Unit.INSTANCE;
    }
 
    /** The card of the chosen patient; back clears the choice. */
-   public static final Object patientsScreen(MutableState selectedId, Composer composer, int changed) {
+   public static final Object selectedPatientCard(MutableState selectedId, Composer composer, int changed) {
       AppScreens.PatientCardScreen((Integer) selectedId.getValue(), AppScreens.set(selectedId, null), composer, 0);
       return Unit.INSTANCE;
    }
 
-   public static final Object priceContent(MutableState value, Composer composer, int changed) {
+   public static final Object procedureNameField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus513956687, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object priceSummaryRow(MutableState shown, Composer composer, int changed) {
+   public static final Object procedureDeleteCancelButton(MutableState shown, Composer composer, int changed) {
       AppScreens.button(AppScreens.set(shown, null), ComposableLambdas.lambdaMinus349447169, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object priceContent2(MutableState value, Composer composer, int changed) {
+   public static final Object procedurePriceField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus1471230630, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardHeader(MutableState shown, Composer composer, int changed) {
+   public static final Object archiveCancelButton(MutableState shown, Composer composer, int changed) {
       AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.lambda1018583631, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardBadge(MutableState shown, Composer composer, int changed) {
+   public static final Object contactCloseButton(MutableState shown, Composer composer, int changed) {
       AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.lambda641962311, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardBody2(MutableState value, Composer composer, int changed) {
+   public static final Object amountField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambda1445454784, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardContent(MutableState value, Composer composer, int changed) {
+   public static final Object blacklistReasonField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambda1297239213, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardTitle(MutableState value, Composer composer, int changed) {
+   public static final Object templateNameField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambda2124845749, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardMark(MutableState value, Composer composer, int changed) {
+   public static final Object servicePriceField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus229539533, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardItem(MutableState value, Composer composer, int changed) {
+   public static final Object editDateField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus2031345090, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardScreenSection(MutableState value, Composer composer, int changed) {
+   public static final Object editTimeField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambda1507890535, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardStatus(MutableState value, Composer composer, int changed) {
+   public static final Object toothField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus90763076, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardScreenHeader(MutableState value, Composer composer, int changed) {
+   public static final Object recordTimeField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambda1998146558, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardScreenPanel(MutableState value, Composer composer, int changed) {
+   public static final Object recordWhatField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus1056693003, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardFooter2(MutableState value, Composer composer, int changed) {
+   public static final Object recordSumField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus2096984842, false, composer);
       return Unit.INSTANCE;
    }
 
-   public static final Object patientCardToggle(MutableState value, Composer composer, int changed) {
+   public static final Object noteField(MutableState value, Composer composer, int changed) {
       AppScreens.field(value, ComposableLambdas.lambdaMinus1587095847, false, composer);
       return Unit.INSTANCE;
    }
@@ -1155,7 +1155,7 @@ public final class ScreensKt {
    // The confirm buttons of dialogs that act on a value and three states (DispatchLambda) or on an id and two (ComposableWrapper).
 
    /** "Принять": the sum is paid into the visit in paying. */
-   public static final Object ContextContent(Context context, MutableState paying, MutableState payment, MutableState error, Composer composer,
+   public static final Object paymentAcceptButton(Context context, MutableState paying, MutableState payment, MutableState error, Composer composer,
          int changed) {
       AppScreens.button(() -> {
          if (AppScreens.allowed(context)) {
@@ -1168,14 +1168,14 @@ public final class ScreensKt {
    }
 
    /** "Сохранить" of the edited procedure. */
-   public static final Object ProcedureContent(Procedure procedure, MutableState editing, MutableState name, MutableState price, Composer composer,
+   public static final Object procedureSaveButton(Procedure procedure, MutableState editing, MutableState name, MutableState price, Composer composer,
          int changed) {
       AppScreens.button(new DeferredAction(procedure, name, price, editing), ComposableLambdas.lambdaMinus1984144704, composer);
       return Unit.INSTANCE;
    }
 
    /** "Сохранить" of the visit's amount by hand. */
-   public static final Object AppointmentContent(Visit visit, MutableState price, MutableState error, MutableState pricing, Composer composer,
+   public static final Object visitPriceSaveButton(Visit visit, MutableState price, MutableState error, MutableState pricing, Composer composer,
          int changed) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       AppScreens.button(() -> {
@@ -1189,7 +1189,7 @@ public final class ScreensKt {
    }
 
    /** "Добавить" to the blacklist: the patient with the reason given. */
-   public static final Object patientCardPanel(int patientId, MutableState reason, MutableState dialog, Composer composer, Integer changed) {
+   public static final Object blacklistAddButton(int patientId, MutableState reason, MutableState dialog, Composer composer, Integer changed) {
       AppScreens.button(() -> {
          if (!StringsKt.isBlank((String) reason.getValue())) {
             Patient patient = ClinicRepository.getPatient(patientId);
@@ -1203,7 +1203,7 @@ public final class ScreensKt {
    }
 
    /** The patient goes to the archive and the card closes. */
-   public static final Object patientCardScreenBody(int patientId, Function0 onBack, MutableState dialog, Composer composer, Integer changed) {
+   public static final Object archiveConfirmButton(int patientId, Function0 onBack, MutableState dialog, Composer composer, Integer changed) {
       AppScreens.button(() -> {
          ClinicRepository.archivePatient(patientId);
          dialog.setValue("");

@@ -1,7 +1,7 @@
 /*
  * Semantics modifier node that publishes scroll information. It marks the node scrollable, exposes
  * scroll-by, forward and optional backward actions, sets an axis range for the current orientation
- * and adds collection info sized from the state's item count. The constructor builds the forward
+ * and adds collection info sized from the state's item count. The constructor builds the scroll-by
  * action once and then calls initAxisRange, which rebuilds the range and the backward action from
  * isEnabled and isReversed. applySemantics reads these fields anew every time it runs.
  */
@@ -19,20 +19,20 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsProvi
      * Built once in the constructor and reused; initAxisRange does not rebuild it the way it
      * rebuilds axisRange.
      */
-    public final ScrollAction forwardAction;
+    public final ScrollAction scrollByAction;
     public AxisRangeState axisRange;
     public ScrollAction backwardAction;
-    public boolean isReversed;
     public boolean isEnabled;
+    public boolean isReversed;
 
-    public ScrollAxisNode(Function0 content, ScrollAxisState state, Orientation orientation, boolean isReversed, boolean isEnabled) {
+    public ScrollAxisNode(Function0 content, ScrollAxisState state, Orientation orientation, boolean isEnabled, boolean isReversed) {
         super();
         this.content = content;
         this.state = state;
         this.orientation = orientation;
-        this.isReversed = isReversed;
         this.isEnabled = isEnabled;
-        this.forwardAction = new ScrollAction(this, (byte) 0);
+        this.isReversed = isReversed;
+        this.scrollByAction = new ScrollAction(this, (byte) 0);
         initAxisRange();
     }
 
@@ -46,11 +46,11 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsProvi
      * either field is read. The range gets two callbacks, kinds 0 and 1.
      */
     public final void initAxisRange() {
-        this.axisRange = new AxisRangeState(new ScrollCallback(this, (byte) 0), new ScrollCallback(this, (byte) 1), this.isEnabled);
+        this.axisRange = new AxisRangeState(new ScrollCallback(this, (byte) 0), new ScrollCallback(this, (byte) 1), this.isReversed);
         ScrollAction action = null;
-        // A backward action exists only when isReversed is true; otherwise the field is reset to
+        // A backward action exists only when isEnabled is true; otherwise the field is reset to
         // null and no backward action is published.
-        if (this.isReversed) {
+        if (this.isEnabled) {
             action = new ScrollAction(this, (byte) 1);
         }
         this.backwardAction = action;
@@ -60,11 +60,11 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsProvi
     public final void applySemantics(SemanticsReceiver receiver) {
         PropertyRef[] properties = ScrollDelegates.properties;
         SemanticsPropertyKey isScrollable = ScrollSemanticsKeys.IsScrollable;
-        PropertyRef delegate6 = ScrollDelegates.properties[6];
+        PropertyRef isScrollableDelegate = ScrollDelegates.properties[6];
         Boolean trueVal = Boolean.TRUE;
         receiver.set(isScrollable, trueVal);
         SemanticsPropertyKey scrollByActionKey = ScrollSemanticsKeys.ScrollByAction;
-        receiver.set(scrollByActionKey, this.forwardAction);
+        receiver.set(scrollByActionKey, this.scrollByAction);
         
         Orientation currentOrientation = this.orientation;
         // Vertical publishes under VerticalAxisRange and every other orientation under
@@ -74,7 +74,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsProvi
             AxisRangeState range = this.axisRange;
             if (range != null) {
                 SemanticsPropertyKey verticalAxisRange = ScrollSemanticsKeys.VerticalAxisRange;
-                PropertyRef delegate13 = ScrollDelegates.properties[13];
+                PropertyRef verticalAxisRangeDelegate = ScrollDelegates.properties[13];
                 receiver.set(verticalAxisRange, range);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
@@ -84,7 +84,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsProvi
             AxisRangeState range = this.axisRange;
             if (range != null) {
                 SemanticsPropertyKey horizontalAxisRange = ScrollSemanticsKeys.HorizontalAxisRange;
-                PropertyRef delegate12 = ScrollDelegates.properties[12];
+                PropertyRef horizontalAxisRangeDelegate = ScrollDelegates.properties[12];
                 receiver.set(horizontalAxisRange, range);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
@@ -121,7 +121,7 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsProvi
         }
         
         SemanticsPropertyKey collectionInfoKey = ScrollSemanticsKeys.CollectionInfoKey;
-        PropertyRef delegate23 = ScrollDelegates.properties[23];
+        PropertyRef collectionInfoDelegate = ScrollDelegates.properties[23];
         receiver.set(collectionInfoKey, collectionInfo);
     }
 }

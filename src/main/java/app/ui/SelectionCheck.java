@@ -40,8 +40,8 @@ public final class SelectionCheck implements Function0 {
                 SelectionValue value = (SelectionValue) source.state.getValue();
                 // With no selected value the key is compared with null, and equals gives false for
                 // null.
-                Object valId = value != null ? value.entry.id : null;
-                result = key.equals(valId);
+                Object selectedId = value != null ? value.entry.id : null;
+                result = key.equals(selectedId);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Shared tuning values and marker symbols for a semaphore. The spin-cycle limit and the segment
- * size come from UpdateFlags.systemProp with the named properties and 100 and 16 passed in.
+ * size come from SystemPropsKt.systemProp with the named properties and 100 and 16 passed in.
  */
 package app.ui;
 

@@ -21,10 +21,10 @@ public final class SharingStartedWhileSubscribed {
 
    @Override
    public final String toString() {
-      // Appends the elements collected from a RetryCounter built with 2, joined.
+      // Appends the elements of a list built with capacity 2, joined.
       StringBuilder builder = new StringBuilder("SharingStarted.WhileSubscribed(");
-      List counter = CollectionsKt.createListBuilder(2);
-      builder.append(CollectionsKt.joinToString(CollectionsKt.build(counter), ", ", "", "", -1, "...", null));
+      List parts = CollectionsKt.createListBuilder(2);
+      builder.append(CollectionsKt.joinToString(CollectionsKt.build(parts), ", ", "", "", -1, "...", null));
       builder.append(')');
       return builder.toString();
    }

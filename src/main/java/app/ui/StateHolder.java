@@ -1,5 +1,5 @@
 /*
- * Immutable holder that exposes one HeldState through the Stateful interface.
+ * Immutable holder that exposes one MutableState through the MutableState interface.
  */
 package app.ui;
 

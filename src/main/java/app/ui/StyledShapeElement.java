@@ -8,30 +8,30 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 final class StyledShapeElement extends ModifierNodeElement {
-    public final LayoutConfig params;
+    public final LayoutConfig state;
     public final ScrollAxis direction;
-    public final NodeFactory shape;
+    public final NodeFactory overscrollEffect;
     public final boolean enabled;
-    public final boolean clipped;
-    public final ThemeSpec tint;
+    public final boolean reverseDirection;
+    public final ThemeSpec interactionSource;
 
-    public StyledShapeElement(final LayoutConfig params, final ScrollAxis direction, final NodeFactory shape, final boolean enabled, final boolean clipped, final ThemeSpec tint) {
-        this.params = params;
+    public StyledShapeElement(final LayoutConfig state, final ScrollAxis direction, final NodeFactory overscrollEffect, final boolean enabled, final boolean reverseDirection, final ThemeSpec interactionSource) {
+        this.state = state;
         this.direction = direction;
-        this.shape = shape;
+        this.overscrollEffect = overscrollEffect;
         this.enabled = enabled;
-        this.clipped = clipped;
-        this.tint = tint;
+        this.reverseDirection = reverseDirection;
+        this.interactionSource = interactionSource;
     }
 
     @Override
     public final ModifierNode create() {
-        return new ScopeOwner2(null, tint, direction, shape, params, enabled, clipped);
+        return new ScopeOwner2(null, interactionSource, direction, overscrollEffect, state, enabled, reverseDirection);
     }
 
     @Override
     public final void update(final ModifierNode node) {
-        ((ScopeOwner2) node).update(null, tint, direction, shape, params, enabled, clipped);
+        ((ScopeOwner2) node).update(null, interactionSource, direction, overscrollEffect, state, enabled, reverseDirection);
     }
 
     @Override
@@ -40,7 +40,7 @@ final class StyledShapeElement extends ModifierNodeElement {
         boolean same = true;
         // direction is compared by identity, while the other object fields use null-safe areEqual;
         // any differing field makes the elements unequal.
-        if (!(other instanceof StyledShapeElement that) || !(Intrinsics.areEqual(params, that.params) && direction == that.direction && Intrinsics.areEqual(shape, that.shape) && enabled == that.enabled && clipped == that.clipped && Intrinsics.areEqual(tint, that.tint))) {
+        if (!(other instanceof StyledShapeElement that) || !(Intrinsics.areEqual(state, that.state) && direction == that.direction && Intrinsics.areEqual(overscrollEffect, that.overscrollEffect) && enabled == that.enabled && reverseDirection == that.reverseDirection && Intrinsics.areEqual(interactionSource, that.interactionSource))) {
             same = false;
         }
         return same;
@@ -48,11 +48,11 @@ final class StyledShapeElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        // params and direction must be non-null because their hashCode is called directly, while
-        // shape and tint may be null and then contribute 0.
-        int result = params.hashCode() * 31;
+        // state and direction must be non-null because their hashCode is called directly, while
+        // overscrollEffect and interactionSource may be null and then contribute 0.
+        int result = state.hashCode() * 31;
         int hash = (direction.hashCode() + result) * 31;
-        int mixed = (((hash + (shape != null ? shape.hashCode() : 0)) * 31 + Boolean.hashCode(enabled)) * 31 + Boolean.hashCode(clipped)) * 961;
-        return (mixed + (tint != null ? tint.hashCode() : 0)) * 31;
+        int mixed = (((hash + (overscrollEffect != null ? overscrollEffect.hashCode() : 0)) * 31 + Boolean.hashCode(enabled)) * 31 + Boolean.hashCode(reverseDirection)) * 961;
+        return (mixed + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds the modifier for a selectable surface. It remembers an interaction object across calls,
- * applies an indication using colorScheme, and chains a SelectableElement that carries enabled,
- * checked, shape and onClick.
+ * applies the stored indication, and chains a SelectableElement that carries enabled,
+ * checked, role and onClick.
  */
 package app.ui;
 
@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SurfaceWrapper implements Function3 {
-    public final IndicationSpec colorScheme;
+    public final IndicationSpec indication;
     public final boolean enabled;
     public final boolean checked;
-    public final RoleSpec shape;
+    public final RoleSpec role;
     public final Function0 onClick;
 
-    public SurfaceWrapper(final IndicationSpec colorScheme, final boolean enabled, final boolean checked, final RoleSpec shape, final Function0 onClick) {
-        this.colorScheme = colorScheme;
+    public SurfaceWrapper(final IndicationSpec indication, final boolean enabled, final boolean checked, final RoleSpec role, final Function0 onClick) {
+        this.indication = indication;
         this.enabled = enabled;
         this.checked = checked;
-        this.shape = shape;
+        this.role = role;
         this.onClick = onClick;
     }
 
@@ -31,18 +31,18 @@ public final class SurfaceWrapper implements Function3 {
 
     public final Modifier invoke(final Modifier modifier, final Composer composer, final int changed) {
         ((Composer) composer).startReplaceGroup(-1525724089);
-        Object it = ((Composer) composer).rememberedValue();
-        Measurer interaction;
-        // ComposerEmpty.VALUE means nothing is remembered yet, so a fresh interaction comes from
+        Object remembered = ((Composer) composer).rememberedValue();
+        Measurer interactionSource;
+        // Composer.Companion.getEmpty() means nothing is remembered yet, so a fresh interaction comes from
         // rememberNew; otherwise the remembered one is reused. The same interaction feeds both the
         // indication and the SelectableElement, and the replace group around this read must stay
         // paired.
-        if (it == Composer.Companion.getEmpty()) {
-            it = ComposeLayoutPolicies.rememberNew((Composer) composer);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = ComposeLayoutPolicies.rememberNew((Composer) composer);
         }
-        interaction = (Measurer) it;
-        Modifier apply = IndicationModifiers.indication(ModifierCompanion.INSTANCE, interaction, colorScheme);
-        Modifier out = apply.then(new SelectableElement(enabled, interaction, null, checked, shape, onClick));
+        interactionSource = (Measurer) remembered;
+        Modifier withIndication = IndicationModifiers.indication(ModifierCompanion.INSTANCE, interactionSource, indication);
+        Modifier out = withIndication.then(new SelectableElement(enabled, interactionSource, null, checked, role, onClick));
         ((Composer) composer).endReplaceGroup();
         return out;
     }

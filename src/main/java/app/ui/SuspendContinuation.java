@@ -16,8 +16,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int resumeState;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the continuation as resumed
         this.resumeState |= Integer.MIN_VALUE;
         return ObjectsUtil.doResume(null, null, this);

@@ -18,8 +18,8 @@ public final class SuspendingResume extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.delegate.collect(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -34,9 +34,9 @@ public final class SwappableDelegateNode extends ModifierNode {
         // The old delegate's owner is detached before the new one is attached. So passing in the
         // current delegate, as onAttach does, detaches the node and then re-registers it with that
         // same owner.
-        DelegateNode delegate2 = this.delegate;
-        if (delegate2 instanceof ObservingDelegate) {
-            ((ObservingDelegate) delegate2).owner.detach(this);
+        DelegateNode oldDelegate = this.delegate;
+        if (oldDelegate instanceof ObservingDelegate) {
+            ((ObservingDelegate) oldDelegate).owner.detach(this);
         }
         if (delegate instanceof ObservingDelegate) {
             ((ObservingDelegate) delegate).owner.attach(this);

@@ -67,11 +67,11 @@ public final class SwitchTask implements Function0 {
     /**
      * General form; the objects passed must fit the case selected by the last argument.
      */
-    public SwitchTask(Object obj, Object obj2, Object obj3, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public SwitchTask(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -317,11 +317,11 @@ public final class SwitchTask implements Function0 {
                 }
                 case 7: {
                     ExportLauncher launcher = (ExportLauncher) this.first;
-                    MutableState textState = (MutableState) this.second;
+                    MutableState passwordState = (MutableState) this.second;
                     MutableState dialogState = (MutableState) this.third;
-                    // The export starts only when the text holds at least six characters; shorter
+                    // The export starts only when the password holds at least six characters; shorter
                     // input leaves the dialog open and does nothing.
-                    if (((String) textState.getValue()).length() >= 6) {
+                    if (((String) passwordState.getValue()).length() >= 6) {
                         dialogState.setValue(Boolean.FALSE);
                         // The suggested file name is a fixed prefix, then today's date as
                         // day-month-year with dashes in the US locale, then the .sdb extension.
@@ -341,71 +341,71 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Patient contact = (Patient) this.first;
+                    Patient patient = (Patient) this.first;
                     Context context = (Context) this.second;
                     List appointments = (List) this.third;
                     // renders the patient card as a PDF in the cache dir and offers it for sharing
-                    if (contact != null) {
+                    if (patient != null) {
                         PdfDocument pdfDocument = new PdfDocument();
                         Format dayFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.US);
                         // The paints are, in order: a bold title paint, a regular body paint, a
                         // bold body paint whose size is changed per heading, a small secondary
                         // paint and a thin divider.
-                        Paint paint = new Paint();
-                        paint.setColor(-14730657);
-                        paint.setTextSize(20.0f);
-                        paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-                        paint.setAntiAlias(true);
-                        Paint paint2 = new Paint();
-                        paint2.setColor(-14803426);
-                        paint2.setTextSize(11.0f);
-                        paint2.setAntiAlias(true);
-                        Paint paint3 = new Paint();
-                        paint3.setColor(-14803426);
-                        paint3.setTextSize(11.0f);
-                        paint3.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-                        paint3.setAntiAlias(true);
-                        Paint paint4 = new Paint();
-                        paint4.setColor(-10195336);
-                        paint4.setTextSize(10.0f);
-                        paint4.setAntiAlias(true);
-                        Paint paint5 = new Paint();
-                        paint5.setColor(-3616036);
-                        paint5.setStrokeWidth(1.0f);
+                        Paint titlePaint = new Paint();
+                        titlePaint.setColor(-14730657);
+                        titlePaint.setTextSize(20.0f);
+                        titlePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                        titlePaint.setAntiAlias(true);
+                        Paint bodyPaint = new Paint();
+                        bodyPaint.setColor(-14803426);
+                        bodyPaint.setTextSize(11.0f);
+                        bodyPaint.setAntiAlias(true);
+                        Paint boldPaint = new Paint();
+                        boldPaint.setColor(-14803426);
+                        boldPaint.setTextSize(11.0f);
+                        boldPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+                        boldPaint.setAntiAlias(true);
+                        Paint secondaryPaint = new Paint();
+                        secondaryPaint.setColor(-10195336);
+                        secondaryPaint.setTextSize(10.0f);
+                        secondaryPaint.setAntiAlias(true);
+                        Paint dividerPaint = new Paint();
+                        dividerPaint.setColor(-3616036);
+                        dividerPaint.setStrokeWidth(1.0f);
                         // Pages are 595 by 842 units, numbered from 1; text sits at fixed x
                         // positions, 40 for the left margin and 485 for the right column.
                         PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
                         Canvas canvas = page.getCanvas();
-                        canvas.drawText("STOMITDOC", 40.0f, 50.0f, paint);
-                        canvas.drawText("Карта пациента", 40.0f, 68.0f, paint4);
-                        canvas.drawLine(40.0f, 78.0f, 555.0f, 78.0f, paint5);
-                        String name = contact.name;
-                        paint3.setTextSize(15.0f);
-                        canvas.drawText(name, 40.0f, 104.0f, paint3);
-                        canvas.drawText("Телефон: ".concat(contact.phone), 40.0f, 124.0f, paint2);
-                        canvas.drawText("Долг: " + contact.debt + " руб.", 40.0f, 140.0f, paint2);
-                        String note = contact.note;
+                        canvas.drawText("STOMITDOC", 40.0f, 50.0f, titlePaint);
+                        canvas.drawText("Карта пациента", 40.0f, 68.0f, secondaryPaint);
+                        canvas.drawLine(40.0f, 78.0f, 555.0f, 78.0f, dividerPaint);
+                        String name = patient.name;
+                        boldPaint.setTextSize(15.0f);
+                        canvas.drawText(name, 40.0f, 104.0f, boldPaint);
+                        canvas.drawText("Телефон: ".concat(patient.phone), 40.0f, 124.0f, bodyPaint);
+                        canvas.drawText("Долг: " + patient.debt + " руб.", 40.0f, 140.0f, bodyPaint);
+                        String note = patient.note;
                         // The header ends at 156 without a note and at 172 with one, and
                         // everything below is placed relative to it. With no note, the divider is
                         // at 164, the history title at 186 and the first row at 204.
                         float headerBottom = 156.0f;
                         if (!StringsKt.isBlank(note)) {
-                            canvas.drawText("Примечание: ".concat(note), 40.0f, 156.0f, paint2);
+                            canvas.drawText("Примечание: ".concat(note), 40.0f, 156.0f, bodyPaint);
                             headerBottom = 172.0f;
                         }
                         float lineY = headerBottom + 8.0f;
-                        canvas.drawLine(40.0f, lineY, 555.0f, lineY, paint5);
+                        canvas.drawLine(40.0f, lineY, 555.0f, lineY, dividerPaint);
                         float titleY = lineY + 22.0f;
-                        paint3.setTextSize(12.0f);
-                        canvas.drawText("История приёмов", 40.0f, titleY, paint3);
+                        boldPaint.setTextSize(12.0f);
+                        canvas.drawText("История приёмов", 40.0f, titleY, boldPaint);
                         float y = titleY + 18.0f;
                         Iterator iterator = appointments.iterator();
                         int pageNumber = 1;
                         while (iterator.hasNext()) {
                             Visit appointment = (Visit) iterator.next();
                             int appointmentId = appointment.id;
-                            String notes = appointment.treatment;
-                            String label = appointment.time;
+                            String treatment = appointment.treatment;
+                            String time = appointment.time;
                             String dateText = appointment.date;
                             Object dateValue = dateText;
                             // Each appointment loads its own service items from the repository.
@@ -443,19 +443,19 @@ public final class SwitchTask implements Function0 {
                             if (parsed != null) {
                                 dateValue = parsed;
                             }
-                            // The label follows two spaces, unless it is exactly the dash
+                            // The time follows two spaces, unless it is exactly the dash
                             // placeholder.
-                            String heading = dayFormat.format(dateValue) + (label.equals("—") ? "" : "  ".concat(label));
-                            paint3.setTextSize(11.0f);
-                            canvas.drawText(heading, 40.0f, y, paint3);
-                            canvas.drawText(appointment.paid ? "оплачено" : "не оплачено", 485.0f, y, paint4);
+                            String heading = dayFormat.format(dateValue) + (time.equals("—") ? "" : "  ".concat(time));
+                            boldPaint.setTextSize(11.0f);
+                            canvas.drawText(heading, 40.0f, y, boldPaint);
+                            canvas.drawText(appointment.paid ? "оплачено" : "не оплачено", 485.0f, y, secondaryPaint);
                             float rowY = y + 15.0f;
                             // Rows are 14 apart: an optional teeth line, one line per service with
-                            // its price in the right column, and a notes line only when there are
+                            // its price in the right column, and a treatment line only when there are
                             // no services.
                             if (!teeth.isEmpty()) {
                                 canvas.drawText("Зубы: ".concat(CollectionsKt.joinToString(teeth, ", ", "", "", -1, "...", null)),
-                                        48.0f, rowY, paint2);
+                                        48.0f, rowY, bodyPaint);
                                 rowY += 14.0f;
                             }
                             int serviceCount = items.size();
@@ -469,31 +469,31 @@ public final class SwitchTask implements Function0 {
                                 } else {
                                     toothSuffix = " (зуб " + tooth + ")";
                                 }
-                                canvas.drawText(serviceName.concat(toothSuffix), 48.0f, rowY, paint2);
-                                canvas.drawText(serviceItem.price + " руб.", 485.0f, rowY, paint2);
+                                canvas.drawText(serviceName.concat(toothSuffix), 48.0f, rowY, bodyPaint);
+                                canvas.drawText(serviceItem.price + " руб.", 485.0f, rowY, bodyPaint);
                                 rowY += 14.0f;
                             }
-                            if (items.isEmpty() && !StringsKt.isBlank(notes)) {
-                                canvas.drawText(notes, 48.0f, rowY, paint2);
+                            if (items.isEmpty() && !StringsKt.isBlank(treatment)) {
+                                canvas.drawText(treatment, 48.0f, rowY, bodyPaint);
                                 rowY += 14.0f;
                             }
                             // The total sits under the last row; the divider is 12 lower, and the
                             // next entry starts 16 below the divider.
-                            canvas.drawText("Итого: " + appointment.amount + " руб.", 445.0f, rowY, paint3);
+                            canvas.drawText("Итого: " + appointment.amount + " руб.", 445.0f, rowY, boldPaint);
                             float separatorY = rowY + 12.0f;
-                            canvas.drawLine(40.0f, separatorY, 555.0f, separatorY, paint5);
+                            canvas.drawLine(40.0f, separatorY, 555.0f, separatorY, dividerPaint);
                             y = separatorY + 16.0f;
                         }
                         // An empty history prints a placeholder under the title instead.
                         if (appointments.isEmpty()) {
-                            canvas.drawText("Приёмов пока нет", 40.0f, y, paint2);
+                            canvas.drawText("Приёмов пока нет", 40.0f, y, bodyPaint);
                         }
                         pdfDocument.finishPage(page);
                         File cacheDir = context.getCacheDir();
-                        // The file is named patient_, then the contact id, then .pdf, inside the
-                        // cache directory, so exporting the same contact again replaces the
+                        // The file is named patient_, then the patient id, then .pdf, inside the
+                        // cache directory, so exporting the same patient again replaces the
                         // previous file.
-                        String fileName = "patient_" + contact.id + ".pdf";
+                        String fileName = "patient_" + patient.id + ".pdf";
                         File file = new File(cacheDir, fileName);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         // On a write failure the stream is closed with the error attached and the
@@ -547,10 +547,10 @@ public final class SwitchTask implements Function0 {
                             args);
                     try {
                         while (cursor.moveToNext()) {
-                            String string = cursor.getString(0);
+                            String name = cursor.getString(0);
                             int price = cursor.getInt(1);
                             // Template rows get id 0 and an empty tooth.
-                            templateItems.add(new AddedServiceItem(0, price, string, ""));
+                            templateItems.add(new AddedServiceItem(0, price, name, ""));
                         }
                     } catch (Throwable error) {
                         try {

@@ -19,11 +19,11 @@ public final class TernaryFunctionFactory implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      byte b = this.kind;
+      byte kind = this.kind;
       ColumnScope column = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       Integer flags = (Integer)flagsArg;
-      switch(b) {
+      switch(kind) {
          case 0: {
             return ComposableLambdas.headerContent(column, composer, flags);
          }

@@ -1,8 +1,8 @@
 /*
  * Measures a paragraph inside a nested mutable snapshot, so that state writes made during
  * measurement are applied together only if measurement completes. run wraps the whole job in a
- * trace section. It derives the effective style with resolveDefaults and then hands constraints,
- * style, children, measurePolicy and layoutCache to ParagraphMeasurer.
+ * trace section. It derives the effective style with resolveDefaults and then hands text, the
+ * resolved style, placeholders, density and fontResolver to ParagraphMeasurer.
  */
 package app.ui;
 
@@ -16,40 +16,40 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class TextMeasurementTask implements Runnable {
-  public final TextStyleSpec node;
+  public final TextStyleSpec style;
 
-  public final LayoutDirection density;
+  public final LayoutDirection layoutDirection;
 
-  public final List children;
+  public final List placeholders;
 
-  public final TextContent constraints;
+  public final TextContent text;
 
-  public final Density2 measurePolicy;
+  public final Density2 density;
 
-  public final FontResolver layoutCache;
+  public final FontResolver fontResolver;
 
   public TextMeasurementTask(
-          final TextStyleSpec node,
-          final LayoutDirection density,
-          final List children,
-          final TextContent constraints,
-          final Density2 measurePolicy,
-          final FontResolver layoutCache) {
-    this.node = node;
+          final TextStyleSpec style,
+          final LayoutDirection layoutDirection,
+          final List placeholders,
+          final TextContent text,
+          final Density2 density,
+          final FontResolver fontResolver) {
+    this.style = style;
+    this.layoutDirection = layoutDirection;
+    this.placeholders = placeholders;
+    this.text = text;
     this.density = density;
-    this.children = children;
-    this.constraints = constraints;
-    this.measurePolicy = measurePolicy;
-    this.layoutCache = layoutCache;
+    this.fontResolver = fontResolver;
   }
 
   @Override
   public final void run() {
-    final TextStyleSpec node = this.node;
-    final LayoutDirection density = this.density;
-    final TextContent constraints = this.constraints;
-    final Density2 measurePolicy = this.measurePolicy;
-    final FontResolver layoutCache = this.layoutCache;
+    final TextStyleSpec style = this.style;
+    final LayoutDirection layoutDirection = this.layoutDirection;
+    final TextContent text = this.text;
+    final Density2 density = this.density;
+    final FontResolver fontResolver = this.fontResolver;
     Trace.beginSection("BackgroundTextMeasurement");
     try {
       Snapshot current = Snapshot.Companion.getCurrent();
@@ -64,13 +64,13 @@ public final class TextMeasurementTask implements Runnable {
       try {
         Snapshot previous = snapshot.makeCurrent();
         try {
-          TextStyleSpec composed = ComposeNodeUpdater.resolveDefaults(node, density);
-          List list = children;
-          // Null children are measured as an empty list.
+          TextStyleSpec resolvedStyle = ComposeNodeUpdater.resolveDefaults(style, layoutDirection);
+          List list = placeholders;
+          // Null placeholders are measured as an empty list.
           if (list == null) {
             list = EmptyList.INSTANCE;
           }
-          new ParagraphMeasurer(constraints, composed, list, measurePolicy, layoutCache).measure();
+          new ParagraphMeasurer(text, resolvedStyle, list, density, fontResolver).measure();
         } finally {
           // Restoring in finally takes the thread out of the nested snapshot even when measurement
           // throws.

@@ -28,16 +28,16 @@ public final class TextMeasurer {
     /**
      * Holds the result of getDisplayText once computed; null means it has not been computed yet.
      */
-    public CharSequence ellipsizedText;
+    public CharSequence displayText;
     public final TextPaint paint;
     public final CharSequence text;
     public final byte textDirection;
     public boolean metricsComputed;
 
-    public TextMeasurer(CharSequence charSequence, TextPaint textPaint, int i) {
-        this.text = charSequence;
-        this.paint = textPaint;
-        this.textDirection = (byte) i;
+    public TextMeasurer(CharSequence text, TextPaint paint, int textDirection) {
+        this.text = text;
+        this.paint = paint;
+        this.textDirection = (byte) textDirection;
         // NaN marks the width as not yet computed, since any real value, including 0, is a valid
         // result.
         this.cachedWidth = Float.NaN;
@@ -68,30 +68,30 @@ public final class TextMeasurer {
     // Returns the text with all spans removed except those affecting metrics
     public final CharSequence getDisplayText() {
         CharacterStyle[] spans;
-        CharSequence charSequence = this.ellipsizedText;
-        if (charSequence == null) {
-            CharSequence charSequence2 = this.text;
+        CharSequence cachedText = this.displayText;
+        if (cachedText == null) {
+            CharSequence displayText = this.text;
             // Only a Spanned text with at least one CharacterStyle span can be copied, and the
             // copy is made on the first span to remove. Plain text, and text whose styles all
             // affect metrics, is cached uncopied.
-            if ((charSequence2 instanceof Spanned) && SpannedUtils.hasSpan((Spanned) charSequence2, CharacterStyle.class) && (spans = ((Spanned) charSequence2).getSpans(0, charSequence2.length(), CharacterStyle.class)) != null && spans.length != 0) {
+            if ((displayText instanceof Spanned) && SpannedUtils.hasSpan((Spanned) displayText, CharacterStyle.class) && (spans = ((Spanned) displayText).getSpans(0, displayText.length(), CharacterStyle.class)) != null && spans.length != 0) {
                 SpannableString spannableString = null;
                 for (CharacterStyle characterStyle : spans) {
                     if (!(characterStyle instanceof MetricAffectingSpan)) {
                         if (spannableString == null) {
-                            spannableString = new SpannableString(charSequence2);
+                            spannableString = new SpannableString(displayText);
                         }
                         spannableString.removeSpan(characterStyle);
                     }
                 }
                 if (spannableString != null) {
-                    charSequence2 = spannableString;
+                    displayText = spannableString;
                 }
             }
-            this.ellipsizedText = charSequence2;
-            return charSequence2;
+            this.displayText = displayText;
+            return displayText;
         }
-        return charSequence;
+        return cachedText;
     }
 
     public final float getDesiredWidth() {

@@ -1,6 +1,6 @@
 /*
- * Three-argument slot that renders a totals Triple in a column scope, with switchId choosing the card,
- * section or panel composable.
+ * Three-argument slot that renders a totals Triple in a column scope, with switchId choosing the paid-total,
+ * accrued-total or visit-count label.
  */
 package app.ui;
 
@@ -13,9 +13,9 @@ public final class ThreeArgLambda implements Function3 {
     public final byte switchId;
 
 
-    public ThreeArgLambda( Triple v,byte id) {
+    public ThreeArgLambda( Triple totals,byte id) {
         switchId=id;
-        target=v;
+        visitTotals=totals;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class ThreeArgLambda implements Function3 {
         // 0 gives the card and 1 the section; any other id, including negative ones, falls through
         // to the panel.
         if(sw==0){
-            result= ScreensKt.VisitTotalsCard(target,scope,composer,changed);
+            result= ScreensKt.paidTotalLabel(visitTotals,scope,composer,changed);
         }else if(sw==1){
-            result= ScreensKt.VisitTotalsSection(target,scope,composer,changed);
+            result= ScreensKt.accruedTotalLabel(visitTotals,scope,composer,changed);
         }else{
-            result=ScreensKt.VisitTotalsPanel(target,scope,composer,changed);
+            result=ScreensKt.visitCountLabel(visitTotals,scope,composer,changed);
         }
            return result;
     }
-    public final Triple target;
+    public final Triple visitTotals;
 }

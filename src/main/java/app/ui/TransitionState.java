@@ -13,9 +13,9 @@ public final class TransitionState extends Lambda implements Function1 {
     public final byte mode;
     public final VisibilityTransition transition;
 
-    public TransitionState(VisibilityTransition transition, byte b) {
+    public TransitionState(VisibilityTransition transition, byte mode) {
         super(1);
-        this.mode = b;
+        this.mode = mode;
         this.transition = transition;
     }
 

@@ -14,7 +14,7 @@ public final class TypeLayout {   // One node in a chain of segments; keeps the 
    public final TypeLayout previous;
    public final int size;
 
-   public TypeLayout(BuilderScope scope, TypeKind kind, int start, int charsetIndex, int length, TypeLayout previous, ResolverContext context) {
+   public TypeLayout(BuilderScope encoder, TypeKind kind, int start, int charsetIndex, int length, TypeLayout previous, ResolverContext version) {
       this.kind = kind;
       this.start = start;
       // Every segment whose kind is not BYTE inherits its predecessor's charset index; only a BYTE
@@ -27,7 +27,7 @@ public final class TypeLayout {   // One node in a chain of segments; keeps the 
       // A header costing characterCountBits + 4 is added when the chain starts, the kind changes
       // or the charset changes.
       if(previous == null || kind != previous.kind || charsetChanged) {
-         size += kind.characterCountBits(context) + 4;
+         size += kind.characterCountBits(version) + 4;
       }
 
       switch(kind.ordinal()) {
@@ -42,8 +42,8 @@ public final class TypeLayout {   // One node in a chain of segments; keeps the 
             break;
          }
          case 4: {
-            Charset charset = ((CharsetHolder)scope.charsets).encoders[charsetIndex].charset();
-            String segment = ((String)scope.text).substring(start, length + start);
+            Charset charset = ((CharsetHolder)encoder.charsets).encoders[charsetIndex].charset();
+            String segment = ((String)encoder.text).substring(start, length + start);
             int byteCount = segment.getBytes(charset).length;
             // Kind ordinal 4 costs 8 bits per byte the segment encodes to in the chosen charset,
             // plus 12 more when the charset changed.

@@ -16,9 +16,9 @@ public abstract class ViewCompatHelper {
         return Bitmap.createBitmap(null, width, height, config, true, colorspace);
     }
 
-    public static AutofillCallback asAutofillCallback(Object classDef) {
+    public static AutofillCallback asAutofillCallback(Object callback) {
         // A plain cast: any object that is not an AutofillCallback throws ClassCastException.
-        return (AutofillCallback) classDef;
+        return (AutofillCallback) callback;
     }
 
     public static FocusStateHolder newFocusState() {

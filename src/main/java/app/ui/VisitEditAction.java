@@ -65,9 +65,9 @@ public final class VisitEditAction implements Function0 {
                 } catch (Exception ignored) {
                     parsedDate = null;
                 }
-                Visit value = (Visit) visitState.getValue();
-                if (parsedDate != null && value != null) {
-                    int visitId = value.id;
+                Visit visit = (Visit) visitState.getValue();
+                if (parsedDate != null && visit != null) {
+                    int visitId = visit.id;
                     // idInput holds the visit time here; a blank time also leaves the visit and
                     // the editor state untouched.
                     if (!StringsKt.isBlank((String) idInput.getValue())) {
@@ -93,7 +93,7 @@ public final class VisitEditAction implements Function0 {
                                 alarmManager.cancel(pending);
                             }
                         }
-                        ReminderScheduler.schedule(context, visitId, value.patientName, dbDate,
+                        ReminderScheduler.schedule(context, visitId, visit.patientName, dbDate,
                             StringsKt.trim((String) idInput.getValue()).toString());
                         // The busy flag and visitState are cleared only after the update and the
                         // rescheduling have both run.

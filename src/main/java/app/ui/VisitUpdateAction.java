@@ -2,7 +2,7 @@
  * Toggles one flag on a stored visit, chosen by opIndex: index 0 flips the cancelled state and any
  * other index flips the paid state. Both branches run only when ColorUtils.isAllowed(context) is
  * true. Each then recomputes the affected patient's debt, bumps the repository counter and clears
- * stateHolder. The new value is derived from the Visit snapshot passed in, not re-read from
+ * editVisit. The new value is derived from the Visit snapshot passed in, not re-read from
  * the database.
  */
 package app.ui;
@@ -19,13 +19,13 @@ public final class VisitUpdateAction implements Function0 {
     public final byte opIndex;
     public final Context context;
     public final Visit visit;
-    public final MutableState stateHolder;
+    public final MutableState editVisit;
 
-    public VisitUpdateAction(Context context, Visit visit, MutableState stateHolder, byte opIndex) {
+    public VisitUpdateAction(Context context, Visit visit, MutableState editVisit, byte opIndex) {
         this.opIndex = opIndex;
         this.context = context;
         this.visit = visit;
-        this.stateHolder = stateHolder;
+        this.editVisit = editVisit;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class VisitUpdateAction implements Function0 {
         byte opIndex = this.opIndex;
         Unit unit = Unit.INSTANCE;
         int patientId = 0;
-        MutableState stateHolder = this.stateHolder;
+        MutableState editVisit = this.editVisit;
         Visit visit = this.visit;
         Context context = this.context;
         switch (opIndex) {
@@ -65,7 +65,7 @@ public final class VisitUpdateAction implements Function0 {
                         ClinicRepository.updatePatientDebt(patientId);
                     }
                     ClinicRepository.incrementCounter();
-                    stateHolder.setValue(null);
+                    editVisit.setValue(null);
                 } else {
                     AccessPrompt.show(true);
                 }
@@ -102,7 +102,7 @@ public final class VisitUpdateAction implements Function0 {
                         ClinicRepository.updatePatientDebt(patientIdForVisit);
                     }
                     ClinicRepository.incrementCounter();
-                    stateHolder.setValue(null);
+                    editVisit.setValue(null);
                 } else {
                     AccessPrompt.show(true);
                 }

@@ -5,10 +5,10 @@ package app.ui;
 
 import android.app.Activity;
 
-public final class dv0 {
+public final class ActivityHandle {
    public final Activity activity;
 
-   public dv0(Activity activity) {
+   public ActivityHandle(Activity activity) {
       this.activity = activity;
    }
 }
