@@ -1,4 +1,4 @@
-/* Stand-in for the function-reference class of the menu builder (kind 3: TextContextMenuBuilder.addFilter). */
+/* Stand-in for the function-reference class of the menu builder (kind 3: NodeWrapper.addFilter). */
 package app.ui;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class MenuFunctionReference extends FunctionReferenceImpl implement
 
    @Override
    public Object invoke(Object filter) {
-      ((TextContextMenuBuilder) this.receiver).addFilter((Function1) filter);
+      ((NodeWrapper) this.receiver).addFilter((Function1) filter);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose UI node interface: one method that maps a value, which
- * ToggleNode answers with itself.
+ * NodeHolder2 answers with itself.
  */
 package app.ui;
 

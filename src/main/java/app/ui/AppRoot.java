@@ -26,7 +26,7 @@ public final class AppRoot {
    /** Whether the lock screen shows: set at start and on return after the lock timeout when a password is set. */
    public static final MutableState<Boolean> locked = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-   /** The theme colour's index in ThemePalette.PALETTE (preference theme_color). */
+   /** The theme colour's index in ColorPalette3.PALETTE (preference theme_color). */
    public static final MutableState<Integer> themeColor = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
    /** The main tabs' captions, in the order of ScreenContent's tab index. */
@@ -73,7 +73,7 @@ public final class AppRoot {
 
    /** The content in the chosen theme colour. */
    private static void themed(Function2 content, Composer composer) {
-      PaletteColor palette = (PaletteColor) ThemePalette.PALETTE.get(themeColor.getValue());
+      PaletteColor palette = (PaletteColor) ColorPalette3.PALETTE.get(themeColor.getValue());
       CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalColorScheme.provides(ColorScheme.LIGHT.withPrimary(palette.primary)), content,
             composer, 0);
    }

@@ -218,7 +218,7 @@ public final class AppScreens {
             return Unit.INSTANCE;
          }
          String iso = isoFromInput((String) date.getValue());
-         Patient patient = (Patient) chosen.getValue();
+         Contact patient = (Contact) chosen.getValue();
          boolean isNew = !(Boolean) fromList.getValue();
          if (isNew ? StringsKt.isBlank((String) name.getValue()) : patient == null) {
             error.setValue("Укажите пациента");
@@ -252,7 +252,7 @@ public final class AppScreens {
                   field(search, labels[5], false, c);
                   String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
                   int shown = 0;
-                  for (Patient patient : ClinicRepository.getActivePatients()) {
+                  for (Contact patient : ClinicRepository.getActivePatients()) {
                      if (shown < 5 && patient.name.toLowerCase(Locale.ROOT).contains(query)) {
                         shown++;
                         c.startMovableGroup(-1924201600, patient.id);
@@ -383,7 +383,7 @@ public final class AppScreens {
          if ((Boolean) debtors.getValue()) {
             composer.startReplaceGroup(-1331072102);
             DialogComposables.AlertDialog(set(debtors, false), new ArgDispatchFunction(debtors, (byte) 6), null, ComposableLambdas.lambda1539200403, (c, flags) -> {
-                     for (Patient patient : ClinicRepository.getActivePatients()) {
+                     for (Contact patient : ClinicRepository.getActivePatients()) {
                         if (patient.debt > 0) {
                            ((Composer) c).startMovableGroup(-1331072103, patient.id);
                            label(patient.name + " — " + ScreensKt.formatThousands(patient.debt) + " ₽", (Composer) c);
@@ -589,11 +589,11 @@ public final class AppScreens {
             } else {
                c.startReplaceGroup(1090893501);
                new ArgDispatchFunction(search, (byte) 12).invoke(c, 0);
-               for (Patient patient : ClinicRepository.getActivePatients()) {
+               for (Contact patient : ClinicRepository.getActivePatients()) {
                   if (patient.name.toLowerCase(Locale.ROOT).contains(query) || patient.phone.contains(query)) {
                      c.startMovableGroup(1090893502, patient.id);
                      ColumnKt.Column(PaddingModifiers.padding(ClickModifier.clickable(ModifierCompanion.INSTANCE,
-                           new PatientPickAction(pick, patient, selectedId)), 0.0F, 6.0F, 0.0F, 6.0F), (scope2, pc, pf) -> {
+                           new StateUpdater2(pick, patient, selectedId)), 0.0F, 6.0F, 0.0F, 6.0F), (scope2, pc, pf) -> {
                         heading(patient.name, (Composer) pc);
                         label(patient.phone + (patient.debt > 0 ? " · долг " + ScreensKt.formatThousands(patient.debt) + " ₽" : ""), (Composer) pc);
                         return Unit.INSTANCE;
@@ -723,7 +723,7 @@ public final class AppScreens {
       if (composer.shouldExecute(composer.changed(patientId) | composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          ClinicRepository.getCounter();
-         Patient patient = ClinicRepository.getPatient(patientId);
+         Contact patient = ClinicRepository.getPatient(patientId);
          ArrayList<Visit> visits;
          try {
             visits = ClinicRepository.getVisitsByPatient(patientId);

@@ -268,8 +268,8 @@ public abstract class AppUtils {
     }
 
     public static final TextContextMenuData toFilterList(DelegatableNode node) {
-        TextContextMenuBuilder builder = new TextContextMenuBuilder();
-        MenuFunctionReference addFilter = new MenuFunctionReference(1, builder, TextContextMenuBuilder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
+        NodeWrapper builder = new NodeWrapper();
+        MenuFunctionReference addFilter = new MenuFunctionReference(1, builder, NodeWrapper.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
         MenuActionFunction inner = new MenuActionFunction(builder, (byte) 5);
         // Walking node fills builder.components with items in order and builder.filters with filter
         // predicates.

@@ -177,8 +177,8 @@ public final class ClinicRepository {
         incrementCounter();
     }
 
-    public static Patient getPatient(int id) {
-        // Patient takes id, debt, name, phone and note, so columns 0, 3, 1, 2 and 4 are passed in
+    public static Contact getPatient(int id) {
+        // Contact takes id, debt, name, phone and note, so columns 0, 3, 1, 2 and 4 are passed in
         // that order. The method returns null when no patient has this id.
         Cursor c = getDatabase().rawQuery(
                 "SELECT id, name, phone, debt, note FROM patients WHERE id = ?",
@@ -186,7 +186,7 @@ public final class ClinicRepository {
         );
         try {
             if (c.moveToFirst()) {
-                return new Patient(
+                return new Contact(
                         c.getInt(0),
                         c.getInt(3),
                         Objects.requireNonNull(c.getString(1)),
@@ -200,8 +200,8 @@ public final class ClinicRepository {
         return null;
     }
 
-    public static ArrayList<Patient> getActivePatients() {
-        ArrayList<Patient> list = new ArrayList<>();
+    public static ArrayList<Contact> getActivePatients() {
+        ArrayList<Contact> list = new ArrayList<>();
         // Only non-archived patients are returned, sorted by name.
         Cursor c = getDatabase().rawQuery(
                 "SELECT id, name, phone, debt, note FROM patients WHERE archived = 0 ORDER BY name",
@@ -209,7 +209,7 @@ public final class ClinicRepository {
         );
         try {
             while (c.moveToNext()) {
-                list.add(new Patient(
+                list.add(new Contact(
                         c.getInt(0),
                         c.getInt(3),
                         Objects.requireNonNull(c.getString(1)),

@@ -2179,7 +2179,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Label 'Телефон для связи' (Patient phone); it uses the scope-less two-bit test.
+     * Label 'Телефон для связи' (Contact phone); it uses the scope-less two-bit test.
      */
     private static final Unit contactPhoneFieldLabel(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;

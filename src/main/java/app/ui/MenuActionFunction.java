@@ -105,7 +105,7 @@ public final class MenuActionFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 5: {
-            final TextContextMenuBuilder builder = (TextContextMenuBuilder)target;
+            final NodeWrapper builder = (NodeWrapper)target;
             final Function1 fn = (Function1)arg;
             fn.invoke(builder);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * A no-argument action whose kind byte picks one of six behaviours over shared MutableState fields.
  * They are: filling states from a Triple, saving three strings into PreferenceStore, loading
- * a Procedure, recording a Patient entry through ClinicRepository, loading a Visit, or
+ * a Procedure, recording a Contact entry through ClinicRepository, loading a Visit, or
  * applying a pair. The three states hold different values for each kind, and each case casts
  * source and target to its own types. Every path returns Unit.INSTANCE.
  */
@@ -105,8 +105,8 @@ public final class PreferencesAction implements Function0 {
             case 3: {
                 MutableState amountState = (MutableState) this.target;
                 MutableState counterState = (MutableState) this.source;
-                Patient patient = (Patient) this.firstState.getValue();
-                // With no Patient selected, nothing is recorded and no state is reset.
+                Contact patient = (Contact) this.firstState.getValue();
+                // With no Contact selected, nothing is recorded and no state is reset.
                 if (patient != null) {
                     Context context = ClinicRepository.appContext;
                     int id = patient.id;

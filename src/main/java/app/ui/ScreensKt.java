@@ -172,7 +172,7 @@ public final class ScreensKt {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus403809597, (Composer) c);
             AppScreens.button(() -> {
-               Clipboard.of(context).setText(new AnnotatedString(confirmation));
+               ResultCallback.of(context).setText(new AnnotatedString(confirmation));
                message.setValue("Подтверждение скопировано");
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus1675104624, (Composer) c);
@@ -360,9 +360,9 @@ public final class ScreensKt {
             });
             list.item("color", (scope, c, flags) -> {
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-                  for (int i = 0; i < ThemePalette.PALETTE.size(); i++) {
+                  for (int i = 0; i < ColorPalette3.PALETTE.size(); i++) {
                      int index = i;
-                     AppScreens.chip(i == color, () -> onColor.invoke(index), AppScreens.textLambda(((PaletteColor) ThemePalette.PALETTE.get(i)).name),
+                     AppScreens.chip(i == color, () -> onColor.invoke(index), AppScreens.textLambda(((PaletteColor) ColorPalette3.PALETTE.get(i)).name),
                            (Composer) rc);
                   }
                   return Unit.INSTANCE;
@@ -644,7 +644,7 @@ public final class ScreensKt {
                + Uri.encode(body))));
          return true;
       } catch (ActivityNotFoundException e) {
-         Clipboard.of(context).setText(new AnnotatedString(body));
+         ResultCallback.of(context).setText(new AnnotatedString(body));
          return false;
       }
    }
@@ -831,7 +831,7 @@ public final class ScreensKt {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState text = AppScreens.state(composer, "");
          MutableState status = AppScreens.state(composer, "");
-         Clipboard clipboard = Clipboard.of(context);
+         ResultCallback clipboard = ResultCallback.of(context);
          subScreen(onBack, ComposableLambdas.lambda466773573, (scope, c, flags) -> {
             AppScreens.field(text, ComposableLambdas.lambdaMinus1405591838, false, (Composer) c);
             AppScreens.button(new EmailSendAction(context, clipboard, text, status), ComposableLambdas.lambdaMinus1248467400, (Composer) c);
@@ -857,7 +857,7 @@ public final class ScreensKt {
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState status = AppScreens.state(composer, "");
-         String request = DeviceInfo.appendTo(context, "Прошу прислать новую версию приложения.");
+         String request = MergeHelper.appendTo(context, "Прошу прислать новую версию приложения.");
          subScreen(onBack, ComposableLambdas.lambdaMinus472933885, (scope, c, flags) -> {
             ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus1874849928, (Composer) c, 0);
             ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus896929809, (Composer) c, 0);
@@ -871,7 +871,7 @@ public final class ScreensKt {
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus506232467, (Composer) c);
             AppScreens.button(() -> {
-               Clipboard.of(context).setText(new AnnotatedString(request));
+               ResultCallback.of(context).setText(new AnnotatedString(request));
                status.setValue("Запрос скопирован");
                return Unit.INSTANCE;
             }, ComposableLambdas.lambdaMinus584222738, (Composer) c);
@@ -1192,7 +1192,7 @@ public final class ScreensKt {
    public static final Object blacklistAddButton(int patientId, MutableState reason, MutableState dialog, Composer composer, Integer changed) {
       AppScreens.button(() -> {
          if (!StringsKt.isBlank((String) reason.getValue())) {
-            Patient patient = ClinicRepository.getPatient(patientId);
+            Contact patient = ClinicRepository.getPatient(patientId);
             ClinicRepository.addToBlacklist(patient.name, patient.phone, StringsKt.trim((String) reason.getValue()).toString());
             reason.setValue("");
             dialog.setValue("");

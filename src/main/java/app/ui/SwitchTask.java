@@ -341,7 +341,7 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Patient patient = (Patient) this.first;
+                    Contact patient = (Contact) this.first;
                     Context context = (Context) this.second;
                     List appointments = (List) this.third;
                     // renders the patient card as a PDF in the cache dir and offers it for sharing

@@ -1,5 +1,5 @@
 /*
- * Describes a modifier whose node, a ToggleNode, holds a StateSource and an enabled flag. create
+ * Describes a modifier whose node, a NodeHolder2, holds a StateSource and an enabled flag. create
  * and update copy the same two values into the node's state and enabled fields.
  */
 package app.ui;
@@ -16,7 +16,7 @@ final class ToggleModifierElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        ToggleNode toggleNode = new ToggleNode();
+        NodeHolder2 toggleNode = new NodeHolder2();
         toggleNode.state = state;
         toggleNode.enabled = enabled;
         return toggleNode;
@@ -24,7 +24,7 @@ final class ToggleModifierElement extends ModifierNodeElement {
 
     @Override
     public final void update(final ModifierNode node) {
-        ToggleNode toggleNode = (ToggleNode) node;
+        NodeHolder2 toggleNode = (NodeHolder2) node;
         toggleNode.state = state;
         toggleNode.enabled = enabled;
     }

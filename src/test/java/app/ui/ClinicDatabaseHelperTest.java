@@ -51,9 +51,9 @@ public class ClinicDatabaseHelperTest {
       old.close();
 
       ClinicRepository.dbHelper = newHelper(context);
-      ArrayList<Patient> patients = ClinicRepository.getActivePatients();
+      ArrayList<Contact> patients = ClinicRepository.getActivePatients();
       assertEquals(1, patients.size());
-      assertEquals(new Patient(1, 700, "Иванов", "+7 900", ""), patients.get(0));
+      assertEquals(new Contact(1, 700, "Иванов", "+7 900", ""), patients.get(0));
       // v3 removed the old visits; v7 and v8 added cancelled and paid_amount.
       assertTrue(ClinicRepository.getVisitsByPatient(1).isEmpty());
       int visitId = ClinicRepository.addVisit(1, 500, "2025-01-10", "9:30", "Пломба");

@@ -36,7 +36,7 @@ public class ClinicRepositoryTest {
 
       Visit visit = new Visit(visitId, patientId, "2025-03-01", "10:05", "Петров", "Коронка", 3000, false, false, 1000);
       assertEquals(Collections.singletonList(visit), ClinicRepository.getVisitsByDate("2025-03-01"));
-      assertEquals(new Patient(patientId, 2000, "Петров", "+7 901", ""), ClinicRepository.getPatient(patientId));
+      assertEquals(new Contact(patientId, 2000, "Петров", "+7 901", ""), ClinicRepository.getPatient(patientId));
       assertEquals(2000, ClinicRepository.getTotalDebt());
 
       ClinicRepository.addToBlacklist("Сидоров", "+7 902", "не пришёл");

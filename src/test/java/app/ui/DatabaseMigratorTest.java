@@ -32,7 +32,7 @@ public class DatabaseMigratorTest {
       DatabaseMigrator.importDatabase(context, backup, "secret".getBytes());
       ClinicRepository.dbHelper = ClinicDatabaseHelperTest.newHelper(context);
       try {
-         assertEquals(Collections.singletonList(new Patient(patientId, 0, "Орлова", "+7 903", "")), ClinicRepository.getActivePatients());
+         assertEquals(Collections.singletonList(new Contact(patientId, 0, "Орлова", "+7 903", "")), ClinicRepository.getActivePatients());
          assertEquals(6, ClinicRepository.getProcedures().size());
          assertEquals(4, ClinicRepository.getSmsTemplates().size());
       } finally {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class ThemePalette {
+public abstract class ColorPalette3 {
     /**
      * Each PaletteColor takes its name first and then two colors. The literals are longs because
      * these unsigned 32-bit values all exceed Integer.MAX_VALUE and would not fit an int literal.

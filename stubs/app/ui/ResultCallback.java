@@ -8,11 +8,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public interface Clipboard {
+public interface ResultCallback {
    void setText(AnnotatedString text);
 
    /** The clipboard of this context (LocalClipboardManager's value). */
-   static Clipboard of(Context context) {
+   static ResultCallback of(Context context) {
       return text -> ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", text.text));
    }
 }

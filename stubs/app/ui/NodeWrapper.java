@@ -8,7 +8,7 @@ import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextContextMenuBuilder {
+public final class NodeWrapper {
    public final MutableVector components = new MutableVector(new Object[16], 0);
    public final MutableVector filters = new MutableVector(new Object[16], 0);
 

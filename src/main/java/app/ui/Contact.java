@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class Patient {
+public final class Contact {
    public final int id;
 
    public final int debt;
@@ -15,7 +15,7 @@ public final class Patient {
 
    public final String note;
 
-   public Patient(int id, int debt, String name, String phone, String note) {
+   public Contact(int id, int debt, String name, String phone, String note) {
       this.id = id;
       this.debt = debt;
       this.name = name;
@@ -26,8 +26,8 @@ public final class Patient {
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other instanceof Patient) {
-            Patient that = (Patient)other;
+         if (other instanceof Contact) {
+            Contact that = (Contact)other;
             return this.id == that.id && this.debt == that.debt && this.name.equals(that.name) &&
                   this.phone.equals(that.phone) && this.note.equals(that.note);
          } else {
@@ -50,7 +50,7 @@ public final class Patient {
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("Patient(id=");
+      StringBuilder builder = new StringBuilder("Contact(id=");
       builder.append(this.id);
       builder.append(", debt=");
       builder.append(this.debt);

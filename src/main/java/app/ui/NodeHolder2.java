@@ -7,7 +7,7 @@ import app.ui.NodeValueMapper;
 import app.ui.ModifierNode;
 import app.ui.StateSource;
 
-public final class ToggleNode extends ModifierNode implements NodeValueMapper {
+public final class NodeHolder2 extends ModifierNode implements NodeValueMapper {
     public boolean enabled;
     public StateSource state;
 

@@ -8,8 +8,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class DeviceInfo {
-   private DeviceInfo() {
+public final class MergeHelper {
+   private MergeHelper() {
    }
 
    public static final String appendTo(Context context, String userText) {
