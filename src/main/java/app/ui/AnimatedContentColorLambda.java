@@ -29,11 +29,10 @@ public final class AnimatedContentColorLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(Composer $composer, int $changed) {
-      Composer $composer2 = $composer;
+   public final void invoke(Composer composer, int changed) {
       // When shouldExecute returns false the body is skipped and skipToGroupEnd is called instead.
-      if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         TextStyleSpec textStyle = TypographyLookup.getValue(CursorCloser.textStyleToken, $composer2, 6);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         TextStyleSpec textStyle = TypographyLookup.getValue(CursorCloser.textStyleToken, composer, 6);
          // A disabled state ignores isActive: isEnabled false gives baseColor; when enabled,
          // isActive picks activeColor, otherwise inactiveColor.
          long targetColor = !this.isEnabled
@@ -47,17 +46,17 @@ public final class AnimatedContentColorLambda implements Function2 {
                this.animationSpec,
                null,
                null,
-               $composer2,
+               composer,
                0,
                12
             ).getValue()).value,
             textStyle,
             this.content,
-            $composer2,
+            composer,
             0
          );
       } else {
-         $composer2.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

@@ -24,15 +24,15 @@ public final class BasicTextFieldContent implements Function2 {
     public final ValueChangeHandler decorator;
     public final ScrollStateRef scrollState;
     /**
-     * The line limits are not passed as they stand: each goes through updateChangedFlags first,
-     * and minLines gets bit 0 set beforehand.
+     * The changed flags are not passed as they stand: each goes through updateChangedFlags first,
+     * and changed gets bit 0 set beforehand.
      */
-    public final int $minLines;
-    public final int $maxLines;
+    public final int changed;
+    public final int changed1;
     /**
      * Handed to BasicTextField exactly as given.
      */
-    public final int $$changed;
+    public final int defaults;
 
     public BasicTextFieldContent(
             FieldContext fieldContext,
@@ -61,20 +61,20 @@ public final class BasicTextFieldContent implements Function2 {
         this.cursorBrush = cursorBrush;
         this.decorator = decorator;
         this.scrollState = scrollState;
-        this.$minLines = changed;
-        this.$maxLines = changed1;
-        this.$$changed = defaults;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Example: minLines 2 reaches update as 3, while maxLines reaches it unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$minLines | 1);
-        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$maxLines);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TextFieldComposables.BasicTextField(null, this.modifier, this.enabled, this.readOnly, null, this.textStyle,
                 this.keyboardOptions, null, this.lineLimits, this.onTextLayout, this.interactionSource,
                 this.cursorBrush, null, this.decorator, this.scrollState, (Composer) obj,
-                updatedFlags, updatedFlags2, this.$$changed);
+                updatedFlags, updatedFlags2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -76,13 +76,12 @@ public final class ErrorTextFieldLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(Composer $composer, int $changed) {
-      Composer $composer2 = (Composer) $composer;
+   public final void invoke(Composer composer, int changed) {
       // When shouldExecute returns false the whole field is skipped and skipToGroupEnd is called instead.
-      if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // The default_error_message string resource is read on each composition and passed to
          // withErrorSemantics together with state and enabled.
-         String defaultErrorMessage = StringResources.getString_2EP1pXo(R.string.default_error_message, $composer2, 0);
+         String defaultErrorMessage = StringResources.getString_2EP1pXo(R.string.default_error_message, composer, 0);
          Modifier textFieldModifier = TextFieldDecorations.withErrorSemantics(
             this.state,
             this.enabled,
@@ -106,7 +105,7 @@ public final class ErrorTextFieldLambda implements Function2 {
             -2009308227,
             true,
             new DecorationLambda(isSingleLine, isEnabled, decorationContext, decorationColorScheme, interactionState),
-            $composer2,
+            composer,
             54
          );
          // decorationBoxContent goes in as the inner content; the first and fourth arguments are
@@ -129,16 +128,16 @@ public final class ErrorTextFieldLambda implements Function2 {
             decorationColorScheme,
             this.supportingText,
             decorationBoxContent,
-            $composer2,
+            composer,
             0,
             14155776,
             0
          );
          // decorationContext and interactionSource reach both the decorator and the text field, so
          // both work with the same instances.
-         TextFields.BasicTextField(null, textFieldModifier, this.singleLine, this.readOnly, null, this.textStyle, this.visualTransformation, null, this.interactionSource, this.onTextChanged, this.decorationContext, cursorBrush, null, decorationBox, this.inputTransformation, $composer2, 0, 0, 0);
+         TextFields.BasicTextField(null, textFieldModifier, this.singleLine, this.readOnly, null, this.textStyle, this.visualTransformation, null, this.interactionSource, this.onTextChanged, this.decorationContext, cursorBrush, null, decorationBox, this.inputTransformation, composer, 0, 0, 0);
       } else {
-         $composer2.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

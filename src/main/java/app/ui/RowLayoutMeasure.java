@@ -2,7 +2,7 @@
  * Places the slots of an edge-anchored row once their sizes are known. The background goes at the
  * origin, and the start and end items go at the two horizontal ends, centered vertically. Content
  * is positioned by a blend of inset and padding layouts, middle items go between the ends, and an
- * overlay goes below the row body. $rowHeight serves as the vertical extent and $rowWidth as the
+ * overlay goes below the row body. rowHeight serves as the vertical extent and rowWidth as the
  * horizontal one.
  */
 package app.ui;
@@ -13,72 +13,72 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.math.MathKt;
 
 public final class RowLayoutMeasure implements Function1 {
-    public final LayoutInfo $layoutInfo;
-    public final int $rowHeight;
-    public final int $rowWidth;
-    public final PlacedChild $start;
-    public final PlacedChild $end;
-    public final PlacedChild $afterStart;
-    public final PlacedChild $beforeEnd;
-    public final PlacedChild $center;
-    public final ObjectRef $content;
-    public final PlacedChild $afterCenter;
-    public final PlacedChild $background;
-    public final PlacedChild $overlay;
-    public final MeasureScope $this_EdgeLayout;
-    public final float $spaceArrangement;
+    public final LayoutInfo layoutInfo;
+    public final int rowHeight;
+    public final int rowWidth;
+    public final PlacedChild start;
+    public final PlacedChild end;
+    public final PlacedChild afterStart;
+    public final PlacedChild beforeEnd;
+    public final PlacedChild center;
+    public final ObjectRef content;
+    public final PlacedChild afterCenter;
+    public final PlacedChild background;
+    public final PlacedChild overlay;
+    public final MeasureScope measureScope;
+    public final float blendFraction;
 
     public RowLayoutMeasure(LayoutInfo layoutInfo, int rowHeight, int rowWidth, PlacedChild start, PlacedChild end,
             PlacedChild afterStart, PlacedChild beforeEnd, PlacedChild center, ObjectRef content, PlacedChild afterCenter,
-            PlacedChild background, PlacedChild overlay, MeasureScope scope, float spaceArrangement) {
-        this.$layoutInfo = layoutInfo;
-        this.$rowHeight = rowHeight;
-        this.$rowWidth = rowWidth;
-        this.$start = start;
-        this.$end = end;
-        this.$afterStart = afterStart;
-        this.$beforeEnd = beforeEnd;
-        this.$center = center;
-        this.$content = content;
-        this.$afterCenter = afterCenter;
-        this.$background = background;
-        this.$overlay = overlay;
-        this.$this_EdgeLayout = scope;
-        this.$spaceArrangement = spaceArrangement;
+            PlacedChild background, PlacedChild overlay, MeasureScope measureScope, float blendFraction) {
+        this.layoutInfo = layoutInfo;
+        this.rowHeight = rowHeight;
+        this.rowWidth = rowWidth;
+        this.start = start;
+        this.end = end;
+        this.afterStart = afterStart;
+        this.beforeEnd = beforeEnd;
+        this.center = center;
+        this.content = content;
+        this.afterCenter = afterCenter;
+        this.background = background;
+        this.overlay = overlay;
+        this.measureScope = measureScope;
+        this.blendFraction = blendFraction;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Placer placer = (Placer) obj;
-        PlacedChild content = (PlacedChild) this.$content.element;
-        MeasureScope scope = this.$this_EdgeLayout;
+        PlacedChild content = (PlacedChild) this.content.element;
+        MeasureScope scope = this.measureScope;
         float density = scope.getDensity();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        LayoutInfo layoutInfo = this.$layoutInfo;
+        LayoutInfo layoutInfo = this.layoutInfo;
         float spacing = scope.toPx(layoutInfo.spacing);
         Position position = layoutInfo.position;
         EdgeInsets padding = layoutInfo.padding;
-        Placer.place(placer, this.$background, 0, 0);
-        PlacedChild overlay = this.$overlay;
+        Placer.place(placer, this.background, 0, 0);
+        PlacedChild overlay = this.overlay;
         int overlayHeight = overlay != null ? overlay.height : 0;
         // The overlay's height is removed from the vertical space, so every vertical centering
         // below uses only the part above it.
-        int availableHeight = this.$rowHeight - overlayHeight;
+        int availableHeight = this.rowHeight - overlayHeight;
         int topOffset = MathKt.roundToInt(padding.top() * density);
-        PlacedChild start = this.$start;
+        PlacedChild start = this.start;
         if (start != null) {
             // E.g. availableHeight 56 and a start height of 24 give y = round(32/2) = 16.
             Placer.placeRelative(placer, start, 0, Math.round((availableHeight - start.height) / 2.0f * 1.0f));
         }
-        int rowWidth = this.$rowWidth;
-        PlacedChild end = this.$end;
+        int rowWidth = this.rowWidth;
+        PlacedChild end = this.end;
         if (content != null) {
             // centeredY centers the content, or uses the top padding when the layout is not
             // centered. raisedY sits half the content height above the top edge, and
-            // $spaceArrangement blends the two.
+            // blendFraction blends the two.
             int centeredY = layoutInfo.centered ? Math.round((availableHeight - content.height) / 2.0f * 1.0f) : topOffset;
             int raisedY = -(content.height / 2);
-            float fraction = this.$spaceArrangement;
+            float fraction = this.blendFraction;
             int y = CommonUtils.lerpInt(fraction, centeredY, raisedY);
             float startPadding = LayoutUtils.startPadding(padding, layoutDirection) * density;
             float endPadding = LayoutUtils.endPadding(padding, layoutDirection) * density;
@@ -123,26 +123,26 @@ public final class RowLayoutMeasure implements Function1 {
             PositionUtil.check(position);
             int contentWidth2 = content.width;
             // The final x blends the inset-based position with the same formula built from bare
-            // paddings, weighted by $spaceArrangement; the direction is already folded into x.
+            // paddings, weighted by blendFraction; the direction is already folded into x.
             Placer.place(placer, content,
                     MathKt.roundToInt(CommonUtils.lerp(insetX,
                     Math.round((1.0f + (layoutDirection != ltr ? -1.0f * -1.0f : -1.0f))
                     * ((rowWidth - MathKt.roundToInt(startPadding + endPadding) - contentWidth2) / 2.0f)) + leadingPadding, fraction)), y);
         }
-        PlacedChild afterStart = this.$afterStart;
+        PlacedChild afterStart = this.afterStart;
         if (afterStart != null) {
             Placer.placeRelative(placer, afterStart, start != null ? start.width : 0, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, afterStart));
         }
         // center and afterCenter share this x, just past start and afterStart; center is the only
         // slot placed without a null check.
         int centerX = (start != null ? start.width : 0) + (afterStart != null ? afterStart.width : 0);
-        PlacedChild center = this.$center;
+        PlacedChild center = this.center;
         Placer.placeRelative(placer, center, centerX, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, center));
-        PlacedChild afterCenter = this.$afterCenter;
+        PlacedChild afterCenter = this.afterCenter;
         if (afterCenter != null) {
             Placer.placeRelative(placer, afterCenter, centerX, LayoutInfo.alignOffset(0, layoutInfo, availableHeight, topOffset, content, afterCenter));
         }
-        PlacedChild beforeEnd = this.$beforeEnd;
+        PlacedChild beforeEnd = this.beforeEnd;
         if (beforeEnd != null) {
             // beforeEnd ends where end begins: 360 - 48 - 40 = 272 for an end width of 48 and a
             // beforeEnd width of 40.
