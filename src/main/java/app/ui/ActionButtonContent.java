@@ -31,94 +31,94 @@ public final class ActionButtonContent implements Function3 {
       // to kind 29's.
       switch (kind) {
          case 0:
-            return ComposableLambdas.invokeRowContent33((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePatientCardToFileLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 1:
-            return ComposableLambdas.invokeRowContent34((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeRemindContent((RowContentScope)scopeArg,
                   composer, changed);
          case 2:
-            return ComposableLambdas.access$lambda_1972090840$lambda$35((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeVisitPaymentAcceptLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 3:
-            return ComposableLambdas.invokeLambda129615126((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeVisitPaymentCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 4:
-            return ComposableLambdas.invokeRowContent39((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBlacklistDialogAddLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 5:
-            return ComposableLambdas.access$lambda__1335801651$lambda$40((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCancelButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 6:
-            return ComposableLambdas.invokeRowContent114((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSaveContent((RowContentScope)scopeArg,
                   composer, changed);
          case 7:
-            return ComposableLambdas.invokeRowContent43((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePatientCardDeletePatientLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 8:
-            return ComposableLambdas.invokeRowContent44((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeDeleteButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 9:
-            return ComposableLambdas.invokeLambda1988874638((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePatientCardDeleteVisitCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 10:
-            return ComposableLambdas.access$lambda_2111218833$lambda$47((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeDeleteContent((RowContentScope)scopeArg,
                   composer, changed);
          case 11:
-            return ComposableLambdas.access$lambda_1018583631$lambda$48((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 12:
-            return ComposableLambdas.invokeRowContent115((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeNewPatientCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 13:
-            return ComposableLambdas.invokeLambda1140927826((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSaveText((RowContentScope)scopeArg,
                   composer, changed);
          case 14:
-            return ComposableLambdas.invokeRowContent52((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeNewServiceCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 15:
-            return ComposableLambdas.invokeLambdaMinus943495460((BannerScope)scopeArg,
+            return ComposableLambdas.invokeTodayScheduleTitle((BannerScope)scopeArg,
                   composer, changed);
          case 16:
-            return ComposableLambdas.invokeRowContent55((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCloseIconLambda((RowContentScope)scopeArg,
                   composer, changed);
          case 17:
-            return ComposableLambdas.invokeLambda2059448388((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSaveAsTemplateContent((RowContentScope)scopeArg,
                   composer, changed);
          case 18:
-            return ComposableLambdas.invokeRowContent57((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeVisitCardCloseLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 19:
-            return ComposableLambdas.invokeLambdaMinus1262376337((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeEnterButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 20:
-            return ComposableLambdas.invokeRowContent60((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCustomButtonContent((RowContentScope)scopeArg,
                   composer, changed);
          case 21:
-            return ComposableLambdas.access$lambda_415874218$lambda$61((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeEditIconContent((RowContentScope)scopeArg,
                   composer, changed);
          case 22:
-            return ComposableLambdas.access$lambda__793983429$lambda$7((BannerScope)scopeArg,
+            return ComposableLambdas.invokeNoRecordsLabel((BannerScope)scopeArg,
                   composer, changed);
          case 23:
-            return ComposableLambdas.invokeRowContent63((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeAddServiceToVisitContent((RowContentScope)scopeArg,
                   composer, changed);
          case 24:
-            return ComposableLambdas.access$lambda__1048759251$lambda$65((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSaveButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 25:
-            return ComposableLambdas.invokeRowContent66((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeChangeDateTimeButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 26:
-            return ComposableLambdas.access$lambda__799654188$lambda$67((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeAddLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 27:
-            return ComposableLambdas.invokeRowContent68((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeApplyTemplateDialogCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 28:
-            return ComposableLambdas.invokeRowContent71((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCloseIconText((RowContentScope)scopeArg,
                   composer, changed);
          default:
-            return ComposableLambdas.invokeRowContent72((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeServicePriceDialogSaveLabel((RowContentScope)scopeArg,
                   composer, changed);
       }
    }

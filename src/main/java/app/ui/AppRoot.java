@@ -125,11 +125,11 @@ public final class AppRoot {
             store.prefs.edit().putBoolean("agreement_accepted", true).apply();
             accepted.setValue(true);
             return Unit.INSTANCE;
-         }, ComposableLambdas.lambdaMinus2138573729, (Composer) c);
+         }, ComposableLambdas.ACCEPT_CONTINUE_CONTENT, (Composer) c);
          AppScreens.button(() -> {
             ((Activity) context).finish();
             return Unit.INSTANCE;
-         }, ComposableLambdas.lambda1918905202, (Composer) c);
+         }, ComposableLambdas.AGREEMENT_DECLINE_AND_EXIT_LABEL, (Composer) c);
          return Unit.INSTANCE;
       }, composer, 0);
    }

@@ -149,7 +149,7 @@ public final class AppScreens {
          Modifier banner = PaddingModifiers.padding(
                ClickModifier.clickable(BackgroundModifier.background(ModifierCompanion.INSTANCE,
                      AppTheme.INSTANCE.getColorScheme(composer, 0).error), onClick), 14.0F);
-         ColumnKt.Column(banner, ComposableLambdas.lambda1358449950, composer, 0);
+         ColumnKt.Column(banner, ComposableLambdas.LICENSE_NOTICE_BLOCK, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -185,17 +185,17 @@ public final class AppScreens {
    }
 
    /** The labels of one booking dialog: Today's and Calendar's each have their own. */
-   static final Object[] TODAY_RECORD = {ComposableLambdas.lambdaMinus1053522759, ComposableLambdas.lambda1110093815,
-         ComposableLambdas.lambda2068119442, ComposableLambdas.lambdaMinus450647100, ComposableLambdas.lambda270760109,
-         ComposableLambdas.lambda1913591969, ComposableLambdas.lambda1114996093, ComposableLambdas.lambdaMinus686905626,
-         ComposableLambdas.lambda1100288365, ComposableLambdas.lambdaMinus1412085738, ComposableLambdas.lambda1096334090,
-         ComposableLambdas.lambda859716265, ComposableLambdas.lambda623098440};
+   static final Object[] TODAY_RECORD = {ComposableLambdas.RECORD_BUTTON_LABEL, ComposableLambdas.CANCEL_TEXT,
+         ComposableLambdas.NEW_RECORD_CONTENT, ComposableLambdas.TODAY_RECORD_FROM_LIST_LABEL, ComposableLambdas.NEW_CONTENT,
+         ComposableLambdas.TODAY_BOOKING_PATIENT_SEARCH_LABEL, ComposableLambdas.FULL_NAME_TEXT, ComposableLambdas.PHONE_FIELD_LABEL,
+         ComposableLambdas.TODAY_TEXT, ComposableLambdas.TOMORROW_LAMBDA, ComposableLambdas.DATE_FORMAT_TEXT,
+         ComposableLambdas.TIME_FIELD_HINT, ComposableLambdas.COMMENT_FIELD_LABEL};
 
-   static final Object[] CALENDAR_RECORD = {ComposableLambdas.lambdaMinus1533776062, ComposableLambdas.lambda894482560,
-         ComposableLambdas.lambdaMinus357182693, ComposableLambdas.lambdaMinus1223372467, ComposableLambdas.lambdaMinus1050634442,
-         ComposableLambdas.lambdaMinus560633046, ComposableLambdas.lambdaMinus886281210, ComposableLambdas.lambdaMinus1703539089,
-         null, null, ComposableLambdas.lambdaMinus652704109, ComposableLambdas.lambdaMinus1326770894,
-         ComposableLambdas.lambdaMinus2000837679};
+   static final Object[] CALENDAR_RECORD = {ComposableLambdas.BOOK_LAMBDA, ComposableLambdas.CALENDAR_BOOKING_CANCEL_LABEL,
+         ComposableLambdas.CALENDAR_RECORD_TITLE, ComposableLambdas.FROM_LIST_LABEL, ComposableLambdas.NEW_ENTRY_LABEL,
+         ComposableLambdas.SEARCH_BY_NAME_LABEL, ComposableLambdas.BOOKING_PATIENT_NAME_LABEL, ComposableLambdas.PHONE_CONTENT,
+         null, null, ComposableLambdas.DATE_FIELD_LABEL, ComposableLambdas.TIME_FIELD_PLACEHOLDER,
+         ComposableLambdas.COMMENT_CONTENT};
 
    /**
     * "Новая запись": a patient from the list or a new one, date, time, comment and amount. A taken
@@ -306,7 +306,7 @@ public final class AppScreens {
       field(date, labels.get(10), false, composer);
       field(time, labels.get(11), false, composer);
       field(comment, labels.get(12), false, composer);
-      field(amount, ComposableLambdas.lambda1445454784, false, composer);
+      field(amount, ComposableLambdas.AMOUNT_TEXT, false, composer);
       return Unit.INSTANCE;
    }
 
@@ -315,14 +315,14 @@ public final class AppScreens {
       RowKt.Row(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 4.0F), (scope, c, flags) -> {
          label(visit.time + " · " + visit.patientName + (visit.treatment.isEmpty() ? "" : " · " + visit.treatment) + " · "
                + ScreensKt.formatThousands(visit.amount) + " ₽" + (visit.cancelled ? " · отменён" : ""), (Composer) c);
-         button(set(deleting, visit), ComposableLambdas.lambdaMinus524603720, (Composer) c);
+         button(set(deleting, visit), ComposableLambdas.DELETE_LABEL, (Composer) c);
          return Unit.INSTANCE;
       }, composer, 0);
    }
 
    /** The schedule's labels of the delete-visit dialog: delete, cancel, title. */
-   static final Object[] DELETE_RECORD = {ComposableLambdas.lambdaMinus524603720, ComposableLambdas.lambda1639012854,
-         ComposableLambdas.lambdaMinus1697928815};
+   static final Object[] DELETE_RECORD = {ComposableLambdas.DELETE_LABEL, ComposableLambdas.DELETE_RECORD_CANCEL_LABEL,
+         ComposableLambdas.DELETE_RECORD_CONTENT};
 
    /** The delete dialog for the visit in deleting, while there is one, with its screen's labels. */
    static final void deleteVisitDialog(MutableState deleting, Object[] labels, Composer composer) {
@@ -354,19 +354,19 @@ public final class AppScreens {
             LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) listScope;
             list.item("record", (scope, c, flags) -> new ArgDispatchFunction(booking, (byte) 7).invoke(c, 0));
             if (readOnly) {
-               list.item("banner", ComposableLambdas.lambdaMinus768788201);
+               list.item("banner", ComposableLambdas.LICENSE_BANNER_CONTENT);
             }
             list.item("days", (scope, c, flags) -> new ArgDispatchFunction(day, (byte) 5).invoke(c, 0));
             // Keyed by the data version: the card's label lambda reads the total itself, so a change composes it anew.
             list.item("debts" + ClinicRepository.getCounter(), (scope, c, flags) -> {
                ColumnKt.Column(PaddingModifiers.padding(ClickModifier.clickable(BackgroundModifier.background(ModifierCompanion.INSTANCE,
                      AppTheme.INSTANCE.getColorScheme((Composer) c, 0).primary), set(debtors, true)), 16.0F),
-                     ComposableLambdas.lambdaMinus1446471765, (Composer) c, 0);
+                     ComposableLambdas.DEBTS_LAMBDA, (Composer) c, 0);
                return Unit.INSTANCE;
             });
-            list.item("heading", ComposableLambdas.lambdaMinus943495460);
+            list.item("heading", ComposableLambdas.TODAY_SCHEDULE_TITLE);
             if (visits.isEmpty()) {
-               list.item("empty", ComposableLambdas.lambdaMinus793983429);
+               list.item("empty", ComposableLambdas.NO_RECORDS_LABEL);
             }
             list.items(visits.size(), index -> visits.get((Integer) index).id, (scope, index, c, flags) -> {
                visitRow(visits.get((Integer) index), deleting, (Composer) c);
@@ -382,7 +382,7 @@ public final class AppScreens {
          deleteVisitDialog(deleting, DELETE_RECORD, composer);
          if ((Boolean) debtors.getValue()) {
             composer.startReplaceGroup(-1331072102);
-            DialogComposables.AlertDialog(set(debtors, false), new ArgDispatchFunction(debtors, (byte) 6), null, ComposableLambdas.lambda1539200403, (c, flags) -> {
+            DialogComposables.AlertDialog(set(debtors, false), new ArgDispatchFunction(debtors, (byte) 6), null, ComposableLambdas.DEBTORS_DIALOG_TITLE, (c, flags) -> {
                      for (Contact patient : ClinicRepository.getActivePatients()) {
                         if (patient.debt > 0) {
                            ((Composer) c).startMovableGroup(-1331072103, patient.id);
@@ -424,9 +424,9 @@ public final class AppScreens {
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c0, f0) -> {
             Composer c = (Composer) c0;
             RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-               button(set(month, (Integer) month.getValue() - 1), ComposableLambdas.lambdaMinus1842730397, (Composer) rc);
+               button(set(month, (Integer) month.getValue() - 1), ComposableLambdas.ARROW_BACK_CONTENT, (Composer) rc);
                heading(title, (Composer) rc);
-               button(set(month, (Integer) month.getValue() + 1), ComposableLambdas.lambda336525338, (Composer) rc);
+               button(set(month, (Integer) month.getValue() + 1), ComposableLambdas.ARROW_CONTENT, (Composer) rc);
                return Unit.INSTANCE;
             }, c, 0);
             for (int week = 0; week * 7 < days; week++) {
@@ -577,8 +577,8 @@ public final class AppScreens {
                button(() -> {
                   picking.setValue(true);
                   return new DeferredAction(context, contactsLauncher, suggestions, allContacts, (byte) 2).invoke();
-               }, ComposableLambdas.lambda1524289643, (Composer) rc);
-               button(set(adding, true), ComposableLambdas.lambdaMinus600540844, (Composer) rc);
+               }, ComposableLambdas.FROM_CONTACTS_TEXT, (Composer) rc);
+               button(set(adding, true), ComposableLambdas.ADD_BUTTON_LABEL, (Composer) rc);
                return Unit.INSTANCE;
             }, c, 0);
             new ArgDispatchFunction(blacklist, (byte) 10).invoke(c, 0);
@@ -609,7 +609,7 @@ public final class AppScreens {
             // A picked contact fills the new-patient dialog (PreferencesAction's default branch).
             composer.startReplaceGroup(1090893504);
             DialogComposables.AlertDialog(set(picking, false), new ArgDispatchFunction(picking, (byte) 11), null,
-                  ComposableLambdas.lambdaMinus220518458, new ItemsLambda((ArrayList) allContacts.getValue(), contactSearch, name, phone, picking, adding),
+                  ComposableLambdas.CONTACT_PICKER_TITLE, new ItemsLambda((ArrayList) allContacts.getValue(), contactSearch, name, phone, picking, adding),
                   composer, 0);
             composer.endReplaceGroup();
          }
@@ -627,10 +627,10 @@ public final class AppScreens {
                   close.invoke();
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda318154565), dialogButton(close, ComposableLambdas.lambda2045299527),
-                  ComposableLambdas.lambdaMinus1765895732, (c, flags) -> {
-                     field(name, ComposableLambdas.lambdaMinus1088902563, false, (Composer) c);
-                     field(phone, ComposableLambdas.lambda151225172, false, (Composer) c);
+            }, ComposableLambdas.SAVE_CONTENT), dialogButton(close, ComposableLambdas.NEW_PATIENT_CANCEL_LABEL),
+                  ComposableLambdas.NEW_PATIENT_CONTENT, (c, flags) -> {
+                     field(name, ComposableLambdas.FULL_NAME_FIELD_LABEL, false, (Composer) c);
+                     field(phone, ComposableLambdas.PHONE_TEXT, false, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer, 0);
             composer.endReplaceGroup();
@@ -692,22 +692,22 @@ public final class AppScreens {
                      ClinicRepository.deleteVisitItem(item.id, visit.id);
                   }
                   return Unit.INSTANCE;
-               }, ComposableLambdas.lambda1093067368, rc);
+               }, ComposableLambdas.CLOSE_ICON_TEXT, rc);
                return Unit.INSTANCE;
             }, c, 0);
             c.endMovableGroup();
          }
          RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc0, rf) -> {
             Composer rc = (Composer) rc0;
-            button(set(servicing, visit), ComposableLambdas.lambda1712100104, rc);
-            button(set(templating, visit), ComposableLambdas.lambda2059448388, rc);
-            button(set(applying, visit), (Function3) (bs, bc, bf) -> ComposableLambdas.lambda1769061997.invoke((Composer) bc, 0), rc);
-            button(set(paying, visit), ComposableLambdas.lambda454671267, rc);
+            button(set(servicing, visit), ComposableLambdas.VISIT_ADD_SERVICE_LABEL, rc);
+            button(set(templating, visit), ComposableLambdas.SAVE_AS_TEMPLATE_CONTENT, rc);
+            button(set(applying, visit), (Function3) (bs, bc, bf) -> ComposableLambdas.APPLY_TEMPLATE_TO_VISIT_LABEL.invoke((Composer) bc, 0), rc);
+            button(set(paying, visit), ComposableLambdas.PAYMENT_CONTENT, rc);
             button(() -> {
                editVisit.setValue(visit);
                return new PreferencesAction(context, visit, editDate, editTime, editing, (byte) 4).invoke();
-            }, ComposableLambdas.lambda415874218, rc);
-            button(set(deleting, visit), ComposableLambdas.lambdaMinus1213457456, rc);
+            }, ComposableLambdas.EDIT_ICON_CONTENT, rc);
+            button(set(deleting, visit), ComposableLambdas.DELETE_BUTTON_LABEL, rc);
             return Unit.INSTANCE;
          }, c, 0);
          return Unit.INSTANCE;
@@ -765,7 +765,7 @@ public final class AppScreens {
          Function0 close = set(dialog, "");
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c0, f0) -> {
             Composer c = (Composer) c0;
-            button(onBack, ComposableLambdas.lambda338759929, c);
+            button(onBack, ComposableLambdas.PATIENT_CARD_BACK_LABEL, c);
             if (patient != null) {
                c.startReplaceGroup(-617540358);
                heading(patient.name, c);
@@ -784,9 +784,9 @@ public final class AppScreens {
                      note.setValue(patient.note);
                      saving.setValue(true);
                      return Unit.INSTANCE;
-                  }, ComposableLambdas.lambdaMinus28733264, (Composer) rc);
-                  button(set(dialog, "blacklist"), ComposableLambdas.lambdaMinus1762326310, (Composer) rc);
-                  button(new SwitchTask(patient, context, history, (byte) 9), ComposableLambdas.lambdaMinus57010859, (Composer) rc);
+                  }, ComposableLambdas.PATIENT_CARD_EDIT_LABEL, (Composer) rc);
+                  button(set(dialog, "blacklist"), ComposableLambdas.PRICE_LIST_TITLE_CONTENT, (Composer) rc);
+                  button(new SwitchTask(patient, context, history, (byte) 9), ComposableLambdas.PATIENT_CARD_TO_FILE_LABEL, (Composer) rc);
                   return Unit.INSTANCE;
                }, c, 0);
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
@@ -796,9 +796,9 @@ public final class AppScreens {
                         dialog.setValue("record");
                      }
                      return Unit.INSTANCE;
-                  }, ComposableLambdas.lambda770800373, (Composer) rc);
-                  button(set(dialog, "archive"), ComposableLambdas.lambdaMinus402605647, (Composer) rc);
-                  button(set(dialog, "remind"), ComposableLambdas.lambdaMinus1992177089, (Composer) rc);
+                  }, ComposableLambdas.BOOK_APPOINTMENT_BUTTON_LABEL, (Composer) rc);
+                  button(set(dialog, "archive"), ComposableLambdas.PATIENT_CARD_DELETE_PATIENT_LABEL, (Composer) rc);
+                  button(set(dialog, "remind"), ComposableLambdas.REMIND_CONTENT, (Composer) rc);
                   return Unit.INSTANCE;
                }, c, 0);
                c.endReplaceGroup();
@@ -814,11 +814,11 @@ public final class AppScreens {
          composer.startReplaceGroup(-617540360 - open.length());
          if (open.equals("blacklist")) {
             DialogComposables.AlertDialog(close, new ComposableWrapper(patientId, reason, dialog, (byte) 16), dialogButton(close,
-                  ComposableLambdas.lambdaMinus1335801651), ComposableLambdas.lambdaMinus1969417560, new ArgDispatchFunction(reason, (byte) 20), composer, 0);
+                  ComposableLambdas.CANCEL_BUTTON_LABEL), ComposableLambdas.PRICE_LIST_TITLE_REPEAT_CONTENT, new ArgDispatchFunction(reason, (byte) 20), composer, 0);
          } else if (open.equals("archive")) {
             DialogComposables.AlertDialog(close, new ComposableWrapper(patientId, onBack, dialog, (byte) 17), new ArgDispatchFunction(dialog, (byte) 17),
-                  ComposableLambdas.lambda384967722,
-                  ComposableLambdas.lambda1986133769, composer, 0);
+                  ComposableLambdas.DELETE_PATIENT_QUESTION_CONTENT,
+                  ComposableLambdas.ARCHIVE_PATIENT_EXPLANATION_TEXT, composer, 0);
          } else if (open.equals("contact")) {
             // "Связаться с пациентом": a message template filled with the patient's data, copied or sent as SMS.
             Visit next = null;
@@ -832,7 +832,7 @@ public final class AppScreens {
             String text = chosenMessage == null ? "" : ClinicRepository.fillTemplate((String) chosenMessage.getThird(), patient.name,
                   next == null ? "" : formatDateRu(next.date), next == null ? "" : next.time, patient.debt, prefs.getString("doctor_name", ""),
                   prefs.getString("clinic_address", ""), prefs.getString("doctor_phone", ""));
-            DialogComposables.AlertDialog(close, new ArgDispatchFunction(dialog, (byte) 18), null, ComposableLambdas.lambdaMinus1332214578,
+            DialogComposables.AlertDialog(close, new ArgDispatchFunction(dialog, (byte) 18), null, ComposableLambdas.CONTACT_PATIENT_TITLE,
                   (c, f) -> {
                      for (kotlin.Triple item : ClinicRepository.getSmsTemplates()) {
                         ((Composer) c).startMovableGroup(-617540372, item.getFirst());
@@ -845,7 +845,7 @@ public final class AppScreens {
                            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                                  .setPrimaryClip(android.content.ClipData.newPlainText("message", text));
                            return Unit.INSTANCE;
-                        }, ComposableLambdas.lambda1509331631, (Composer) rc);
+                        }, ComposableLambdas.COPY_TEXT_TEXT, (Composer) rc);
                         button(() -> {
                            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_SENDTO,
                                  android.net.Uri.parse("smsto:" + patient.phone)).putExtra("sms_body", text));
@@ -868,7 +868,7 @@ public final class AppScreens {
                   close.invoke();
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus328328696, close, ComposableLambdas.lambda159718410, ComposableLambdas.lambda1992461711, (c, f) -> {
+            }, ComposableLambdas.REMINDER_SET_LABEL, close, ComposableLambdas.REMINDER_DIALOG_CANCEL_LABEL, ComposableLambdas.REMINDER_DIALOG_TITLE, (c, f) -> {
                for (Visit visit : history) {
                   if (!visit.cancelled && visit.date.compareTo(today) >= 0) {
                      ((Composer) c).startMovableGroup(-617540371, visit.id);
@@ -884,7 +884,7 @@ public final class AppScreens {
                new PreferencesAction(recordPatient, recordTime, recordWhat, recordSum, records).invoke();
                close.invoke();
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus889763610, close, ComposableLambdas.lambda837381352, ComposableLambdas.lambda1321153389, (c, f) -> {
+            }, ComposableLambdas.PATIENT_CARD_RECORD_SAVE_LABEL, close, ComposableLambdas.PATIENT_CARD_BOOKING_CANCEL_LABEL, ComposableLambdas.APPOINTMENT_TEXT, (c, f) -> {
                new ArgDispatchFunction(recordTime, (byte) 26).invoke(c, 0);
                new ArgDispatchFunction(recordWhat, (byte) 27).invoke(c, 0);
                new ArgDispatchFunction(recordSum, (byte) 28).invoke(c, 0);
@@ -894,10 +894,10 @@ public final class AppScreens {
          composer.endReplaceGroup();
          if ((Boolean) saving.getValue()) {
             composer.startReplaceGroup(-617540361);
-            formDialog(new PatientUpdateTask(patientId, name, phone, note, saving), ComposableLambdas.lambdaMinus1298619703, set(saving, false),
-                  ComposableLambdas.lambdaMinus810572597, ComposableLambdas.lambda1022170704, (c, f) -> {
-                     field(name, ComposableLambdas.lambdaMinus797831711, false, (Composer) c);
-                     field(phone, ComposableLambdas.lambda1544290264, false, (Composer) c);
+            formDialog(new PatientUpdateTask(patientId, name, phone, note, saving), ComposableLambdas.SAVE_BUTTON_LABEL_ALT, set(saving, false),
+                  ComposableLambdas.CANCEL_TEXT_LABEL, ComposableLambdas.CHANGE_PATIENT_LABEL, (c, f) -> {
+                     field(name, ComposableLambdas.FIO_LABEL, false, (Composer) c);
+                     field(phone, ComposableLambdas.PATIENT_EDIT_PHONE_FIELD_LABEL, false, (Composer) c);
                      new ArgDispatchFunction(note, (byte) 29).invoke(c, 0);
                      return Unit.INSTANCE;
                   }, composer);
@@ -907,7 +907,7 @@ public final class AppScreens {
          if (paid != null) {
             composer.startReplaceGroup(-617540362);
             DialogComposables.AlertDialog(set(paying, null), new DispatchLambda(context, paying, payment, paymentError, (byte) 2),
-                  dialogButton(set(paying, null), ComposableLambdas.lambda129615126), ComposableLambdas.lambda1787054513,
+                  dialogButton(set(paying, null), ComposableLambdas.VISIT_PAYMENT_CANCEL_LABEL), ComposableLambdas.PAYMENT_DIALOG_TITLE,
                   new ArgDispatchFunction(payment, (byte) 19), composer, 0);
             composer.endReplaceGroup();
          }
@@ -915,8 +915,8 @@ public final class AppScreens {
             // PreferencesAction kind 4 filled the date and time of the visit shown in editVisit.
             composer.startReplaceGroup(-617540363);
             Function0 closeEdit = set(editing, false);
-            formDialog(new VisitEditAction(context, editDate, editVisit, editTime, editing, (byte) 0), ComposableLambdas.lambda1554731094,
-                  closeEdit, ComposableLambdas.lambda462095892, ComposableLambdas.lambdaMinus171520017, (c, f) -> {
+            formDialog(new VisitEditAction(context, editDate, editVisit, editTime, editing, (byte) 0), ComposableLambdas.VISIT_EDIT_SAVE_LABEL,
+                  closeEdit, ComposableLambdas.CANCEL_CONTENT, ComposableLambdas.VISIT_DATE_TIME_CONTENT, (c, f) -> {
                      new ArgDispatchFunction(editDate, (byte) 23).invoke(c, 0);
                      new ArgDispatchFunction(editTime, (byte) 24).invoke(c, 0);
                      return Unit.INSTANCE;
@@ -934,7 +934,7 @@ public final class AppScreens {
                   templating.setValue(null);
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda584440087, set(templating, null), ComposableLambdas.lambdaMinus508195115, ComposableLambdas.lambdaMinus1141811024,
+            }, ComposableLambdas.NEW_TEMPLATE_DIALOG_SAVE_LABEL, set(templating, null), ComposableLambdas.SAVE_TEMPLATE_CANCEL_LABEL, ComposableLambdas.NEW_TEMPLATE_TITLE,
                   new ArgDispatchFunction(templateName, (byte) 21), composer);
             composer.endReplaceGroup();
          }
@@ -960,7 +960,7 @@ public final class AppScreens {
                   closeApply.invoke();
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus799654188, closeApply, ComposableLambdas.lambdaMinus1892289390, ComposableLambdas.lambda1769061997,
+            }, ComposableLambdas.ADD_LABEL, closeApply, ComposableLambdas.APPLY_TEMPLATE_DIALOG_CANCEL_LABEL, ComposableLambdas.APPLY_TEMPLATE_TO_VISIT_LABEL,
                   (c, f) -> {
                      ArrayList<ServiceOption> templates;
                      try {
@@ -980,7 +980,7 @@ public final class AppScreens {
                            ClinicRepository.deleteTemplate(selected.id);
                            template.setValue(null);
                            return Unit.INSTANCE;
-                        }, ComposableLambdas.lambda1550362342, (Composer) c);
+                        }, ComposableLambdas.DELETE_TEMPLATE_LABEL, (Composer) c);
                      }
                      ((Composer) c).endReplaceGroup();
                      new ArgDispatchFunction(tooth, (byte) 25).invoke(c, 0);
@@ -1005,7 +1005,7 @@ public final class AppScreens {
                   closeService.invoke();
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda1140927826, closeService, ComposableLambdas.lambda48292624, ComposableLambdas.lambdaMinus585323285,
+            }, ComposableLambdas.SAVE_TEXT, closeService, ComposableLambdas.NEW_SERVICE_CANCEL_LABEL, ComposableLambdas.NEW_SERVICE_LABEL,
                   (c, f) -> {
                      for (Procedure item : ClinicRepository.getProcedures()) {
                         ((Composer) c).startMovableGroup(-617540366, item.id);
@@ -1013,7 +1013,7 @@ public final class AppScreens {
                               textLambda(item.name + " · " + ScreensKt.formatThousands(item.price) + " ₽"), (Composer) c);
                         ((Composer) c).endMovableGroup();
                      }
-                     field(tooth, ComposableLambdas.lambda1849818938, false, (Composer) c);
+                     field(tooth, ComposableLambdas.NEW_SERVICE_TOOTH_FIELD_LABEL, false, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();
@@ -1023,7 +1023,7 @@ public final class AppScreens {
             // "Сумма приёма": the visit's amount by hand (VisitPaymentTask mode 1).
             composer.startReplaceGroup(-617540374);
             DialogComposables.AlertDialog(set(pricing, null), new DispatchLambda(pricingTarget, price, paymentError, pricing, (byte) 4),
-                  dialogButton(set(pricing, null), ComposableLambdas.lambda129615126), ComposableLambdas.lambdaMinus746363197,
+                  dialogButton(set(pricing, null), ComposableLambdas.VISIT_PAYMENT_CANCEL_LABEL), ComposableLambdas.PAYMENT_SUM_LABEL,
                   new ArgDispatchFunction(price, (byte) 19), composer, 0);
             composer.endReplaceGroup();
          }
@@ -1038,12 +1038,12 @@ public final class AppScreens {
                   pricing.setValue(null);
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus1769945195, set(pricing, null), ComposableLambdas.lambda1432386899, ComposableLambdas.lambda798770990,
+            }, ComposableLambdas.SERVICE_PRICE_DIALOG_SAVE_LABEL, set(pricing, null), ComposableLambdas.SERVICE_PRICE_CANCEL_LABEL, ComposableLambdas.SERVICE_PRICE_FIELD_LABEL,
                   new ArgDispatchFunction(price, (byte) 22), composer);
             composer.endReplaceGroup();
          }
-         deleteVisitDialog(deleting, new Object[]{ComposableLambdas.lambdaMinus1213457456, ComposableLambdas.lambda1988874638,
-               ComposableLambdas.lambda1355258729}, composer);
+         deleteVisitDialog(deleting, new Object[]{ComposableLambdas.DELETE_BUTTON_LABEL, ComposableLambdas.PATIENT_CARD_DELETE_VISIT_CANCEL_LABEL,
+               ComposableLambdas.DELETE_QUESTION_TEXT}, composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -29,57 +29,57 @@ public final class ArrangementSpacing implements Function2 {
       // to kind 29's.
       switch (kind) {
          case 4:
-            return ComposableLambdas.invokeContent20(composer, changed);
+            return ComposableLambdas.invokeTomorrowLambda(composer, changed);
          case 5:
-            return ComposableLambdas.invokeLambdaMinus1483880710(composer, changed);
+            return ComposableLambdas.invokeAppIconLambda(composer, changed);
          case 6:
-            return ComposableLambdas.access$lambda_1096334090$lambda$21(composer, changed);
+            return ComposableLambdas.invokeDateFormatText(composer, changed);
          case 7:
-            return ComposableLambdas.access$lambda_859716265$lambda$22(composer, changed);
+            return ComposableLambdas.invokeTimeFieldHint(composer, changed);
          case 8:
-            return ComposableLambdas.invokeContent111(composer, changed);
+            return ComposableLambdas.invokeAllPatientsContent(composer, changed);
          case 9:
-            return ComposableLambdas.invokeContent251(composer, changed);
+            return ComposableLambdas.invokeLicenseKeyContent(composer, changed);
          case 10:
-            return ComposableLambdas.access$lambda_2074431913$lambda$252(composer, changed);
+            return ComposableLambdas.invokeKeyContent(composer, changed);
          case 11:
-            return ComposableLambdas.access$lambda_623098440$lambda$23(composer, changed);
+            return ComposableLambdas.invokeCommentFieldLabel(composer, changed);
          case 12:
-            return ComposableLambdas.invokeLambdaMinus421095810(composer, changed);
+            return ComposableLambdas.invokeLicenseRequiredTitle(composer, changed);
          case 13:
-            return ComposableLambdas.invokeContent256(composer, changed);
+            return ComposableLambdas.invokeLicenseInactiveNotice(composer, changed);
          case 14:
-            return ComposableLambdas.invokeContent112(composer, changed);
+            return ComposableLambdas.invokePatientsBlacklistFilterLabel(composer, changed);
          case 15:
-            return ComposableLambdas.invokeLambdaMinus1405591838(composer, changed);
+            return ComposableLambdas.invokeWhatHappenedLambda(composer, changed);
          case 16:
-            return ComposableLambdas.invokeLambda1539200403(composer, changed);
+            return ComposableLambdas.invokeDebtorsDialogTitle(composer, changed);
          case 17:
-            return ComposableLambdas.invokeLambda461361387(composer, changed);
+            return ComposableLambdas.invokeSearchHintContent(composer, changed);
          case 18:
-            return ComposableLambdas.invokeLambdaMinus1836957518(composer, changed);
+            return ComposableLambdas.invokeTodayContent(composer, changed);
          case 19:
-            return ComposableLambdas.access$lambda_1787054513$lambda$37(composer, changed);
+            return ComposableLambdas.invokePaymentDialogTitle(composer, changed);
          case 20:
-            return ComposableLambdas.invokeContent38(composer, changed);
+            return ComposableLambdas.invokeAmountText(composer, changed);
          case 21:
-            return ComposableLambdas.invokeContent41(composer, changed);
+            return ComposableLambdas.invokePriceListTitleRepeatContent(composer, changed);
          case 22:
-            return ComposableLambdas.invokeLambda1297239213(composer, changed);
+            return ComposableLambdas.invokeReasonText(composer, changed);
          case 23:
-            return ComposableLambdas.access$lambda_1883823913$lambda$5(composer, changed);
+            return ComposableLambdas.invokeTomorrowChipLabel(composer, changed);
          case 24:
-            return ComposableLambdas.access$lambda_1355258729$lambda$46(composer, changed);
+            return ComposableLambdas.invokeDeleteQuestionText(composer, changed);
          case 25:
-            return ComposableLambdas.invokeContent49(composer, changed);
+            return ComposableLambdas.invokeDeletePatientQuestionContent(composer, changed);
          case 26:
-            return ComposableLambdas.invokeLambda1986133769(composer, changed);
+            return ComposableLambdas.invokeArchivePatientExplanationText(composer, changed);
          case 27:
-            return ComposableLambdas.access$lambda__585323285$lambda$53(composer, changed);
+            return ComposableLambdas.invokeNewServiceLabel(composer, changed);
          case 28:
-            return ComposableLambdas.access$lambda_1849818938$lambda$54(composer, changed);
+            return ComposableLambdas.invokeNewServiceToothFieldLabel(composer, changed);
          default:
-            return ComposableLambdas.invokeContent58(composer, changed);
+            return ComposableLambdas.invokeVisitCardPayAmountLabel(composer, changed);
       }
    }
 }

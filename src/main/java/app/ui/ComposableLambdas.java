@@ -1,12 +1,11 @@
 /*
- * The app's composable lambda singletons and their bodies (one class, merged from eleven pieces).
+ * The app's composable lambda singletons and their bodies.
  * Each public static final field is a ComposableLambda made once, at class initialisation, by
  * ComposableLambdaKt.composableLambdaInstance from an int group key and a selector object (a
  * selector class and a byte). The selector's invoke calls the public entry point of its key, which
  * forwards to the key's private body. Every body asks the composer whether to run
  * (shouldExecute), then either emits its label or layout or calls skipToGroupEnd, and returns
- * Unit.INSTANCE. OpDispatcher and TernaryFunctionFactory reach their entry points as
- * content0...content29, headerContent, createStep and footerContent.
+ * Unit.INSTANCE. OpDispatcher and TernaryFunctionFactory reach their entry points in the same way.
  */
 package app.ui;
 
@@ -30,289 +29,289 @@ public abstract class ComposableLambdas {
      * are tied only by convention: the compiler links neither to the other, so editing one means
      * editing both by hand.
      */
-    public static final ComposableLambda lambda1586714868 = ComposableLambdaKt.composableLambdaInstance(1586714868, false, new OpDispatcher((byte) 25));
+    public static final ComposableLambda TODAY_BOOK_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(1586714868, false, new OpDispatcher((byte) 25));
     /**
-     * Minus in a field name marks a negative key, so lambdaMinus768788201 passes -768788201 to
+     * Minus in a field name marks a negative key, so LICENSE_BANNER_CONTENT passes -768788201 to
      * composableLambdaInstance. Across the whole table, PriceListContent selectors run only
      * from 8 to 29, and each value appears once.
      */
-    public static final ComposableLambda lambdaMinus768788201 = ComposableLambdaKt.composableLambdaInstance(-768788201, false, new PriceListContent((byte) 20));
+    public static final ComposableLambda LICENSE_BANNER_CONTENT = ComposableLambdaKt.composableLambdaInstance(-768788201, false, new PriceListContent((byte) 20));
     /**
      * Across the table, ArrangementSpacing selectors cover 4 to 29, each used once. This field,
-     * with selector 18, is the one read through invokeLambdaMinus1836957518, which takes only a
+     * with selector 18, is the one read through invokeTodayContent, which takes only a
      * composer and an index.
      */
-    public static final ComposableLambda lambdaMinus1836957518 = ComposableLambdaKt.composableLambdaInstance(-1836957518, false, new ArrangementSpacing((byte) 18));
-    public static final ComposableLambda lambda1883823913 = ComposableLambdaKt.composableLambdaInstance(1883823913, false, new ArrangementSpacing((byte) 23));
+    public static final ComposableLambda TODAY_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1836957518, false, new ArrangementSpacing((byte) 18));
+    public static final ComposableLambda TOMORROW_CHIP_LABEL = ComposableLambdaKt.composableLambdaInstance(1883823913, false, new ArrangementSpacing((byte) 23));
     /**
      * ActionButtonContent selectors cover 0 to 29, each used once. This field's paired method,
-     * invokeLambdaMinus943495460, is the only invokeLambda forwarder that takes a BannerScope as its first argument.
+     * invokeTodayScheduleTitle, is the only invokeLambda forwarder that takes a BannerScope as its first argument.
      */
-    public static final ComposableLambda lambdaMinus943495460 = ComposableLambdaKt.composableLambdaInstance(-943495460, false, new ActionButtonContent((byte) 15));
-    public static final ComposableLambda lambdaMinus793983429 = ComposableLambdaKt.composableLambdaInstance(-793983429, false, new ActionButtonContent((byte) 22));
+    public static final ComposableLambda TODAY_SCHEDULE_TITLE = ComposableLambdaKt.composableLambdaInstance(-943495460, false, new ActionButtonContent((byte) 15));
+    public static final ComposableLambda NO_RECORDS_LABEL = ComposableLambdaKt.composableLambdaInstance(-793983429, false, new ActionButtonContent((byte) 22));
     /**
      * OpDispatcher selectors cover every value from 0 to 29 exactly once. Every selector literal
      * in the table lies within -128..127, so each (byte) cast keeps its value unchanged.
      */
-    public static final ComposableLambda lambdaMinus524603720 = ComposableLambdaKt.composableLambdaInstance(-524603720, false, new OpDispatcher((byte) 0));
-    public static final ComposableLambda lambda1639012854 = ComposableLambdaKt.composableLambdaInstance(1639012854, false, new OpDispatcher((byte) 6));
+    public static final ComposableLambda DELETE_LABEL = ComposableLambdaKt.composableLambdaInstance(-524603720, false, new OpDispatcher((byte) 0));
+    public static final ComposableLambda DELETE_RECORD_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(1639012854, false, new OpDispatcher((byte) 6));
     /**
      * ReceiptContent selectors cover 0 to 29, each used once. The fields do not appear in selector
      * order here: selector 17 comes first, and selector 0 is assigned much later, in
-     * lambdaMinus1765895732.
+     * NEW_PATIENT_CONTENT.
      */
-    public static final ComposableLambda lambdaMinus1697928815 = ComposableLambdaKt.composableLambdaInstance(-1697928815, false, new ReceiptContent((byte) 17));
-    public static final ComposableLambda lambdaMinus1053522759 = ComposableLambdaKt.composableLambdaInstance(-1053522759, false, new OpDispatcher((byte) 18));
+    public static final ComposableLambda DELETE_RECORD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1697928815, false, new ReceiptContent((byte) 17));
+    public static final ComposableLambda RECORD_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1053522759, false, new OpDispatcher((byte) 18));
     /**
      * LicenseContent selectors cover 0 to 29, each used once. This selector-20 field pairs with
-     * invokeLambda1110093815, whose RowContentScope argument goes first in the forwarded call.
+     * invokeCancelText, whose RowContentScope argument goes first in the forwarded call.
      */
-    public static final ComposableLambda lambda1110093815 = ComposableLambdaKt.composableLambdaInstance(1110093815, false, new LicenseContent((byte) 20));
-    public static final ComposableLambda lambda2068119442 = ComposableLambdaKt.composableLambdaInstance(2068119442, false, new ReceiptContent((byte) 24));
+    public static final ComposableLambda CANCEL_TEXT = ComposableLambdaKt.composableLambdaInstance(1110093815, false, new LicenseContent((byte) 20));
+    public static final ComposableLambda NEW_RECORD_CONTENT = ComposableLambdaKt.composableLambdaInstance(2068119442, false, new ReceiptContent((byte) 24));
     /**
      * NoticeContent selectors cover 0 to 29, each used once. This selector-4 field is read through
-     * invokeLambdaMinus450647100, which forwards only a composer and an index.
+     * invokeTodayRecordFromListLabel, which forwards only a composer and an index.
      */
-    public static final ComposableLambda lambdaMinus450647100 = ComposableLambdaKt.composableLambdaInstance(-450647100, false, new NoticeContent((byte) 4));
-    public static final ComposableLambda lambda270760109 = ComposableLambdaKt.composableLambdaInstance(270760109, false, new NoticeContent((byte) 8));
-    public static final ComposableLambda lambda1913591969 = ComposableLambdaKt.composableLambdaInstance(1913591969, false, new NoticeContent((byte) 16));
-    public static final ComposableLambda lambda1114996093 = ComposableLambdaKt.composableLambdaInstance(1114996093, false, new NoticeContent((byte) 17));
-    public static final ComposableLambda lambdaMinus686905626 = ComposableLambdaKt.composableLambdaInstance(-686905626, false, new NoticeContent((byte) 25));
+    public static final ComposableLambda TODAY_RECORD_FROM_LIST_LABEL = ComposableLambdaKt.composableLambdaInstance(-450647100, false, new NoticeContent((byte) 4));
+    public static final ComposableLambda NEW_CONTENT = ComposableLambdaKt.composableLambdaInstance(270760109, false, new NoticeContent((byte) 8));
+    public static final ComposableLambda TODAY_BOOKING_PATIENT_SEARCH_LABEL = ComposableLambdaKt.composableLambdaInstance(1913591969, false, new NoticeContent((byte) 16));
+    public static final ComposableLambda FULL_NAME_TEXT = ComposableLambdaKt.composableLambdaInstance(1114996093, false, new NoticeContent((byte) 17));
+    public static final ComposableLambda PHONE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(-686905626, false, new NoticeContent((byte) 25));
     /**
      * SettingsContent appears only four times in the table, with selectors 0 to 3. This selector-0
-     * field pairs with invokeLambda1100288365.
+     * field pairs with invokeTodayText.
      */
-    public static final ComposableLambda lambda1100288365 = ComposableLambdaKt.composableLambdaInstance(1100288365, false, new SettingsContent((byte) 0));
-    public static final ComposableLambda lambdaMinus1412085738 = ComposableLambdaKt.composableLambdaInstance(-1412085738, false, new ArrangementSpacing((byte) 4));
-    public static final ComposableLambda lambda1096334090 = ComposableLambdaKt.composableLambdaInstance(1096334090, false, new ArrangementSpacing((byte) 6));
-    public static final ComposableLambda lambda859716265 = ComposableLambdaKt.composableLambdaInstance(859716265, false, new ArrangementSpacing((byte) 7));
-    public static final ComposableLambda lambda623098440 = ComposableLambdaKt.composableLambdaInstance(623098440, false, new ArrangementSpacing((byte) 11));
-    public static final ComposableLambda lambdaMinus1582441798 = ComposableLambdaKt.composableLambdaInstance(-1582441798, false, new LicenseContent((byte) 17));
-    public static final ComposableLambda lambda1539200403 = ComposableLambdaKt.composableLambdaInstance(1539200403, false, new ArrangementSpacing((byte) 16));
-    public static final ComposableLambda lambdaMinus1446471765 = ComposableLambdaKt.composableLambdaInstance(-1446471765, false, new LicenseContent((byte) 24));
-    public static final ComposableLambda lambda338759929 = ComposableLambdaKt.composableLambdaInstance(338759929, false, new LicenseContent((byte) 25));
-    public static final ComposableLambda lambdaMinus28733264 = ComposableLambdaKt.composableLambdaInstance(-28733264, false, new LicenseContent((byte) 26));
-    public static final ComposableLambda lambda454671267 = ComposableLambdaKt.composableLambdaInstance(454671267, false, new LicenseContent((byte) 27));
-    public static final ComposableLambda lambdaMinus1762326310 = ComposableLambdaKt.composableLambdaInstance(-1762326310, false, new LicenseContent((byte) 28));
-    public static final ComposableLambda lambda1712100104 = ComposableLambdaKt.composableLambdaInstance(1712100104, false, new LicenseContent((byte) 29));
-    public static final ComposableLambda lambdaMinus57010859 = ComposableLambdaKt.composableLambdaInstance(-57010859, false, new ActionButtonContent((byte) 0));
-    public static final ComposableLambda lambdaMinus1992177089 = ComposableLambdaKt.composableLambdaInstance(-1992177089, false, new ActionButtonContent((byte) 1));
-    public static final ComposableLambda lambda1972090840 = ComposableLambdaKt.composableLambdaInstance(1972090840, false, new ActionButtonContent((byte) 2));
-    public static final ComposableLambda lambda129615126 = ComposableLambdaKt.composableLambdaInstance(129615126, false, new ActionButtonContent((byte) 3));
-    public static final ComposableLambda lambda1787054513 = ComposableLambdaKt.composableLambdaInstance(1787054513, false, new ArrangementSpacing((byte) 19));
-    public static final ComposableLambda lambda1445454784 = ComposableLambdaKt.composableLambdaInstance(1445454784, false, new ArrangementSpacing((byte) 20));
-    public static final ComposableLambda lambdaMinus243166449 = ComposableLambdaKt.composableLambdaInstance(-243166449, false, new ActionButtonContent((byte) 4));
-    public static final ComposableLambda lambdaMinus1335801651 = ComposableLambdaKt.composableLambdaInstance(-1335801651, false, new ActionButtonContent((byte) 5));
-    public static final ComposableLambda lambdaMinus1969417560 = ComposableLambdaKt.composableLambdaInstance(-1969417560, false, new ArrangementSpacing((byte) 21));
-    public static final ComposableLambda lambda1297239213 = ComposableLambdaKt.composableLambdaInstance(1297239213, false, new ArrangementSpacing((byte) 22));
-    public static final ComposableLambda lambdaMinus402605647 = ComposableLambdaKt.composableLambdaInstance(-402605647, false, new ActionButtonContent((byte) 7));
-    public static final ComposableLambda lambdaMinus1213457456 = ComposableLambdaKt.composableLambdaInstance(-1213457456, false, new ActionButtonContent((byte) 8));
-    public static final ComposableLambda lambda1988874638 = ComposableLambdaKt.composableLambdaInstance(1988874638, false, new ActionButtonContent((byte) 9));
-    public static final ComposableLambda lambda1355258729 = ComposableLambdaKt.composableLambdaInstance(1355258729, false, new ArrangementSpacing((byte) 24));
-    public static final ComposableLambda lambda2111218833 = ComposableLambdaKt.composableLambdaInstance(2111218833, false, new ActionButtonContent((byte) 10));
-    public static final ComposableLambda lambda1018583631 = ComposableLambdaKt.composableLambdaInstance(1018583631, false, new ActionButtonContent((byte) 11));
-    public static final ComposableLambda lambda384967722 = ComposableLambdaKt.composableLambdaInstance(384967722, false, new ArrangementSpacing((byte) 25));
-    public static final ComposableLambda lambda1986133769 = ComposableLambdaKt.composableLambdaInstance(1986133769, false, new ArrangementSpacing((byte) 26));
-    public static final ComposableLambda lambda1140927826 = ComposableLambdaKt.composableLambdaInstance(1140927826, false, new ActionButtonContent((byte) 13));
-    public static final ComposableLambda lambda48292624 = ComposableLambdaKt.composableLambdaInstance(48292624, false, new ActionButtonContent((byte) 14));
-    public static final ComposableLambda lambdaMinus585323285 = ComposableLambdaKt.composableLambdaInstance(-585323285, false, new ArrangementSpacing((byte) 27));
-    public static final ComposableLambda lambda1849818938 = ComposableLambdaKt.composableLambdaInstance(1849818938, false, new ArrangementSpacing((byte) 28));
-    public static final ComposableLambda lambdaMinus1451864594 = ComposableLambdaKt.composableLambdaInstance(-1451864594, false, new ActionButtonContent((byte) 16));
-    public static final ComposableLambda lambda2059448388 = ComposableLambdaKt.composableLambdaInstance(2059448388, false, new ActionButtonContent((byte) 17));
-    public static final ComposableLambda lambdaMinus921998383 = ComposableLambdaKt.composableLambdaInstance(-921998383, false, new ActionButtonContent((byte) 18));
-    public static final ComposableLambda lambdaMinus959980283 = ComposableLambdaKt.composableLambdaInstance(-959980283, false, new ArrangementSpacing((byte) 29));
-    public static final ComposableLambda lambdaMinus1262376337 = ComposableLambdaKt.composableLambdaInstance(-1262376337, false, new ActionButtonContent((byte) 19));
-    public static final ComposableLambda lambdaMinus1224380123 = ComposableLambdaKt.composableLambdaInstance(-1224380123, false, new ActionButtonContent((byte) 20));
-    public static final ComposableLambda lambda415874218 = ComposableLambdaKt.composableLambdaInstance(415874218, false, new ActionButtonContent((byte) 21));
-    public static final ComposableLambda lambdaMinus1438468755 = ComposableLambdaKt.composableLambdaInstance(-1438468755, false, new ReceiptContent((byte) 1));
-    public static final ComposableLambda lambda286354917 = ComposableLambdaKt.composableLambdaInstance(286354917, false, new ActionButtonContent((byte) 23));
-    public static final ComposableLambda lambdaMinus746363197 = ComposableLambdaKt.composableLambdaInstance(-746363197, false, new ReceiptContent((byte) 2));
-    public static final ComposableLambda lambdaMinus1048759251 = ComposableLambdaKt.composableLambdaInstance(-1048759251, false, new ActionButtonContent((byte) 24));
-    public static final ComposableLambda lambdaMinus1070456776 = ComposableLambdaKt.composableLambdaInstance(-1070456776, false, new ActionButtonContent((byte) 25));
-    public static final ComposableLambda lambdaMinus799654188 = ComposableLambdaKt.composableLambdaInstance(-799654188, false, new ActionButtonContent((byte) 26));
-    public static final ComposableLambda lambdaMinus1892289390 = ComposableLambdaKt.composableLambdaInstance(-1892289390, false, new ActionButtonContent((byte) 27));
-    public static final ComposableLambda lambda1769061997 = ComposableLambdaKt.composableLambdaInstance(1769061997, false, new ReceiptContent((byte) 4));
-    public static final ComposableLambda lambdaMinus90763076 = ComposableLambdaKt.composableLambdaInstance(-90763076, false, new ReceiptContent((byte) 5));
-    public static final ComposableLambda lambda1093067368 = ComposableLambdaKt.composableLambdaInstance(1093067368, false, new ActionButtonContent((byte) 28));
-    public static final ComposableLambda lambdaMinus1769945195 = ComposableLambdaKt.composableLambdaInstance(-1769945195, false, new ActionButtonContent((byte) 29));
-    public static final ComposableLambda lambda1432386899 = ComposableLambdaKt.composableLambdaInstance(1432386899, false, new OpDispatcher((byte) 1));
-    public static final ComposableLambda lambda798770990 = ComposableLambdaKt.composableLambdaInstance(798770990, false, new ReceiptContent((byte) 6));
-    public static final ComposableLambda lambdaMinus229539533 = ComposableLambdaKt.composableLambdaInstance(-229539533, false, new ReceiptContent((byte) 7));
-    public static final ComposableLambda lambda1554731094 = ComposableLambdaKt.composableLambdaInstance(1554731094, false, new OpDispatcher((byte) 2));
-    public static final ComposableLambda lambda462095892 = ComposableLambdaKt.composableLambdaInstance(462095892, false, new OpDispatcher((byte) 3));
-    public static final ComposableLambda lambdaMinus171520017 = ComposableLambdaKt.composableLambdaInstance(-171520017, false, new ReceiptContent((byte) 9));
-    public static final ComposableLambda lambdaMinus2031345090 = ComposableLambdaKt.composableLambdaInstance(-2031345090, false, new ReceiptContent((byte) 10));
-    public static final ComposableLambda lambda1507890535 = ComposableLambdaKt.composableLambdaInstance(1507890535, false, new ReceiptContent((byte) 11));
-    public static final ComposableLambda lambda584440087 = ComposableLambdaKt.composableLambdaInstance(584440087, false, new OpDispatcher((byte) 4));
-    public static final ComposableLambda lambdaMinus508195115 = ComposableLambdaKt.composableLambdaInstance(-508195115, false, new OpDispatcher((byte) 5));
-    public static final ComposableLambda lambdaMinus1141811024 = ComposableLambdaKt.composableLambdaInstance(-1141811024, false, new ReceiptContent((byte) 12));
-    public static final ComposableLambda lambda2124845749 = ComposableLambdaKt.composableLambdaInstance(2124845749, false, new ReceiptContent((byte) 13));
-    public static final ComposableLambda lambda641962311 = ComposableLambdaKt.composableLambdaInstance(641962311, false, new OpDispatcher((byte) 7));
-    public static final ComposableLambda lambdaMinus1332214578 = ComposableLambdaKt.composableLambdaInstance(-1332214578, false, new ReceiptContent((byte) 14));
-    public static final ComposableLambda lambdaMinus328328696 = ComposableLambdaKt.composableLambdaInstance(-328328696, false, new OpDispatcher((byte) 9));
-    public static final ComposableLambda lambda159718410 = ComposableLambdaKt.composableLambdaInstance(159718410, false, new OpDispatcher((byte) 10));
-    public static final ComposableLambda lambda1992461711 = ComposableLambdaKt.composableLambdaInstance(1992461711, false, new ReceiptContent((byte) 15));
-    public static final ComposableLambda lambdaMinus1298619703 = ComposableLambdaKt.composableLambdaInstance(-1298619703, false, new OpDispatcher((byte) 11));
-    public static final ComposableLambda lambdaMinus810572597 = ComposableLambdaKt.composableLambdaInstance(-810572597, false, new OpDispatcher((byte) 12));
-    public static final ComposableLambda lambda1022170704 = ComposableLambdaKt.composableLambdaInstance(1022170704, false, new ReceiptContent((byte) 16));
-    public static final ComposableLambda lambdaMinus797831711 = ComposableLambdaKt.composableLambdaInstance(-797831711, false, new ReceiptContent((byte) 18));
-    public static final ComposableLambda lambda1544290264 = ComposableLambdaKt.composableLambdaInstance(1544290264, false, new ReceiptContent((byte) 19));
-    public static final ComposableLambda lambdaMinus1587095847 = ComposableLambdaKt.composableLambdaInstance(-1587095847, false, new ReceiptContent((byte) 20));
-    public static final ComposableLambda lambda1792821119 = ComposableLambdaKt.composableLambdaInstance(1792821119, false, new OpDispatcher((byte) 14));
-    public static final ComposableLambda lambdaMinus220518458 = ComposableLambdaKt.composableLambdaInstance(-220518458, false, new ReceiptContent((byte) 21));
-    public static final ComposableLambda lambdaMinus715902825 = ComposableLambdaKt.composableLambdaInstance(-715902825, false, new ReceiptContent((byte) 22));
-    public static final ComposableLambda lambdaMinus2097681785 = ComposableLambdaKt.composableLambdaInstance(-2097681785, false, new OpDispatcher((byte) 15));
-    public static final ComposableLambda lambdaMinus370536823 = ComposableLambdaKt.composableLambdaInstance(-370536823, false, new OpDispatcher((byte) 16));
-    public static final ComposableLambda lambda770800373 = ComposableLambdaKt.composableLambdaInstance(770800373, false, new OpDispatcher((byte) 17));
-    public static final ComposableLambda lambda790228383 = ComposableLambdaKt.composableLambdaInstance(790228383, false, new ReceiptContent((byte) 23));
+    public static final ComposableLambda TODAY_TEXT = ComposableLambdaKt.composableLambdaInstance(1100288365, false, new SettingsContent((byte) 0));
+    public static final ComposableLambda TOMORROW_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1412085738, false, new ArrangementSpacing((byte) 4));
+    public static final ComposableLambda DATE_FORMAT_TEXT = ComposableLambdaKt.composableLambdaInstance(1096334090, false, new ArrangementSpacing((byte) 6));
+    public static final ComposableLambda TIME_FIELD_HINT = ComposableLambdaKt.composableLambdaInstance(859716265, false, new ArrangementSpacing((byte) 7));
+    public static final ComposableLambda COMMENT_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(623098440, false, new ArrangementSpacing((byte) 11));
+    public static final ComposableLambda CLOSE_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1582441798, false, new LicenseContent((byte) 17));
+    public static final ComposableLambda DEBTORS_DIALOG_TITLE = ComposableLambdaKt.composableLambdaInstance(1539200403, false, new ArrangementSpacing((byte) 16));
+    public static final ComposableLambda DEBTS_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1446471765, false, new LicenseContent((byte) 24));
+    public static final ComposableLambda PATIENT_CARD_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(338759929, false, new LicenseContent((byte) 25));
+    public static final ComposableLambda PATIENT_CARD_EDIT_LABEL = ComposableLambdaKt.composableLambdaInstance(-28733264, false, new LicenseContent((byte) 26));
+    public static final ComposableLambda PAYMENT_CONTENT = ComposableLambdaKt.composableLambdaInstance(454671267, false, new LicenseContent((byte) 27));
+    public static final ComposableLambda PRICE_LIST_TITLE_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1762326310, false, new LicenseContent((byte) 28));
+    public static final ComposableLambda VISIT_ADD_SERVICE_LABEL = ComposableLambdaKt.composableLambdaInstance(1712100104, false, new LicenseContent((byte) 29));
+    public static final ComposableLambda PATIENT_CARD_TO_FILE_LABEL = ComposableLambdaKt.composableLambdaInstance(-57010859, false, new ActionButtonContent((byte) 0));
+    public static final ComposableLambda REMIND_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1992177089, false, new ActionButtonContent((byte) 1));
+    public static final ComposableLambda VISIT_PAYMENT_ACCEPT_LABEL = ComposableLambdaKt.composableLambdaInstance(1972090840, false, new ActionButtonContent((byte) 2));
+    public static final ComposableLambda VISIT_PAYMENT_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(129615126, false, new ActionButtonContent((byte) 3));
+    public static final ComposableLambda PAYMENT_DIALOG_TITLE = ComposableLambdaKt.composableLambdaInstance(1787054513, false, new ArrangementSpacing((byte) 19));
+    public static final ComposableLambda AMOUNT_TEXT = ComposableLambdaKt.composableLambdaInstance(1445454784, false, new ArrangementSpacing((byte) 20));
+    public static final ComposableLambda BLACKLIST_DIALOG_ADD_LABEL = ComposableLambdaKt.composableLambdaInstance(-243166449, false, new ActionButtonContent((byte) 4));
+    public static final ComposableLambda CANCEL_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1335801651, false, new ActionButtonContent((byte) 5));
+    public static final ComposableLambda PRICE_LIST_TITLE_REPEAT_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1969417560, false, new ArrangementSpacing((byte) 21));
+    public static final ComposableLambda REASON_TEXT = ComposableLambdaKt.composableLambdaInstance(1297239213, false, new ArrangementSpacing((byte) 22));
+    public static final ComposableLambda PATIENT_CARD_DELETE_PATIENT_LABEL = ComposableLambdaKt.composableLambdaInstance(-402605647, false, new ActionButtonContent((byte) 7));
+    public static final ComposableLambda DELETE_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1213457456, false, new ActionButtonContent((byte) 8));
+    public static final ComposableLambda PATIENT_CARD_DELETE_VISIT_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(1988874638, false, new ActionButtonContent((byte) 9));
+    public static final ComposableLambda DELETE_QUESTION_TEXT = ComposableLambdaKt.composableLambdaInstance(1355258729, false, new ArrangementSpacing((byte) 24));
+    public static final ComposableLambda DELETE_CONTENT = ComposableLambdaKt.composableLambdaInstance(2111218833, false, new ActionButtonContent((byte) 10));
+    public static final ComposableLambda CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(1018583631, false, new ActionButtonContent((byte) 11));
+    public static final ComposableLambda DELETE_PATIENT_QUESTION_CONTENT = ComposableLambdaKt.composableLambdaInstance(384967722, false, new ArrangementSpacing((byte) 25));
+    public static final ComposableLambda ARCHIVE_PATIENT_EXPLANATION_TEXT = ComposableLambdaKt.composableLambdaInstance(1986133769, false, new ArrangementSpacing((byte) 26));
+    public static final ComposableLambda SAVE_TEXT = ComposableLambdaKt.composableLambdaInstance(1140927826, false, new ActionButtonContent((byte) 13));
+    public static final ComposableLambda NEW_SERVICE_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(48292624, false, new ActionButtonContent((byte) 14));
+    public static final ComposableLambda NEW_SERVICE_LABEL = ComposableLambdaKt.composableLambdaInstance(-585323285, false, new ArrangementSpacing((byte) 27));
+    public static final ComposableLambda NEW_SERVICE_TOOTH_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(1849818938, false, new ArrangementSpacing((byte) 28));
+    public static final ComposableLambda CLOSE_ICON_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1451864594, false, new ActionButtonContent((byte) 16));
+    public static final ComposableLambda SAVE_AS_TEMPLATE_CONTENT = ComposableLambdaKt.composableLambdaInstance(2059448388, false, new ActionButtonContent((byte) 17));
+    public static final ComposableLambda VISIT_CARD_CLOSE_LABEL = ComposableLambdaKt.composableLambdaInstance(-921998383, false, new ActionButtonContent((byte) 18));
+    public static final ComposableLambda VISIT_CARD_PAY_AMOUNT_LABEL = ComposableLambdaKt.composableLambdaInstance(-959980283, false, new ArrangementSpacing((byte) 29));
+    public static final ComposableLambda ENTER_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1262376337, false, new ActionButtonContent((byte) 19));
+    public static final ComposableLambda CUSTOM_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1224380123, false, new ActionButtonContent((byte) 20));
+    public static final ComposableLambda EDIT_ICON_CONTENT = ComposableLambdaKt.composableLambdaInstance(415874218, false, new ActionButtonContent((byte) 21));
+    public static final ComposableLambda TOOTH_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1438468755, false, new ReceiptContent((byte) 1));
+    public static final ComposableLambda ADD_SERVICE_TO_VISIT_CONTENT = ComposableLambdaKt.composableLambdaInstance(286354917, false, new ActionButtonContent((byte) 23));
+    public static final ComposableLambda PAYMENT_SUM_LABEL = ComposableLambdaKt.composableLambdaInstance(-746363197, false, new ReceiptContent((byte) 2));
+    public static final ComposableLambda SAVE_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1048759251, false, new ActionButtonContent((byte) 24));
+    public static final ComposableLambda CHANGE_DATE_TIME_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1070456776, false, new ActionButtonContent((byte) 25));
+    public static final ComposableLambda ADD_LABEL = ComposableLambdaKt.composableLambdaInstance(-799654188, false, new ActionButtonContent((byte) 26));
+    public static final ComposableLambda APPLY_TEMPLATE_DIALOG_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(-1892289390, false, new ActionButtonContent((byte) 27));
+    public static final ComposableLambda APPLY_TEMPLATE_TO_VISIT_LABEL = ComposableLambdaKt.composableLambdaInstance(1769061997, false, new ReceiptContent((byte) 4));
+    public static final ComposableLambda APPLY_TEMPLATE_TOOTH_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(-90763076, false, new ReceiptContent((byte) 5));
+    public static final ComposableLambda CLOSE_ICON_TEXT = ComposableLambdaKt.composableLambdaInstance(1093067368, false, new ActionButtonContent((byte) 28));
+    public static final ComposableLambda SERVICE_PRICE_DIALOG_SAVE_LABEL = ComposableLambdaKt.composableLambdaInstance(-1769945195, false, new ActionButtonContent((byte) 29));
+    public static final ComposableLambda SERVICE_PRICE_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(1432386899, false, new OpDispatcher((byte) 1));
+    public static final ComposableLambda SERVICE_PRICE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(798770990, false, new ReceiptContent((byte) 6));
+    public static final ComposableLambda VISIT_SERVICE_PRICE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(-229539533, false, new ReceiptContent((byte) 7));
+    public static final ComposableLambda VISIT_EDIT_SAVE_LABEL = ComposableLambdaKt.composableLambdaInstance(1554731094, false, new OpDispatcher((byte) 2));
+    public static final ComposableLambda CANCEL_CONTENT = ComposableLambdaKt.composableLambdaInstance(462095892, false, new OpDispatcher((byte) 3));
+    public static final ComposableLambda VISIT_DATE_TIME_CONTENT = ComposableLambdaKt.composableLambdaInstance(-171520017, false, new ReceiptContent((byte) 9));
+    public static final ComposableLambda DATE_FORMAT_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2031345090, false, new ReceiptContent((byte) 10));
+    public static final ComposableLambda TIME_TEXT = ComposableLambdaKt.composableLambdaInstance(1507890535, false, new ReceiptContent((byte) 11));
+    public static final ComposableLambda NEW_TEMPLATE_DIALOG_SAVE_LABEL = ComposableLambdaKt.composableLambdaInstance(584440087, false, new OpDispatcher((byte) 4));
+    public static final ComposableLambda SAVE_TEMPLATE_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(-508195115, false, new OpDispatcher((byte) 5));
+    public static final ComposableLambda NEW_TEMPLATE_TITLE = ComposableLambdaKt.composableLambdaInstance(-1141811024, false, new ReceiptContent((byte) 12));
+    public static final ComposableLambda TEMPLATE_NAME_CONTENT = ComposableLambdaKt.composableLambdaInstance(2124845749, false, new ReceiptContent((byte) 13));
+    public static final ComposableLambda CLOSE_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(641962311, false, new OpDispatcher((byte) 7));
+    public static final ComposableLambda CONTACT_PATIENT_TITLE = ComposableLambdaKt.composableLambdaInstance(-1332214578, false, new ReceiptContent((byte) 14));
+    public static final ComposableLambda REMINDER_SET_LABEL = ComposableLambdaKt.composableLambdaInstance(-328328696, false, new OpDispatcher((byte) 9));
+    public static final ComposableLambda REMINDER_DIALOG_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(159718410, false, new OpDispatcher((byte) 10));
+    public static final ComposableLambda REMINDER_DIALOG_TITLE = ComposableLambdaKt.composableLambdaInstance(1992461711, false, new ReceiptContent((byte) 15));
+    public static final ComposableLambda SAVE_BUTTON_LABEL_ALT = ComposableLambdaKt.composableLambdaInstance(-1298619703, false, new OpDispatcher((byte) 11));
+    public static final ComposableLambda CANCEL_TEXT_LABEL = ComposableLambdaKt.composableLambdaInstance(-810572597, false, new OpDispatcher((byte) 12));
+    public static final ComposableLambda CHANGE_PATIENT_LABEL = ComposableLambdaKt.composableLambdaInstance(1022170704, false, new ReceiptContent((byte) 16));
+    public static final ComposableLambda FIO_LABEL = ComposableLambdaKt.composableLambdaInstance(-797831711, false, new ReceiptContent((byte) 18));
+    public static final ComposableLambda PATIENT_EDIT_PHONE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(1544290264, false, new ReceiptContent((byte) 19));
+    public static final ComposableLambda NOTE_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1587095847, false, new ReceiptContent((byte) 20));
+    public static final ComposableLambda CONTACT_PICKER_CLOSE_LABEL = ComposableLambdaKt.composableLambdaInstance(1792821119, false, new OpDispatcher((byte) 14));
+    public static final ComposableLambda CONTACT_PICKER_TITLE = ComposableLambdaKt.composableLambdaInstance(-220518458, false, new ReceiptContent((byte) 21));
+    public static final ComposableLambda SEARCH_LABEL = ComposableLambdaKt.composableLambdaInstance(-715902825, false, new ReceiptContent((byte) 22));
+    public static final ComposableLambda PRICE_LIST_TITLE_COPY_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2097681785, false, new OpDispatcher((byte) 15));
+    public static final ComposableLambda PATIENTS_SCREEN_CLOSE_LABEL = ComposableLambdaKt.composableLambdaInstance(-370536823, false, new OpDispatcher((byte) 16));
+    public static final ComposableLambda BOOK_APPOINTMENT_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(770800373, false, new OpDispatcher((byte) 17));
+    public static final ComposableLambda REASON_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(790228383, false, new ReceiptContent((byte) 23));
     /**
      * ReservationContent selectors cover 0 to 29, each used once. Selector 0 is built here, and
      * the rest follow in scattered positions further down.
      */
-    public static final ComposableLambda lambdaMinus889763610 = ComposableLambdaKt.composableLambdaInstance(-889763610, false, new ReservationContent((byte) 0));
-    public static final ComposableLambda lambda837381352 = ComposableLambdaKt.composableLambdaInstance(837381352, false, new ReservationContent((byte) 5));
-    public static final ComposableLambda lambda1321153389 = ComposableLambdaKt.composableLambdaInstance(1321153389, false, new NoticeContent((byte) 18));
-    public static final ComposableLambda lambda1998146558 = ComposableLambdaKt.composableLambdaInstance(1998146558, false, new NoticeContent((byte) 24));
-    public static final ComposableLambda lambdaMinus1056693003 = ComposableLambdaKt.composableLambdaInstance(-1056693003, false, new NoticeContent((byte) 29));
-    public static final ComposableLambda lambdaMinus2096984842 = ComposableLambdaKt.composableLambdaInstance(-2096984842, false, new SettingsContent((byte) 3));
-    public static final ComposableLambda lambda1524289643 = ComposableLambdaKt.composableLambdaInstance(1524289643, false, new PriceListContent((byte) 16));
-    public static final ComposableLambda lambdaMinus600540844 = ComposableLambdaKt.composableLambdaInstance(-600540844, false, new PriceListContent((byte) 26));
-    public static final ComposableLambda lambdaMinus1796196815 = ComposableLambdaKt.composableLambdaInstance(-1796196815, false, new ArrangementSpacing((byte) 8));
-    public static final ComposableLambda lambdaMinus942754406 = ComposableLambdaKt.composableLambdaInstance(-942754406, false, new ArrangementSpacing((byte) 14));
-    public static final ComposableLambda lambda461361387 = ComposableLambdaKt.composableLambdaInstance(461361387, false, new ArrangementSpacing((byte) 17));
-    public static final ComposableLambda lambda318154565 = ComposableLambdaKt.composableLambdaInstance(318154565, false, new ActionButtonContent((byte) 6));
-    public static final ComposableLambda lambda2045299527 = ComposableLambdaKt.composableLambdaInstance(2045299527, false, new ActionButtonContent((byte) 12));
-    public static final ComposableLambda lambdaMinus1765895732 = ComposableLambdaKt.composableLambdaInstance(-1765895732, false, new ReceiptContent((byte) 0));
-    public static final ComposableLambda lambdaMinus1088902563 = ComposableLambdaKt.composableLambdaInstance(-1088902563, false, new ReceiptContent((byte) 3));
-    public static final ComposableLambda lambda151225172 = ComposableLambdaKt.composableLambdaInstance(151225172, false, new ReceiptContent((byte) 8));
-    public static final ComposableLambda lambda1890561042 = ComposableLambdaKt.composableLambdaInstance(1890561042, false, new OpDispatcher((byte) 8));
-    public static final ComposableLambda lambdaMinus1842730397 = ComposableLambdaKt.composableLambdaInstance(-1842730397, false, new OpDispatcher((byte) 13));
-    public static final ComposableLambda lambda336525338 = ComposableLambdaKt.composableLambdaInstance(336525338, false, new OpDispatcher((byte) 19));
-    public static final ComposableLambda lambdaMinus1533776062 = ComposableLambdaKt.composableLambdaInstance(-1533776062, false, new OpDispatcher((byte) 20));
-    public static final ComposableLambda lambda894482560 = ComposableLambdaKt.composableLambdaInstance(894482560, false, new OpDispatcher((byte) 21));
-    public static final ComposableLambda lambdaMinus357182693 = ComposableLambdaKt.composableLambdaInstance(-357182693, false, new ReceiptContent((byte) 25));
-    public static final ComposableLambda lambdaMinus1223372467 = ComposableLambdaKt.composableLambdaInstance(-1223372467, false, new ReceiptContent((byte) 26));
-    public static final ComposableLambda lambdaMinus1050634442 = ComposableLambdaKt.composableLambdaInstance(-1050634442, false, new ReceiptContent((byte) 27));
-    public static final ComposableLambda lambdaMinus560633046 = ComposableLambdaKt.composableLambdaInstance(-560633046, false, new ReceiptContent((byte) 28));
-    public static final ComposableLambda lambdaMinus886281210 = ComposableLambdaKt.composableLambdaInstance(-886281210, false, new ReceiptContent((byte) 29));
-    public static final ComposableLambda lambdaMinus1703539089 = ComposableLambdaKt.composableLambdaInstance(-1703539089, false, new NoticeContent((byte) 0));
-    public static final ComposableLambda lambdaMinus652704109 = ComposableLambdaKt.composableLambdaInstance(-652704109, false, new NoticeContent((byte) 1));
-    public static final ComposableLambda lambdaMinus1326770894 = ComposableLambdaKt.composableLambdaInstance(-1326770894, false, new NoticeContent((byte) 2));
-    public static final ComposableLambda lambdaMinus2000837679 = ComposableLambdaKt.composableLambdaInstance(-2000837679, false, new NoticeContent((byte) 3));
-    public static final ComposableLambda lambdaMinus1566342786 = ComposableLambdaKt.composableLambdaInstance(-1566342786, false, new OpDispatcher((byte) 22));
-    public static final ComposableLambda lambda594171178 = ComposableLambdaKt.composableLambdaInstance(594171178, false, new OpDispatcher((byte) 23));
-    public static final ComposableLambda lambda163474516 = ComposableLambdaKt.composableLambdaInstance(163474516, false, new OpDispatcher((byte) 24));
-    public static final ComposableLambda lambda2057254601 = ComposableLambdaKt.composableLambdaInstance(2057254601, false, new OpDispatcher((byte) 26));
-    public static final ComposableLambda lambda84089223 = ComposableLambdaKt.composableLambdaInstance(84089223, false, new OpDispatcher((byte) 27));
-    public static final ComposableLambda lambdaMinus1005415454 = ComposableLambdaKt.composableLambdaInstance(-1005415454, false, new NoticeContent((byte) 5));
-    public static final ComposableLambda lambdaMinus513956687 = ComposableLambdaKt.composableLambdaInstance(-513956687, false, new NoticeContent((byte) 6));
-    public static final ComposableLambda lambdaMinus1471230630 = ComposableLambdaKt.composableLambdaInstance(-1471230630, false, new NoticeContent((byte) 7));
-    public static final ComposableLambda lambdaMinus1984144704 = ComposableLambdaKt.composableLambdaInstance(-1984144704, false, new OpDispatcher((byte) 28));
-    public static final ComposableLambda lambda179471870 = ComposableLambdaKt.composableLambdaInstance(179471870, false, new OpDispatcher((byte) 29));
-    public static final ComposableLambda lambda1137497497 = ComposableLambdaKt.composableLambdaInstance(1137497497, false, new NoticeContent((byte) 9));
-    public static final ComposableLambda lambda982970024 = ComposableLambdaKt.composableLambdaInstance(982970024, false, new NoticeContent((byte) 10));
-    public static final ComposableLambda lambda165712145 = ComposableLambdaKt.composableLambdaInstance(165712145, false, new NoticeContent((byte) 11));
-    public static final ComposableLambda lambda1781903553 = ComposableLambdaKt.composableLambdaInstance(1781903553, false, new ReservationContent((byte) 1));
-    public static final ComposableLambda lambdaMinus349447169 = ComposableLambdaKt.composableLambdaInstance(-349447169, false, new ReservationContent((byte) 2));
-    public static final ComposableLambda lambda608578458 = ComposableLambdaKt.composableLambdaInstance(608578458, false, new NoticeContent((byte) 12));
-    public static final ComposableLambda lambdaMinus693706934 = ComposableLambdaKt.composableLambdaInstance(-693706934, false, new ReservationContent((byte) 3));
-    public static final ComposableLambda lambdaMinus1720878205 = ComposableLambdaKt.composableLambdaInstance(-1720878205, false, new NoticeContent((byte) 13));
-    public static final ComposableLambda lambdaMinus1955416262 = ComposableLambdaKt.composableLambdaInstance(-1955416262, false, new NoticeContent((byte) 14));
-    public static final ComposableLambda lambda891544187 = ComposableLambdaKt.composableLambdaInstance(891544187, false, new NoticeContent((byte) 15));
-    public static final ComposableLambda lambda1041293401 = ComposableLambdaKt.composableLambdaInstance(1041293401, false, new ReservationContent((byte) 4));
-    public static final ComposableLambda lambda484576992 = ComposableLambdaKt.composableLambdaInstance(484576992, false, new ReservationContent((byte) 6));
-    public static final ComposableLambda lambdaMinus1508018985 = ComposableLambdaKt.composableLambdaInstance(-1508018985, false, new ReservationContent((byte) 7));
-    public static final ComposableLambda lambdaMinus1381905970 = ComposableLambdaKt.composableLambdaInstance(-1381905970, false, new ReservationContent((byte) 8));
-    public static final ComposableLambda lambdaMinus2075389969 = ComposableLambdaKt.composableLambdaInstance(-2075389969, false, new ReservationContent((byte) 9));
-    public static final ComposableLambda lambdaMinus620007898 = ComposableLambdaKt.composableLambdaInstance(-620007898, false, new ReservationContent((byte) 10));
-    public static final ComposableLambda lambdaMinus1528351055 = ComposableLambdaKt.composableLambdaInstance(-1528351055, false, new ReservationContent((byte) 11));
-    public static final ComposableLambda lambdaMinus1195288638 = ComposableLambdaKt.composableLambdaInstance(-1195288638, false, new ReservationContent((byte) 12));
-    public static final ComposableLambda lambdaMinus871246165 = ComposableLambdaKt.composableLambdaInstance(-871246165, false, new ReservationContent((byte) 13));
-    public static final ComposableLambda lambda877562098 = ComposableLambdaKt.composableLambdaInstance(877562098, false, new ReservationContent((byte) 14));
-    public static final ComposableLambda lambdaMinus161022476 = ComposableLambdaKt.composableLambdaInstance(-161022476, false, new ReservationContent((byte) 15));
-    public static final ComposableLambda lambda424070905 = ComposableLambdaKt.composableLambdaInstance(424070905, false, new NoticeContent((byte) 19));
-    public static final ComposableLambda lambdaMinus1520576502 = ComposableLambdaKt.composableLambdaInstance(-1520576502, false, new NoticeContent((byte) 20));
-    public static final ComposableLambda lambda148235227 = ComposableLambdaKt.composableLambdaInstance(148235227, false, new ReservationContent((byte) 16));
-    public static final ComposableLambda lambdaMinus1499127715 = ComposableLambdaKt.composableLambdaInstance(-1499127715, false, new ReservationContent((byte) 17));
-    public static final ComposableLambda lambdaMinus1865104350 = ComposableLambdaKt.composableLambdaInstance(-1865104350, false, new NoticeContent((byte) 21));
-    public static final ComposableLambda lambda1934478579 = ComposableLambdaKt.composableLambdaInstance(1934478579, false, new NoticeContent((byte) 22));
-    public static final ComposableLambda lambdaMinus1696205951 = ComposableLambdaKt.composableLambdaInstance(-1696205951, false, new NoticeContent((byte) 23));
-    public static final ComposableLambda lambda1253748331 = ComposableLambdaKt.composableLambdaInstance(1253748331, false, new ReservationContent((byte) 18));
-    public static final ComposableLambda lambda3877642 = ComposableLambdaKt.composableLambdaInstance(3877642, false, new ReservationContent((byte) 19));
-    public static final ComposableLambda lambdaMinus2129961098 = ComposableLambdaKt.composableLambdaInstance(-2129961098, false, new NoticeContent((byte) 26));
-    public static final ComposableLambda lambdaMinus1773660687 = ComposableLambdaKt.composableLambdaInstance(-1773660687, false, new NoticeContent((byte) 27));
-    public static final ComposableLambda lambdaMinus454405862 = ComposableLambdaKt.composableLambdaInstance(-454405862, false, new NoticeContent((byte) 28));
-    public static final ComposableLambda lambdaMinus2045686821 = ComposableLambdaKt.composableLambdaInstance(-2045686821, false, new ReservationContent((byte) 20));
-    public static final ComposableLambda lambda970200827 = ComposableLambdaKt.composableLambdaInstance(970200827, false, new ReservationContent((byte) 21));
-    public static final ComposableLambda lambdaMinus469341723 = ComposableLambdaKt.composableLambdaInstance(-469341723, false, new ReservationContent((byte) 22));
-    public static final ComposableLambda lambda406031732 = ComposableLambdaKt.composableLambdaInstance(406031732, false, new ReservationContent((byte) 23));
-    public static final ComposableLambda lambdaMinus1125423178 = ComposableLambdaKt.composableLambdaInstance(-1125423178, false, new ReservationContent((byte) 24));
-    public static final ComposableLambda lambda415196943 = ComposableLambdaKt.composableLambdaInstance(415196943, false, new ReservationContent((byte) 25));
-    public static final ComposableLambda lambdaMinus1845053600 = ComposableLambdaKt.composableLambdaInstance(-1845053600, false, new ReservationContent((byte) 26));
-    public static final ComposableLambda lambda1817592976 = ComposableLambdaKt.composableLambdaInstance(1817592976, false, new ReservationContent((byte) 27));
-    public static final ComposableLambda lambdaMinus548442094 = ComposableLambdaKt.composableLambdaInstance(-548442094, false, new ReservationContent((byte) 28));
-    public static final ComposableLambda lambdaMinus1744576088 = ComposableLambdaKt.composableLambdaInstance(-1744576088, false, new SettingsContent((byte) 1));
-    public static final ComposableLambda lambda312236255 = ComposableLambdaKt.composableLambdaInstance(312236255, false, new SettingsContent((byte) 2));
-    public static final ComposableLambda lambda1550362342 = ComposableLambdaKt.composableLambdaInstance(1550362342, false, new ReservationContent((byte) 29));
+    public static final ComposableLambda PATIENT_CARD_RECORD_SAVE_LABEL = ComposableLambdaKt.composableLambdaInstance(-889763610, false, new ReservationContent((byte) 0));
+    public static final ComposableLambda PATIENT_CARD_BOOKING_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(837381352, false, new ReservationContent((byte) 5));
+    public static final ComposableLambda APPOINTMENT_TEXT = ComposableLambdaKt.composableLambdaInstance(1321153389, false, new NoticeContent((byte) 18));
+    public static final ComposableLambda PATIENT_BOOKING_TIME_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(1998146558, false, new NoticeContent((byte) 24));
+    public static final ComposableLambda WHAT_TO_DO_LABEL = ComposableLambdaKt.composableLambdaInstance(-1056693003, false, new NoticeContent((byte) 29));
+    public static final ComposableLambda SUM_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2096984842, false, new SettingsContent((byte) 3));
+    public static final ComposableLambda FROM_CONTACTS_TEXT = ComposableLambdaKt.composableLambdaInstance(1524289643, false, new PriceListContent((byte) 16));
+    public static final ComposableLambda ADD_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-600540844, false, new PriceListContent((byte) 26));
+    public static final ComposableLambda ALL_PATIENTS_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1796196815, false, new ArrangementSpacing((byte) 8));
+    public static final ComposableLambda PATIENTS_BLACKLIST_FILTER_LABEL = ComposableLambdaKt.composableLambdaInstance(-942754406, false, new ArrangementSpacing((byte) 14));
+    public static final ComposableLambda SEARCH_HINT_CONTENT = ComposableLambdaKt.composableLambdaInstance(461361387, false, new ArrangementSpacing((byte) 17));
+    public static final ComposableLambda SAVE_CONTENT = ComposableLambdaKt.composableLambdaInstance(318154565, false, new ActionButtonContent((byte) 6));
+    public static final ComposableLambda NEW_PATIENT_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(2045299527, false, new ActionButtonContent((byte) 12));
+    public static final ComposableLambda NEW_PATIENT_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1765895732, false, new ReceiptContent((byte) 0));
+    public static final ComposableLambda FULL_NAME_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(-1088902563, false, new ReceiptContent((byte) 3));
+    public static final ComposableLambda PHONE_TEXT = ComposableLambdaKt.composableLambdaInstance(151225172, false, new ReceiptContent((byte) 8));
+    public static final ComposableLambda SWIPE_DELETE_BACKGROUND = ComposableLambdaKt.composableLambdaInstance(1890561042, false, new OpDispatcher((byte) 8));
+    public static final ComposableLambda ARROW_BACK_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1842730397, false, new OpDispatcher((byte) 13));
+    public static final ComposableLambda ARROW_CONTENT = ComposableLambdaKt.composableLambdaInstance(336525338, false, new OpDispatcher((byte) 19));
+    public static final ComposableLambda BOOK_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1533776062, false, new OpDispatcher((byte) 20));
+    public static final ComposableLambda CALENDAR_BOOKING_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(894482560, false, new OpDispatcher((byte) 21));
+    public static final ComposableLambda CALENDAR_RECORD_TITLE = ComposableLambdaKt.composableLambdaInstance(-357182693, false, new ReceiptContent((byte) 25));
+    public static final ComposableLambda FROM_LIST_LABEL = ComposableLambdaKt.composableLambdaInstance(-1223372467, false, new ReceiptContent((byte) 26));
+    public static final ComposableLambda NEW_ENTRY_LABEL = ComposableLambdaKt.composableLambdaInstance(-1050634442, false, new ReceiptContent((byte) 27));
+    public static final ComposableLambda SEARCH_BY_NAME_LABEL = ComposableLambdaKt.composableLambdaInstance(-560633046, false, new ReceiptContent((byte) 28));
+    public static final ComposableLambda BOOKING_PATIENT_NAME_LABEL = ComposableLambdaKt.composableLambdaInstance(-886281210, false, new ReceiptContent((byte) 29));
+    public static final ComposableLambda PHONE_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1703539089, false, new NoticeContent((byte) 0));
+    public static final ComposableLambda DATE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(-652704109, false, new NoticeContent((byte) 1));
+    public static final ComposableLambda TIME_FIELD_PLACEHOLDER = ComposableLambdaKt.composableLambdaInstance(-1326770894, false, new NoticeContent((byte) 2));
+    public static final ComposableLambda COMMENT_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2000837679, false, new NoticeContent((byte) 3));
+    public static final ComposableLambda BLACKLIST_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(-1566342786, false, new OpDispatcher((byte) 22));
+    public static final ComposableLambda PRICE_LIST_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(594171178, false, new OpDispatcher((byte) 23));
+    public static final ComposableLambda PRICE_LIST_ADD_LABEL = ComposableLambdaKt.composableLambdaInstance(163474516, false, new OpDispatcher((byte) 24));
+    public static final ComposableLambda NEW_PROCEDURE_SAVE_LABEL = ComposableLambdaKt.composableLambdaInstance(2057254601, false, new OpDispatcher((byte) 26));
+    public static final ComposableLambda NEW_PROCEDURE_DIALOG_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(84089223, false, new OpDispatcher((byte) 27));
+    public static final ComposableLambda NEW_PROCEDURE_TITLE = ComposableLambdaKt.composableLambdaInstance(-1005415454, false, new NoticeContent((byte) 5));
+    public static final ComposableLambda PROCEDURE_NAME_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(-513956687, false, new NoticeContent((byte) 6));
+    public static final ComposableLambda PRICE_HEADER_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1471230630, false, new NoticeContent((byte) 7));
+    public static final ComposableLambda SAVE_BUTTON_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1984144704, false, new OpDispatcher((byte) 28));
+    public static final ComposableLambda PROCEDURE_EDIT_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(179471870, false, new OpDispatcher((byte) 29));
+    public static final ComposableLambda EDIT_PROCEDURE_TEXT = ComposableLambdaKt.composableLambdaInstance(1137497497, false, new NoticeContent((byte) 9));
+    public static final ComposableLambda TITLE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(982970024, false, new NoticeContent((byte) 10));
+    public static final ComposableLambda PROCEDURE_EDIT_PRICE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(165712145, false, new NoticeContent((byte) 11));
+    public static final ComposableLambda PRICE_LIST_DELETE_LABEL = ComposableLambdaKt.composableLambdaInstance(1781903553, false, new ReservationContent((byte) 1));
+    public static final ComposableLambda DELETE_PROCEDURE_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(-349447169, false, new ReservationContent((byte) 2));
+    public static final ComposableLambda DELETE_PROCEDURE_TITLE = ComposableLambdaKt.composableLambdaInstance(608578458, false, new NoticeContent((byte) 12));
+    public static final ComposableLambda BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(-693706934, false, new ReservationContent((byte) 3));
+    public static final ComposableLambda DOCTOR_NAME_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1720878205, false, new NoticeContent((byte) 13));
+    public static final ComposableLambda RECEIPT_ADDRESS_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1955416262, false, new NoticeContent((byte) 14));
+    public static final ComposableLambda CONTACT_PHONE_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(891544187, false, new NoticeContent((byte) 15));
+    public static final ComposableLambda SAVE_BUTTON_TEXT = ComposableLambdaKt.composableLambdaInstance(1041293401, false, new ReservationContent((byte) 4));
+    public static final ComposableLambda REPORTS_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(484576992, false, new ReservationContent((byte) 6));
+    public static final ComposableLambda BACK_ARROW_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1508018985, false, new ReservationContent((byte) 7));
+    public static final ComposableLambda ARROW_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1381905970, false, new ReservationContent((byte) 8));
+    public static final ComposableLambda EXPORT_REPORT_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2075389969, false, new ReservationContent((byte) 9));
+    public static final ComposableLambda EXPORT_TO_TABLE_LABEL = ComposableLambdaKt.composableLambdaInstance(-620007898, false, new ReservationContent((byte) 10));
+    public static final ComposableLambda BACK_LABEL_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1528351055, false, new ReservationContent((byte) 11));
+    public static final ComposableLambda SAVE_COPY_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1195288638, false, new ReservationContent((byte) 12));
+    public static final ComposableLambda RESTORE_FROM_COPY_LABEL = ComposableLambdaKt.composableLambdaInstance(-871246165, false, new ReservationContent((byte) 13));
+    public static final ComposableLambda BACKUP_SAVE_DIALOG_SAVE_LABEL = ComposableLambdaKt.composableLambdaInstance(877562098, false, new ReservationContent((byte) 14));
+    public static final ComposableLambda BACKUP_SAVE_DIALOG_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(-161022476, false, new ReservationContent((byte) 15));
+    public static final ComposableLambda PASSWORD_COPY_CONTENT = ComposableLambdaKt.composableLambdaInstance(424070905, false, new NoticeContent((byte) 19));
+    public static final ComposableLambda PASSWORD_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1520576502, false, new NoticeContent((byte) 20));
+    public static final ComposableLambda CHOOSE_FILE_TEXT = ComposableLambdaKt.composableLambdaInstance(148235227, false, new ReservationContent((byte) 16));
+    public static final ComposableLambda CANCEL_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1499127715, false, new ReservationContent((byte) 17));
+    public static final ComposableLambda COPY_PASSWORD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1865104350, false, new NoticeContent((byte) 21));
+    public static final ComposableLambda BACKUP_RESTORE_PASSWORD_LABEL = ComposableLambdaKt.composableLambdaInstance(1934478579, false, new NoticeContent((byte) 22));
+    public static final ComposableLambda LOCK_SCREEN_PASSWORD_LABEL = ComposableLambdaKt.composableLambdaInstance(-1696205951, false, new NoticeContent((byte) 23));
+    public static final ComposableLambda LOGIN_TEXT = ComposableLambdaKt.composableLambdaInstance(1253748331, false, new ReservationContent((byte) 18));
+    public static final ComposableLambda PASSWORD_SCREEN_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(3877642, false, new ReservationContent((byte) 19));
+    public static final ComposableLambda CURRENT_PASSWORD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2129961098, false, new NoticeContent((byte) 26));
+    public static final ComposableLambda NEW_PASSWORD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1773660687, false, new NoticeContent((byte) 27));
+    public static final ComposableLambda REPEAT_PASSWORD_FIELD_LABEL = ComposableLambdaKt.composableLambdaInstance(-454405862, false, new NoticeContent((byte) 28));
+    public static final ComposableLambda SAVE_PASSWORD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2045686821, false, new ReservationContent((byte) 20));
+    public static final ComposableLambda DELETE_PASSWORD_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(970200827, false, new ReservationContent((byte) 21));
+    public static final ComposableLambda TARIFFS_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(-469341723, false, new ReservationContent((byte) 22));
+    public static final ComposableLambda PAYMENT_INSTRUCTIONS_CONTENT = ComposableLambdaKt.composableLambdaInstance(406031732, false, new ReservationContent((byte) 23));
+    public static final ComposableLambda OPEN_LICENSE_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1125423178, false, new ReservationContent((byte) 24));
+    public static final ComposableLambda SMS_TEMPLATES_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(415196943, false, new ReservationContent((byte) 25));
+    public static final ComposableLambda ADD_TEMPLATE_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1845053600, false, new ReservationContent((byte) 26));
+    public static final ComposableLambda SMS_TEMPLATE_SAVE_LABEL = ComposableLambdaKt.composableLambdaInstance(1817592976, false, new ReservationContent((byte) 27));
+    public static final ComposableLambda DIALOG_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(-548442094, false, new ReservationContent((byte) 28));
+    public static final ComposableLambda NAME_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1744576088, false, new SettingsContent((byte) 1));
+    public static final ComposableLambda MESSAGE_TEXT_CONTENT = ComposableLambdaKt.composableLambdaInstance(312236255, false, new SettingsContent((byte) 2));
+    public static final ComposableLambda DELETE_TEMPLATE_LABEL = ComposableLambdaKt.composableLambdaInstance(1550362342, false, new ReservationContent((byte) 29));
     /**
      * TernaryFunctionFactory is used only by these three consecutive fields, with selectors 0, 1
      * and 2.
      */
-    public static final ComposableLambda lambdaMinus303392191 = ComposableLambdaKt.composableLambdaInstance(-303392191, false, new TernaryFunctionFactory((byte) 0));
-    public static final ComposableLambda lambda1193230954 = ComposableLambdaKt.composableLambdaInstance(1193230954, false, new TernaryFunctionFactory((byte) 1));
-    public static final ComposableLambda lambda951533641 = ComposableLambdaKt.composableLambdaInstance(951533641, false, new TernaryFunctionFactory((byte) 2));
-    public static final ComposableLambda lambda709836328 = ComposableLambdaKt.composableLambdaInstance(709836328, false, new PriceListContent((byte) 8));
-    public static final ComposableLambda lambda468139015 = ComposableLambdaKt.composableLambdaInstance(468139015, false, new PriceListContent((byte) 9));
-    public static final ComposableLambda lambdaMinus15255611 = ComposableLambdaKt.composableLambdaInstance(-15255611, false, new PriceListContent((byte) 10));
-    public static final ComposableLambda lambdaMinus256952924 = ComposableLambdaKt.composableLambdaInstance(-256952924, false, new PriceListContent((byte) 11));
-    public static final ComposableLambda lambdaMinus498650237 = ComposableLambdaKt.composableLambdaInstance(-498650237, false, new PriceListContent((byte) 12));
-    public static final ComposableLambda lambdaMinus740347550 = ComposableLambdaKt.composableLambdaInstance(-740347550, false, new PriceListContent((byte) 13));
-    public static final ComposableLambda lambda893873384 = ComposableLambdaKt.composableLambdaInstance(893873384, false, new PriceListContent((byte) 14));
-    public static final ComposableLambda lambda1460637107 = ComposableLambdaKt.composableLambdaInstance(1460637107, false, new PriceListContent((byte) 15));
-    public static final ComposableLambda lambdaMinus1483880710 = ComposableLambdaKt.composableLambdaInstance(-1483880710, false, new ArrangementSpacing((byte) 5));
-    public static final ComposableLambda lambdaMinus2138573729 = ComposableLambdaKt.composableLambdaInstance(-2138573729, false, new PriceListContent((byte) 17));
-    public static final ComposableLambda lambda1918905202 = ComposableLambdaKt.composableLambdaInstance(1918905202, false, new PriceListContent((byte) 18));
-    public static final ComposableLambda lambda1423231633 = ComposableLambdaKt.composableLambdaInstance(1423231633, false, new PriceListContent((byte) 19));
-    public static final ComposableLambda lambda272940818 = ComposableLambdaKt.composableLambdaInstance(272940818, false, new PriceListContent((byte) 21));
-    public static final ComposableLambda lambdaMinus1012411385 = ComposableLambdaKt.composableLambdaInstance(-1012411385, false, new PriceListContent((byte) 22));
-    public static final ComposableLambda lambdaMinus1660274946 = ComposableLambdaKt.composableLambdaInstance(-1660274946, false, new PriceListContent((byte) 23));
-    public static final ComposableLambda lambda1594400511 = ComposableLambdaKt.composableLambdaInstance(1594400511, false, new PriceListContent((byte) 24));
-    public static final ComposableLambda lambda554108672 = ComposableLambdaKt.composableLambdaInstance(554108672, false, new PriceListContent((byte) 25));
-    public static final ComposableLambda lambdaMinus486183167 = ComposableLambdaKt.composableLambdaInstance(-486183167, false, new PriceListContent((byte) 27));
-    public static final ComposableLambda lambdaMinus1526475006 = ComposableLambdaKt.composableLambdaInstance(-1526475006, false, new PriceListContent((byte) 28));
-    public static final ComposableLambda lambdaMinus94633370 = ComposableLambdaKt.composableLambdaInstance(-94633370, false, new PriceListContent((byte) 29));
-    public static final ComposableLambda lambdaMinus1271447442 = ComposableLambdaKt.composableLambdaInstance(-1271447442, false, new LicenseContent((byte) 0));
-    public static final ComposableLambda lambdaMinus437985325 = ComposableLambdaKt.composableLambdaInstance(-437985325, false, new LicenseContent((byte) 1));
-    public static final ComposableLambda lambda3729470 = ComposableLambdaKt.composableLambdaInstance(3729470, false, new LicenseContent((byte) 2));
-    public static final ComposableLambda lambdaMinus726546191 = ComposableLambdaKt.composableLambdaInstance(-726546191, false, new LicenseContent((byte) 3));
-    public static final ComposableLambda lambda728835880 = ComposableLambdaKt.composableLambdaInstance(728835880, false, new LicenseContent((byte) 4));
-    public static final ComposableLambda lambdaMinus403809597 = ComposableLambdaKt.composableLambdaInstance(-403809597, false, new LicenseContent((byte) 5));
-    public static final ComposableLambda lambdaMinus1675104624 = ComposableLambdaKt.composableLambdaInstance(-1675104624, false, new LicenseContent((byte) 6));
-    public static final ComposableLambda lambdaMinus892682815 = ComposableLambdaKt.composableLambdaInstance(-892682815, false, new LicenseContent((byte) 7));
-    public static final ComposableLambda lambda1270933759 = ComposableLambdaKt.composableLambdaInstance(1270933759, false, new LicenseContent((byte) 8));
-    public static final ComposableLambda lambdaMinus2066007910 = ComposableLambdaKt.composableLambdaInstance(-2066007910, false, new ArrangementSpacing((byte) 9));
-    public static final ComposableLambda lambda2074431913 = ComposableLambdaKt.composableLambdaInstance(2074431913, false, new ArrangementSpacing((byte) 10));
-    public static final ComposableLambda lambdaMinus1246410889 = ComposableLambdaKt.composableLambdaInstance(-1246410889, false, new LicenseContent((byte) 9));
-    public static final ComposableLambda lambda1326553721 = ComposableLambdaKt.composableLambdaInstance(1326553721, false, new LicenseContent((byte) 10));
-    public static final ComposableLambda lambdaMinus421095810 = ComposableLambdaKt.composableLambdaInstance(-421095810, false, new ArrangementSpacing((byte) 12));
-    public static final ComposableLambda lambda865386495 = ComposableLambdaKt.composableLambdaInstance(865386495, false, new ArrangementSpacing((byte) 13));
-    public static final ComposableLambda lambda1358449950 = ComposableLambdaKt.composableLambdaInstance(1358449950, false, new LicenseContent((byte) 11));
-    public static final ComposableLambda lambdaMinus220080623 = ComposableLambdaKt.composableLambdaInstance(-220080623, false, new LicenseContent((byte) 12));
-    public static final ComposableLambda lambda466773573 = ComposableLambdaKt.composableLambdaInstance(466773573, false, new LicenseContent((byte) 13));
-    public static final ComposableLambda lambdaMinus1405591838 = ComposableLambdaKt.composableLambdaInstance(-1405591838, false, new ArrangementSpacing((byte) 15));
-    public static final ComposableLambda lambdaMinus1248467400 = ComposableLambdaKt.composableLambdaInstance(-1248467400, false, new LicenseContent((byte) 14));
-    public static final ComposableLambda lambda1509331631 = ComposableLambdaKt.composableLambdaInstance(1509331631, false, new LicenseContent((byte) 15));
-    public static final ComposableLambda lambdaMinus472933885 = ComposableLambdaKt.composableLambdaInstance(-472933885, false, new LicenseContent((byte) 16));
-    public static final ComposableLambda lambdaMinus1874849928 = ComposableLambdaKt.composableLambdaInstance(-1874849928, false, new LicenseContent((byte) 18));
-    public static final ComposableLambda lambdaMinus896929809 = ComposableLambdaKt.composableLambdaInstance(-896929809, false, new LicenseContent((byte) 19));
-    public static final ComposableLambda lambdaMinus283383690 = ComposableLambdaKt.composableLambdaInstance(-283383690, false, new LicenseContent((byte) 21));
-    public static final ComposableLambda lambdaMinus506232467 = ComposableLambdaKt.composableLambdaInstance(-506232467, false, new LicenseContent((byte) 22));
+    public static final ComposableLambda LICENSE_SETTINGS_ROW = ComposableLambdaKt.composableLambdaInstance(-303392191, false, new TernaryFunctionFactory((byte) 0));
+    public static final ComposableLambda TARIFFS_ROW = ComposableLambdaKt.composableLambdaInstance(1193230954, false, new TernaryFunctionFactory((byte) 1));
+    public static final ComposableLambda PERSONAL_DATA_ROW_CONTENT = ComposableLambdaKt.composableLambdaInstance(951533641, false, new TernaryFunctionFactory((byte) 2));
+    public static final ComposableLambda PRICE_LIST_ROW = ComposableLambdaKt.composableLambdaInstance(709836328, false, new PriceListContent((byte) 8));
+    public static final ComposableLambda RECEIPT_LIST_CONTENT = ComposableLambdaKt.composableLambdaInstance(468139015, false, new PriceListContent((byte) 9));
+    public static final ComposableLambda ABOUT_APP_ROW = ComposableLambdaKt.composableLambdaInstance(-15255611, false, new PriceListContent((byte) 10));
+    public static final ComposableLambda LEGAL_INFO_SETTINGS_ROW = ComposableLambdaKt.composableLambdaInstance(-256952924, false, new PriceListContent((byte) 11));
+    public static final ComposableLambda MESSAGE_TEMPLATES_ROW = ComposableLambdaKt.composableLambdaInstance(-498650237, false, new PriceListContent((byte) 12));
+    public static final ComposableLambda PASSWORD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-740347550, false, new PriceListContent((byte) 13));
+    public static final ComposableLambda BACKUP_ROW = ComposableLambdaKt.composableLambdaInstance(893873384, false, new PriceListContent((byte) 14));
+    public static final ComposableLambda LEGAL_DOCUMENT_CLOSE_LABEL = ComposableLambdaKt.composableLambdaInstance(1460637107, false, new PriceListContent((byte) 15));
+    public static final ComposableLambda APP_ICON_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1483880710, false, new ArrangementSpacing((byte) 5));
+    public static final ComposableLambda ACCEPT_CONTINUE_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2138573729, false, new PriceListContent((byte) 17));
+    public static final ComposableLambda AGREEMENT_DECLINE_AND_EXIT_LABEL = ComposableLambdaKt.composableLambdaInstance(1918905202, false, new PriceListContent((byte) 18));
+    public static final ComposableLambda BACK_TEXT = ComposableLambdaKt.composableLambdaInstance(1423231633, false, new PriceListContent((byte) 19));
+    public static final ComposableLambda BACK_LABEL_CONTENT = ComposableLambdaKt.composableLambdaInstance(272940818, false, new PriceListContent((byte) 21));
+    public static final ComposableLambda ABOUT_APP_CARD_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1012411385, false, new PriceListContent((byte) 22));
+    public static final ComposableLambda OWNER_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1660274946, false, new PriceListContent((byte) 23));
+    public static final ComposableLambda ABOUT_WEBSITE_ROW = ComposableLambdaKt.composableLambdaInstance(1594400511, false, new PriceListContent((byte) 24));
+    public static final ComposableLambda WHATS_NEW_ROW = ComposableLambdaKt.composableLambdaInstance(554108672, false, new PriceListContent((byte) 25));
+    public static final ComposableLambda ABOUT_BUG_REPORT_ROW = ComposableLambdaKt.composableLambdaInstance(-486183167, false, new PriceListContent((byte) 27));
+    public static final ComposableLambda UPDATE_ROW_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1526475006, false, new PriceListContent((byte) 28));
+    public static final ComposableLambda PAYMENT_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(-94633370, false, new PriceListContent((byte) 29));
+    public static final ComposableLambda OPEN_PAYMENT_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1271447442, false, new LicenseContent((byte) 0));
+    public static final ComposableLambda TARIFF_PAYMENT_PAID_LABEL = ComposableLambdaKt.composableLambdaInstance(-437985325, false, new LicenseContent((byte) 1));
+    public static final ComposableLambda LICENSE_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(3729470, false, new LicenseContent((byte) 2));
+    public static final ComposableLambda ACTIVATE_WITH_KEY_LABEL = ComposableLambdaKt.composableLambdaInstance(-726546191, false, new LicenseContent((byte) 3));
+    public static final ComposableLambda CHOOSE_LICENSE_FILE_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(728835880, false, new LicenseContent((byte) 4));
+    public static final ComposableLambda LICENSE_CONFIRM_BY_MAIL_LABEL = ComposableLambdaKt.composableLambdaInstance(-403809597, false, new LicenseContent((byte) 5));
+    public static final ComposableLambda COPY_CONFIRMATION_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1675104624, false, new LicenseContent((byte) 6));
+    public static final ComposableLambda LICENSE_KEY_ACTIVATE_LABEL = ComposableLambdaKt.composableLambdaInstance(-892682815, false, new LicenseContent((byte) 7));
+    public static final ComposableLambda LICENSE_KEY_DIALOG_CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(1270933759, false, new LicenseContent((byte) 8));
+    public static final ComposableLambda LICENSE_KEY_CONTENT = ComposableLambdaKt.composableLambdaInstance(-2066007910, false, new ArrangementSpacing((byte) 9));
+    public static final ComposableLambda KEY_CONTENT = ComposableLambdaKt.composableLambdaInstance(2074431913, false, new ArrangementSpacing((byte) 10));
+    public static final ComposableLambda OPEN_LICENSE_SECOND_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1246410889, false, new LicenseContent((byte) 9));
+    public static final ComposableLambda CLOSE_TEXT = ComposableLambdaKt.composableLambdaInstance(1326553721, false, new LicenseContent((byte) 10));
+    public static final ComposableLambda LICENSE_REQUIRED_TITLE = ComposableLambdaKt.composableLambdaInstance(-421095810, false, new ArrangementSpacing((byte) 12));
+    public static final ComposableLambda LICENSE_INACTIVE_NOTICE = ComposableLambdaKt.composableLambdaInstance(865386495, false, new ArrangementSpacing((byte) 13));
+    public static final ComposableLambda LICENSE_NOTICE_BLOCK = ComposableLambdaKt.composableLambdaInstance(1358449950, false, new LicenseContent((byte) 11));
+    public static final ComposableLambda CHANGELOG_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(-220080623, false, new LicenseContent((byte) 12));
+    public static final ComposableLambda BUG_REPORT_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(466773573, false, new LicenseContent((byte) 13));
+    public static final ComposableLambda WHAT_HAPPENED_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1405591838, false, new ArrangementSpacing((byte) 15));
+    public static final ComposableLambda SEND_BY_EMAIL_BUTTON_LABEL = ComposableLambdaKt.composableLambdaInstance(-1248467400, false, new LicenseContent((byte) 14));
+    public static final ComposableLambda COPY_TEXT_TEXT = ComposableLambdaKt.composableLambdaInstance(1509331631, false, new LicenseContent((byte) 15));
+    public static final ComposableLambda UPDATE_REQUEST_BACK_LABEL = ComposableLambdaKt.composableLambdaInstance(-472933885, false, new LicenseContent((byte) 16));
+    public static final ComposableLambda UPDATE_APP_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1874849928, false, new LicenseContent((byte) 18));
+    public static final ComposableLambda UPDATE_REQUEST_INCLUDED_DATA_TEXT = ComposableLambdaKt.composableLambdaInstance(-896929809, false, new LicenseContent((byte) 19));
+    public static final ComposableLambda UPDATE_REQUEST_OPEN_SITE_LABEL = ComposableLambdaKt.composableLambdaInstance(-283383690, false, new LicenseContent((byte) 21));
+    public static final ComposableLambda REQUEST_UPDATE_LABEL = ComposableLambdaKt.composableLambdaInstance(-506232467, false, new LicenseContent((byte) 22));
     /**
      * This is the last field assigned during class initialization, so a field added below it would
      * be built after all of these. Keys are hand-written literals, so the compiler will not catch
      * a duplicate key.
      */
-    public static final ComposableLambda lambdaMinus584222738 = ComposableLambdaKt.composableLambdaInstance(-584222738, false, new LicenseContent((byte) 23));
+    public static final ComposableLambda COPY_REQUEST_LABEL = ComposableLambdaKt.composableLambdaInstance(-584222738, false, new LicenseContent((byte) 23));
 
     // The bodies, one per key; each is reached through the forwarder of its key below.
    /**
@@ -446,7 +445,7 @@ public abstract class ComposableLambdas {
    }
 
    /**
-    * Emits "Cancel"; cancelText2, cancelText3 and cancelText4 repeat this body, so a change to one
+    * Emits "Cancel"; licenseKeyDialogCancelLabel, visitPaymentCancelLabel and servicePriceCancelLabel repeat this body, so a change to one
     * label does not reach the others.
     */
    private static final Unit cancelText(RowContentScope scope, Composer composer, int changed) {
@@ -596,7 +595,7 @@ public abstract class ComposableLambdas {
       return Unit.INSTANCE;
    }
 
-   private static final Unit cancelText2(RowContentScope scope, Composer composer, int changed) {
+   private static final Unit licenseKeyDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -607,7 +606,7 @@ public abstract class ComposableLambdas {
       return Unit.INSTANCE;
    }
 
-   private static final Unit cancelText3(RowContentScope scope, Composer composer, int changed) {
+   private static final Unit visitPaymentCancelLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -741,7 +740,7 @@ public abstract class ComposableLambdas {
       return Unit.INSTANCE;
    }
 
-   private static final Unit cancelText4(RowContentScope scope, Composer composer, int changed) {
+   private static final Unit servicePriceCancelLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -768,7 +767,7 @@ public abstract class ComposableLambdas {
    /**
     * Same body and label ("Close") as closeText.
     */
-   private static final Unit closeText2(RowContentScope scope, Composer composer, int changed) {
+   private static final Unit legalDocumentCloseLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -849,7 +848,7 @@ public abstract class ComposableLambdas {
     /**
      * Two-argument variant: there is no receiver, only the composer and the changed bit set.
      */
-    private static final Unit lambda_1539200403$lambda$25(final Composer composer, int changed) {
+    private static final Unit debtorsDialogTitle(final Composer composer, int changed) {
         // The second argument is false only when the low two bits equal 2. For example, changed =
         // 2 gives 2 & 3 = 2, so it is false; changed = 3 gives 3, so it is true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -864,7 +863,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1544290264$lambda$94(final Composer composer, int changed) {
+    private static final Unit patientEditPhoneFieldLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Телефон" (Phone), with the same all-placeholder argument pattern as the other
             // plain labels.
@@ -875,7 +874,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1550362342$lambda$188(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit deleteTemplateLabel(final RowContentScope scope, final Composer composer, int changed) {
         // Three-argument variant: the mask 0x11 checks bits 0 and 4. For example, changed = 16
         // gives 16 & 17 = 16, so it is false; changed = 17 gives 17, so it is true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -889,10 +888,10 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1554731094$lambda$76(final RowContentScope this_Button, final Composer composer, int changed) {
+    private static final Unit visitEditSaveLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Сохранить" (Save). The identical text is also emitted by
-            // lambda_1817592976$lambda$184 and lambda_2057254601$lambda$136; each copy must be
+            // smsTemplateSaveLabel and newProcedureSaveLabel; each copy must be
             // edited on its own.
             ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
@@ -901,7 +900,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1586714868$lambda$0(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit todayBookButtonLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Записать" (Record); see the matching key on the first constant.
             ClinicTextComposable.Text_Nvy7gAk("Записать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -912,7 +911,7 @@ public abstract class ComposableLambdas {
     }
 
     // Row with a title/address column on the left and an arrow on the right
-    private static final Unit lambda_1594400511$lambda$231(final ColumnScope this_DropdownMenuItem, final Composer composer, int changed) {
+    private static final Unit aboutWebsiteRow(final ColumnScope scope, final Composer composer, int changed) {
         // When shouldExecute returns true, this body emits two nested nodes. It opens a row, then a column
         // inside it holding two texts, then closes the column, adds an arrow text and closes the
         // row. Each startReusableNode opening is matched by one later endNode().
@@ -996,7 +995,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_159718410$lambda$88(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit reminderDialogCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel). Five lambdas emit this exact text with identical arguments,
             // so a wording change must reach all five.
@@ -1007,7 +1006,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_163474516$lambda$135(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit priceListAddLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Добавить" (Add).
             ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1017,9 +1016,9 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1639012854$lambda$9(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit deleteRecordCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // Another "Отмена" (Cancel) label, identical to the one in lambda_159718410$lambda$88.
+            // Another "Отмена" (Cancel) label, identical to the one in reminderDialogCancelLabel.
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
@@ -1027,7 +1026,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_165712145$lambda$145(final Composer composer, int changed) {
+    private static final Unit procedureEditPriceFieldLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Цена, ₽" (Price, rubles); the ruble sign is part of the literal, not added by
             // formatting.
@@ -1038,7 +1037,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1712100104$lambda$32(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit visitAddServiceLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Добавить услугу" (Add service). It is the only call that passes 1 where every
             // other label passes 0 after false, so it also uses 0x6000 and 0x3BFEE for its last
@@ -1050,7 +1049,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1769061997$lambda$69(final Composer composer, int changed) {
+    private static final Unit applyTemplateToVisitLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Услуги в приём" (Services for the appointment), with TextUnits.sp(16)
             // supplied.
@@ -1061,7 +1060,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1781903553$lambda$146(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit priceListDeleteLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Удалить" (Delete), coloured with the same ColorFactory.fromArgb literal as "Удалить
             // шаблон".
@@ -1072,7 +1071,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1787054513$lambda$37(final Composer composer, int changed) {
+    private static final Unit paymentDialogTitle(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Принять оплату" (Accept payment). It takes no receiver, so it follows the
             // changed & 3 test.
@@ -1083,7 +1082,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1792821119$lambda$96(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit contactPickerCloseLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Закрыть" (Close).
             ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1093,7 +1092,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_179471870$lambda$142(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit procedureEditCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel), the third copy of this text.
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1103,9 +1102,9 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1817592976$lambda$184(final RowContentScope this_Button, final Composer composer, int changed) {
+    private static final Unit smsTemplateSaveLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // Label "Сохранить" (Save), identical to the copy in lambda_1554731094$lambda$76.
+            // Label "Сохранить" (Save), identical to the copy in visitEditSaveLabel.
             ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
@@ -1113,7 +1112,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1849818938$lambda$54(final Composer composer, int changed) {
+    private static final Unit newServiceToothFieldLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Зуб (номер)" (Tooth (number)).
             ClinicTextComposable.Text_Nvy7gAk("Зуб (номер)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1123,7 +1122,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1883823913$lambda$5(final Composer composer, int changed) {
+    private static final Unit tomorrowChipLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Завтра" (Tomorrow); its number matches the key on deleteDialogContent.
             ClinicTextComposable.Text_Nvy7gAk("Завтра", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1137,9 +1136,9 @@ public abstract class ComposableLambdas {
      * Unlike the text lambdas, this body delegates its whole content to
      * AppScreens.showSwipeDelete, passing only the composer.
      */
-    private static final Unit lambda_1890561042$lambda$119(final RowContentScope confirmValueChange, final Composer composer, int changed) {
+    private static final Unit swipeDeleteBackground(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // The confirmValueChange receiver is not passed on, so showSwipeDelete sees only the
+            // The scope receiver is not passed on, so showSwipeDelete sees only the
             // composer.
             AppScreens.showSwipeDelete(composer, 0);
         } else {
@@ -1148,7 +1147,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1913591969$lambda$16(final Composer composer, int changed) {
+    private static final Unit todayBookingPatientSearchLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Поиск по ФИО" (Search by full name).
             ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1158,7 +1157,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1918905202$lambda$222(final RowContentScope this_Button, final Composer composer, int changed) {
+    private static final Unit agreementDeclineAndExitLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The value TextUnits.sp(13) is stored locally before the call and used for the label
             // below.
@@ -1172,7 +1171,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1934478579$lambda$169(final Composer composer, int changed) {
+    private static final Unit backupRestorePasswordLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Пароль" (Password).
             ClinicTextComposable.Text_Nvy7gAk("Пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1182,7 +1181,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1972090840$lambda$35(final RowContentScope this_Button, final Composer composer, int changed) {
+    private static final Unit visitPaymentAcceptLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Принять" (Accept).
             ClinicTextComposable.Text_Nvy7gAk("Принять", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1192,7 +1191,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1986133769$lambda$50(final Composer composer, int changed) {
+    private static final Unit archivePatientExplanationText(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Explanation text meaning "The patient will be hidden from the list; the history of
             // visits and payments is kept", sized with TextUnits.sp(14).
@@ -1203,7 +1202,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1988874638$lambda$45(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit patientCardDeleteVisitCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel), the fourth copy.
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1213,7 +1212,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1992461711$lambda$89(final Composer composer, int changed) {
+    private static final Unit reminderDialogTitle(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Напоминание" (Reminder).
             ClinicTextComposable.Text_Nvy7gAk("Напоминание", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1223,7 +1222,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1998146558$lambda$106(final Composer composer, int changed) {
+    private static final Unit patientBookingTimeFieldLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Время, например 14:00" (Time, for example 14:00). The example time is literal
             // text only; nothing here parses it.
@@ -1234,7 +1233,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2045299527$lambda$115(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit newPatientCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel), the fifth and last copy in this class.
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
@@ -1244,7 +1243,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2057254601$lambda$136(final RowContentScope this_TextButton, final Composer composer, int changed) {
+    private static final Unit newProcedureSaveLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Сохранить" (Save), the third copy, emitted with the same placeholder
             // arguments as the others.
@@ -1352,7 +1351,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * backLabelContent and backLabelContent2 to backLabelContent6 have identical bodies and the
+     * backLabelContent and patientCardBackLabel to bugReportBackLabel have identical bodies and the
      * same label, each a separate copy, so editing one leaves the others unchanged.
      */
     private static Unit backLabelContent(RowContentScope scope, Composer composer, int changed) {
@@ -1426,7 +1425,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static Unit backLabelContent2(RowContentScope scope, Composer composer, int changed) {
+    private static Unit patientCardBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
@@ -1440,7 +1439,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static Unit backLabelContent3(RowContentScope scope, Composer composer, int changed) {
+    private static Unit licenseBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
@@ -1467,7 +1466,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static Unit backLabelContent4(RowContentScope scope, Composer composer, int changed) {
+    private static Unit passwordScreenBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
@@ -1540,7 +1539,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static Unit backLabelContent5(RowContentScope scope, Composer composer, int changed) {
+    private static Unit smsTemplatesBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
@@ -1614,7 +1613,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * cancelContent and cancelContent2 are identical copies with the same label.
+     * cancelContent and newServiceCancelLabel are identical copies with the same label.
      */
     private static Unit cancelContent(RowContentScope scope, Composer composer, int changed) {
 
@@ -1630,7 +1629,7 @@ public abstract class ComposableLambdas {
         return Unit.INSTANCE;
     }
 
-    private static Unit backLabelContent6(RowContentScope scope, Composer composer, int changed) {
+    private static Unit bugReportBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
@@ -1734,7 +1733,7 @@ public abstract class ComposableLambdas {
     /**
      * Same body as cancelContent, kept as a separate method.
      */
-    private static Unit cancelContent2(RowContentScope scope, Composer composer, int changed) {
+    private static Unit newServiceCancelLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
@@ -1752,7 +1751,7 @@ public abstract class ComposableLambdas {
      * Emits the back caption '← Назад' (Back) under the row-scope signature; rowScope itself is
      * never read.
      */
-    private static final Unit backButtonLabel484576992(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit reportsBackLabel(RowContentScope scope, Composer composer, int changed) {
         // The flag is false only when bit 4 is set and bit 0 is clear: changed 16 gives 16 and is
         // not composed, while 17 gives 17 and 0 gives 0, both of which emit.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1777,7 +1776,7 @@ public abstract class ComposableLambdas {
      * Builds a row whose left part is a column with the title 'Что нового' (What's new) and a
      * version subtitle, and whose right end holds an arrow.
      */
-    private static final Unit whatsNewRow(ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit whatsNewRow(ColumnScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -1866,10 +1865,10 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Save caption 'Сохранить' (Save); its body matches saveButtonLabel877562098 line for line,
+     * Save caption 'Сохранить' (Save); its body matches backupSaveDialogSaveLabel line for line,
      * and only the name suffix differs.
      */
-    private static final Unit saveButtonLabel584440087(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit newTemplateDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -1883,10 +1882,10 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * The same back caption as backButtonLabel484576992, with an identical body and only the
+     * The same back caption as reportsBackLabel, with an identical body and only the
      * suffix changed.
      */
-    private static final Unit backButtonLabel594171178(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit priceListBackLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -1936,7 +1935,7 @@ public abstract class ComposableLambdas {
     /**
      * Close caption 'Закрыть' (Close), following the row-scope pattern with the 0x11 test.
      */
-    private static final Unit closeButtonLabel(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit closeButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -1953,7 +1952,7 @@ public abstract class ComposableLambdas {
      * Has the same row and column structure as whatsNewRow with 16.0F for PaddingModifiers.padding. It differs in the
      * subtitle, which is built from repository data each time this branch runs.
      */
-    private static final Unit priceListRow(ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit priceListRow(ColumnScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2026,7 +2025,7 @@ public abstract class ComposableLambdas {
      * Caption 'Выбрать файл лицензии' (Choose licence file); only the label is emitted here, and
      * no file handling happens in this body.
      */
-    private static final Unit chooseLicenseFileButtonLabel(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit chooseLicenseFileButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2043,7 +2042,7 @@ public abstract class ComposableLambdas {
     /**
      * Caption 'Записать на приём' (Book an appointment), using the row-scope test.
      */
-    private static final Unit bookAppointmentButtonLabel(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit bookAppointmentButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2093,7 +2092,7 @@ public abstract class ComposableLambdas {
      * Cancel caption 'Отмена'; this body and the two other cancel bodies are identical apart from
      * their name suffixes.
      */
-    private static final Unit cancelButtonLabel837381352(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit patientCardBookingCancelLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2110,7 +2109,7 @@ public abstract class ComposableLambdas {
      * Second identical cancel caption; a change to the cancel text has to be repeated in all three
      * bodies.
      */
-    private static final Unit cancelButtonLabel84089223(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit newProcedureDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2163,9 +2162,9 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Second save caption, identical to saveButtonLabel584440087.
+     * Second save caption, identical to newTemplateDialogSaveLabel.
      */
-    private static final Unit saveButtonLabel877562098(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit backupSaveDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2199,7 +2198,7 @@ public abstract class ComposableLambdas {
      * Row for 'Резервная копия' (Backup) with the subtitle 'Сохранить и восстановить данные' (Save
      * and restore data), built exactly like priceListRow apart from its two literal texts.
      */
-    private static final Unit backupRow(ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit backupRow(ColumnScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2268,7 +2267,7 @@ public abstract class ComposableLambdas {
     /**
      * Third identical cancel caption, following the row-scope pattern.
      */
-    private static final Unit cancelButtonLabel894482560(RowContentScope rowScope, Composer composer, int changed) {
+    private static final Unit calendarBookingCancelLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         Composer composerImpl = composer;
@@ -2847,9 +2846,9 @@ public abstract class ComposableLambdas {
      * example, i = 2 gives 2 & 3 = 2, so needsRender is false, while i = 0 or i = 3 makes it true.
      * Bit 0 is passed on separately as forced.
      */
-    private static final Unit whatHappenedLambda(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit whatHappenedLambda(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         // When shouldExecute returns false, no text is emitted on this pass and skipToGroupEnd is called
         // instead.
@@ -2870,9 +2869,9 @@ public abstract class ComposableLambdas {
      * Same steps as whatHappenedLambda with a different fixed label. A change to the mask or to
      * the shouldExecute call has to be copied into every such body.
      */
-    private static final Unit tomorrowLambda(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit tomorrowLambda(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u0432\u0442\u0440\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -2886,9 +2885,9 @@ public abstract class ComposableLambdas {
      * Another plain label body. With i = 2 it emits nothing and skips; with any i whose low two
      * bits are not 10 it emits the label.
      */
-    private static final Unit toothLambda(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit toothLambda(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0417\u0443\u0431", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -2902,16 +2901,16 @@ public abstract class ComposableLambdas {
      * Renders a padded column card with three stacked texts: a fixed caption, the formatted total
      * debt, and a second fixed line.
      */
-    private static final Unit debtsLambda(ColumnScope columnScopeHolder, Composer composable, int i) {
+    private static final Unit debtsLambda(ColumnScope scope, Composer composer, int changed) {
         // Calling getClass() on a null scope throws NullPointerException, so a null scope fails
         // here before any node is opened.
-        columnScopeHolder.getClass();
+        scope.getClass();
         // Scoped bodies mask with 17 instead of 3. For example, i = 16 gives 16 & 17 = 16, so
         // needsRender is false, while i = 17 or i = 0 gives true. forced is 1 only when bit 0 is
         // set.
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             // Applies 18.0f of padding to ModifierCompanion.INSTANCE around the whole column.
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
@@ -2964,11 +2963,11 @@ public abstract class ComposableLambdas {
      * Emits a single symbol as content. The RowContentScope is touched only by the null check, so the
      * body does not depend on the scope otherwise.
      */
-    private static final Unit closeIconLambda(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit closeIconLambda(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u00d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -2980,9 +2979,9 @@ public abstract class ComposableLambdas {
     /**
      * Plain fixed label, rendered or skipped by the same two-bit test as whatHappenedLambda.
      */
-    private static final Unit priceHeaderLambda(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit priceHeaderLambda(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0426\u0435\u043d\u0430, \u20bd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -2996,9 +2995,9 @@ public abstract class ComposableLambdas {
      * Plain fixed label. Both the label and its styling are constant, so the only input that
      * matters is the flag word i.
      */
-    private static final Unit appIconLambda(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit appIconLambda(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0418\u043a\u043e\u043d\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -3009,14 +3008,14 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Scoped label with a body identical to cancelLambda2. A change made to one needs the same
+     * Scoped label with a body identical to backupSaveDialogCancelLabel. A change made to one needs the same
      * change in the other.
      */
-    private static final Unit cancelLambda(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit cancelLambda(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3028,11 +3027,11 @@ public abstract class ComposableLambdas {
     /**
      * Scoped body that emits one arrow symbol at default size and colour.
      */
-    private static final Unit backArrowLambda(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit backArrowLambda(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u2190", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3042,11 +3041,11 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Same body as passwordLambda2. Both emit the same fixed label.
+     * Same body as lockScreenPasswordLabel. Both emit the same fixed label.
      */
-    private static final Unit passwordLambda(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit passwordLambda(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -3060,11 +3059,11 @@ public abstract class ComposableLambdas {
      * Builds a settings row: an outer row node holds a weighted column with a title and a
      * subtitle, and an arrow text is emitted after the column closes.
      */
-    private static final Unit aboutAppRow(ColumnScope columnScopeHolder, Composer composable, int i) {
-        columnScopeHolder.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit aboutAppRow(ColumnScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
@@ -3142,11 +3141,11 @@ public abstract class ComposableLambdas {
      * Same row structure as aboutAppRow. It differs only in its 18.0f padding, against 16.0f
      * there, and in its title and subtitle text, so layout changes should be made in both.
      */
-    private static final Unit updateRowLambda(ColumnScope columnScopeHolder, Composer composable, int i) {
-        columnScopeHolder.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit updateRowLambda(ColumnScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
@@ -3210,13 +3209,13 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Scoped label with a body identical to backLabelLambda2.
+     * Scoped label with a body identical to blacklistBackLabel.
      */
-    private static final Unit backLabelLambda(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit backLabelLambda(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3228,11 +3227,11 @@ public abstract class ComposableLambdas {
     /**
      * Scoped label. A null scope throws before shouldExecute is reached.
      */
-    private static final Unit bookLambda(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit bookLambda(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3244,11 +3243,11 @@ public abstract class ComposableLambdas {
     /**
      * Duplicate of backLabelLambda: same label, same mask of 17 and same styling.
      */
-    private static final Unit backLabelLambda2(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit blacklistBackLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3260,11 +3259,11 @@ public abstract class ComposableLambdas {
     /**
      * Scoped fixed label. It emits nothing when i is 16, because 16 & 17 equals 16.
      */
-    private static final Unit closeLambda(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit closeLambda(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3276,9 +3275,9 @@ public abstract class ComposableLambdas {
     /**
      * Plain fixed label using the two-bit test; nothing besides i affects whether it renders.
      */
-    private static final Unit noteLambda(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit noteLambda(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -3291,11 +3290,11 @@ public abstract class ComposableLambdas {
     /**
      * Same body as cancelLambda.
      */
-    private static final Unit cancelLambda2(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit backupSaveDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3308,11 +3307,11 @@ public abstract class ComposableLambdas {
      * Renders an info card column: a semi-bold title, an 8-unit spacer, then four label-and-value
      * rows emitted by showInfoRow in call order.
      */
-    private static final Unit ownerLambda(ColumnScope columnScopeHolder, Composer composable, int i) {
-        columnScopeHolder.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit ownerLambda(ColumnScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             // root is held in a local because both the padding and the spacer height start from
             // it.
@@ -3355,11 +3354,11 @@ public abstract class ComposableLambdas {
     /**
      * Scoped body that emits one fixed label with default styling.
      */
-    private static final Unit copyConfirmationLambda(RowContentScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        boolean needsRender = (i & 17) != 16;
-        int forced = i & 1;
-        Composer composerImpl = composable;
+    private static final Unit copyConfirmationLambda(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean needsRender = (changed & 17) != 16;
+        int forced = changed & 1;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -3372,9 +3371,9 @@ public abstract class ComposableLambdas {
      * Same body as passwordLambda and the same label. Both must keep the two-bit mask check before
      * rendering.
      */
-    private static final Unit passwordLambda2(Composer composer, int i) {
-        boolean needsRender = (i & 3) != 2;
-        int forced = i & 1;
+    private static final Unit lockScreenPasswordLabel(Composer composer, int changed) {
+        boolean needsRender = (changed & 3) != 2;
+        int forced = changed & 1;
         Composer composerImpl = composer;
         if (composerImpl.shouldExecute(needsRender, forced)) {
             ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -3734,7 +3733,7 @@ public abstract class ComposableLambdas {
     * Emits «Сохранить» ("Save") as a plain label. Because it takes a RowContentScope first, the
     * test uses mask 17: changed = 16 gives false, and changed = 1 gives 1, so true.
     */
-   private static final Unit saveContentMinus1769945195(RowContentScope scope, Composer composer, int changed) {
+   private static final Unit servicePriceDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
       boolean shouldCompose;
       if ((changed & 17) != 16) {
          shouldCompose = true;
@@ -4248,7 +4247,7 @@ public abstract class ComposableLambdas {
     * Emits «Отмена» ("Cancel"), using the RowContentScope shape and mask 17 with the plain-label
     * arguments.
     */
-   private static final Unit cancelContentMinus1892289390(RowContentScope scope, Composer composer, int changed) {
+   private static final Unit applyTemplateDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
       boolean shouldCompose;
       if ((changed & 17) != 16) {
          shouldCompose = true;
@@ -4897,14 +4896,14 @@ public abstract class ComposableLambdas {
      * both pass true. When shouldExecute returns false, the else path calls skipToGroupEnd and no
      * text is emitted.
      */
-    private static final Unit lambda__220080623$lambda$260(RowContentScope callback, Composer composable, int i) {
-        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+    private static final Unit changelogBackLabel(RowContentScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only the string is set, and every other slot keeps a zero or null default. The
             // trailing ints 6, 0 and 262142 are shared by every plain label call in this class.
-            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         // Both paths return Unit.INSTANCE, so callers get no value back; the only effect is the
         // text emitted or skipped.
         return Unit.INSTANCE;
@@ -4913,12 +4912,12 @@ public abstract class ComposableLambdas {
     /**
      * Same gate as the back caption, emitting "Добавить" (Add).
      */
-    private static final Unit lambda__243166449$lambda$39(RowContentScope callback, Composer composable, int i) {
-        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit blacklistDialogAddLabel(RowContentScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
@@ -4928,97 +4927,97 @@ public abstract class ComposableLambdas {
      * agreement and data policy. The scope parameter gives the block its column-receiver shape.
      * The same shouldExecute test as the caption blocks guards the whole build.
      */
-    private static final Unit lambda__256952924$lambda$209(ColumnScope scope, Composer composable, int i) {
-        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
+    private static final Unit legalInfoSettingsRow(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
             VerticalAlignment verticalAlignment = Alignment.rowAlignment;
             // Flag 48 is passed with the row arrangement and alignment; the inner column later
             // passes 0.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composable, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit composite key into an int by XORing its high and low
             // halves; that int is what updateKeyHash stores on the node below.
-            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             // Locals and the materialized modifier are read before startReusableNode, so they
             // describe the parent position when set on the new node.
-            CompositionLocalMap compositionLocals = composable.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposeUtils.materializeModifier(composable, modifier);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposeUtils.materializeModifier(composer, modifier);
             Function0 setter = ComposeNodeSetters.nodeFactory;
-            composable.startReusableNode();
+            composer.startReusableNode();
             // The inserting flag picks createNode on first insertion and useNode when an existing
             // node is reused. The same setter is later passed for the column node, so both nodes
             // come from one factory.
-            if (composable.getInserting()) {
-                composable.createNode(setter);
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composable.useNode();
+                composer.useNode();
             }
             Function2 setter2 = ComposeNodeSetters.setMeasurePolicy;
             // Node properties are set in a fixed order: measure policy, local map, key hash,
             // block, then modifier. The inner column repeats that order with its own values.
-            ComposeNodeUpdater.set(composable, measurePolicy, setter2);
+            ComposeNodeUpdater.set(composer, measurePolicy, setter2);
             Function2 setter3 = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composable, compositionLocals, setter3);
+            ComposeNodeUpdater.set(composer, compositionLocals, setter3);
             Function2 setter4 = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composable, Integer.valueOf(currentCompositeKeyHashCode), setter4);
+            ComposeNodeUpdater.updateKeyHash(composer, Integer.valueOf(currentCompositeKeyHashCode), setter4);
             Function1 setter5 = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composable, setter5);
+            ComposeNodeUpdater.init(composer, setter5);
             Function2 setter6 = ComposeNodeSetters.setModifier;
             // Gets the row's materialized modifier together with the modifier setter. It returns a
             // weight modifier built with weight 1.0f and fill true, which the inner column
             // materializes as its own modifier.
-            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composable, modifier2, setter6, 1.0f, true);
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, modifier2, setter6, 1.0f, true);
             // The column reads its composite key hash and locals only after the row node has
             // started, so its values belong to the nested position.
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composable, 0);
-            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
-            CompositionLocalMap compositionLocals2 = composable.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposeUtils.materializeModifier(composable, weightModifier);
-            composable.startReusableNode();
-            if (composable.getInserting()) {
-                composable.createNode(setter);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposeUtils.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setter);
             } else {
-                composable.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composable, measurePolicy2, setter2);
-            ComposeNodeUpdater.set(composable, compositionLocals2, setter3);
+            ComposeNodeUpdater.set(composer, measurePolicy2, setter2);
+            ComposeNodeUpdater.set(composer, compositionLocals2, setter3);
             // Combines the row's separate updateKeyHash and init steps into one call,
             // receiving the composer once for each step.
-            ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composable, setter4, composable, setter5);
-            ComposeNodeUpdater.set(composable, modifier3, setter6);
+            ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composer, setter4, composer, setter5);
+            ComposeNodeUpdater.set(composer, modifier3, setter6);
             // The title sets a 16 sp size and semiBold, which is why its trailing ints are
             // 1597446 and 262062 rather than the plain-label 6 and 262142.
-            ClinicTextComposable.Text_Nvy7gAk("Правовая информация", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 1597446, 0, 262062);
+            ClinicTextComposable.Text_Nvy7gAk("Правовая информация", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             // The subtitle uses a 12 sp size and the theme's onSurfaceVariant color. The color scheme
             // is fetched through AppTheme.INSTANCE with flag 0 each time it is needed.
-            ClinicTextComposable.Text_Nvy7gAk("Соглашение и политика данных", null, appTheme.getColorScheme(composable, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
-            composable.endNode();
+            ClinicTextComposable.Text_Nvy7gAk("Соглашение и политика данных", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            composer.endNode();
             // The endNode() just above closes the column, so the arrow emitted next becomes the
             // row's second child, following the weighted column.
             long arrowSize = TextUnits.sp(18);
             // The arrow uses an 18 sp size and the primary color from the same color scheme as the
             // subtitle.
-            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composable, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
-            composable.endNode();
+            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            composer.endNode();
             // The endNode() above closes the row. The two end calls pair with the two
             // startReusableNode calls; dropping one would leave a node open, and moving one would
             // put the arrow inside the column.
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Отмена" (Cancel) under the same 0x11/16 gate.
      */
-    private static final Unit lambda__349447169$lambda$147(RowContentScope callback, Composer composable, int i) {
-        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit deleteProcedureCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
@@ -5026,45 +5025,45 @@ public abstract class ComposableLambdas {
      * Same test written with an early return: it skips when shouldExecute is false and otherwise
      * emits "← Назад", matching the first method's behavior.
      */
-    private static final Unit lambda__469341723$lambda$178(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit tariffsBackLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Изменить" (Edit) after the early-return gate.
      */
-    private static final Unit lambda__28733264$lambda$29(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit patientCardEditLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Изменить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("Изменить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Закрыть" (Close) after the early-return gate.
      */
-    private static final Unit lambda__370536823$lambda$100(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit patientsScreenCloseLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__437985325$lambda$243(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit tariffPaymentPaidLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Я оплатил", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("Я оплатил", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -5073,62 +5072,62 @@ public abstract class ComposableLambdas {
      * instead of 16. It shows "Сообщить об ошибке" (Report an error) and a subtitle about a letter
      * with device data.
      */
-    private static final Unit lambda__486183167$lambda$237(ColumnScope scope, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit aboutBugReportRow(ColumnScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // This padding is the only layout value that differs from the other two rows, which both
         // use 16.0f.
         Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
         VerticalAlignment verticalAlignment = Alignment.rowAlignment;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composable, 48);
-        int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
-        CompositionLocalMap compositionLocals = composable.getCurrentCompositionLocalMap();
-        Modifier modifier2 = ComposeUtils.materializeModifier(composable, modifier);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 48);
+        int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier2 = ComposeUtils.materializeModifier(composer, modifier);
         Function0 setter = ComposeNodeSetters.nodeFactory;
-        composable.startReusableNode();
-        if (composable.getInserting()) {
-            composable.createNode(setter);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(setter);
         } else {
-            composable.useNode();
+            composer.useNode();
         }
         Function2 setter2 = ComposeNodeSetters.setMeasurePolicy;
-        ComposeNodeUpdater.set(composable, measurePolicy, setter2);
+        ComposeNodeUpdater.set(composer, measurePolicy, setter2);
         Function2 setter3 = ComposeNodeSetters.setLocalMap;
-        ComposeNodeUpdater.set(composable, compositionLocals, setter3);
+        ComposeNodeUpdater.set(composer, compositionLocals, setter3);
         Function2 setter4 = ComposeNodeSetters.setCompositeKeyHash;
-        ComposeNodeUpdater.updateKeyHash(composable, Integer.valueOf(currentCompositeKeyHashCode), setter4);
+        ComposeNodeUpdater.updateKeyHash(composer, Integer.valueOf(currentCompositeKeyHashCode), setter4);
         Function1 setter5 = ComposeNodeSetters.initNode;
-        ComposeNodeUpdater.init(composable, setter5);
+        ComposeNodeUpdater.init(composer, setter5);
         Function2 setter6 = ComposeNodeSetters.setModifier;
-        WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composable, modifier2, setter6, 1.0f, true);
-        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composable, 0);
-        int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
-        CompositionLocalMap compositionLocals2 = composable.getCurrentCompositionLocalMap();
-        Modifier modifier3 = ComposeUtils.materializeModifier(composable, weightModifier);
-        composable.startReusableNode();
-        if (composable.getInserting()) {
-            composable.createNode(setter);
+        WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, modifier2, setter6, 1.0f, true);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+        int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposeUtils.materializeModifier(composer, weightModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(setter);
         } else {
-            composable.useNode();
+            composer.useNode();
         }
-        ComposeNodeUpdater.set(composable, measurePolicy2, setter2);
-        ComposeNodeUpdater.set(composable, compositionLocals2, setter3);
+        ComposeNodeUpdater.set(composer, measurePolicy2, setter2);
+        ComposeNodeUpdater.set(composer, compositionLocals2, setter3);
         // Same combined key-hash and block step as in the other rows, applied to the nested column
         // node.
-        ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composable, setter4, composable, setter5);
-        ComposeNodeUpdater.set(composable, modifier3, setter6);
+        ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composer, setter4, composer, setter5);
+        ComposeNodeUpdater.set(composer, modifier3, setter6);
         // Title slot with a 16 sp size and semiBold, matching the other rows' titles.
-        ClinicTextComposable.Text_Nvy7gAk("Сообщить об ошибке", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 1597446, 0, 262062);
+        ClinicTextComposable.Text_Nvy7gAk("Сообщить об ошибке", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
         long subtitleSize = TextUnits.sp(12);
         AppTheme appTheme = AppTheme.INSTANCE;
         // Subtitle slot, using the same 12 sp size and onSurfaceVariant color as the other rows.
-        ClinicTextComposable.Text_Nvy7gAk("Письмо разработчику с данными устройства", null, appTheme.getColorScheme(composable, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
-        composable.endNode();
+        ClinicTextComposable.Text_Nvy7gAk("Письмо разработчику с данными устройства", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        composer.endNode();
         long arrowSize = TextUnits.sp(18);
-        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composable, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
-        composable.endNode();
+        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -5136,12 +5135,12 @@ public abstract class ComposableLambdas {
      * A third method emitting the "← Назад" caption; each copy is its own block, so changing one
      * leaves the others unchanged.
      */
-    private static final Unit lambda__472933885$lambda$265(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit updateRequestBackLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -5149,27 +5148,27 @@ public abstract class ComposableLambdas {
      * The two-argument form tests i & 3 against 2 instead of i & 0x11 against 16. For i = 2, false
      * is passed; i = 3 gives 3 and i = 1 gives 1, so both pass true.
      */
-    private static final Unit lambda__450647100$lambda$14(Composer composable, int i) {
-        if (!composable.shouldExecute((i & 3) != 2, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit todayRecordFromListLabel(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Emits "Из списка" (From the list).
-        ClinicTextComposable.Text_Nvy7gAk("Из списка", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("Из списка", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Удалить пациента" (Delete patient) under the 0x11/16 gate.
      */
-    private static final Unit lambda__402605647$lambda$43(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit patientCardDeletePatientLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Unlike the other labels, it sets a fixed color through ColorFactory.fromArgb, and its
         // trailing ints change to 390 and 262138 with that slot filled.
-        ClinicTextComposable.Text_Nvy7gAk("Удалить пациента", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 390, 0, 262138);
+        ClinicTextComposable.Text_Nvy7gAk("Удалить пациента", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         return Unit.INSTANCE;
     }
 
@@ -5177,84 +5176,84 @@ public abstract class ComposableLambdas {
      * Third row builder, with a 16-unit padding. It shows "Лицензия" (License) and a subtitle
      * listing status, validity period and activation.
      */
-    private static final Unit lambda__303392191$lambda$191(ColumnScope scope, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit licenseSettingsRow(ColumnScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
         VerticalAlignment verticalAlignment = Alignment.rowAlignment;
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composable, 48);
-        int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
-        CompositionLocalMap compositionLocals = composable.getCurrentCompositionLocalMap();
-        Modifier modifier2 = ComposeUtils.materializeModifier(composable, modifier);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 48);
+        int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier2 = ComposeUtils.materializeModifier(composer, modifier);
         Function0 setter = ComposeNodeSetters.nodeFactory;
-        composable.startReusableNode();
-        if (composable.getInserting()) {
-            composable.createNode(setter);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(setter);
         } else {
-            composable.useNode();
+            composer.useNode();
         }
         Function2 setter2 = ComposeNodeSetters.setMeasurePolicy;
-        ComposeNodeUpdater.set(composable, measurePolicy, setter2);
+        ComposeNodeUpdater.set(composer, measurePolicy, setter2);
         Function2 setter3 = ComposeNodeSetters.setLocalMap;
-        ComposeNodeUpdater.set(composable, compositionLocals, setter3);
+        ComposeNodeUpdater.set(composer, compositionLocals, setter3);
         Function2 setter4 = ComposeNodeSetters.setCompositeKeyHash;
-        ComposeNodeUpdater.updateKeyHash(composable, Integer.valueOf(currentCompositeKeyHashCode), setter4);
+        ComposeNodeUpdater.updateKeyHash(composer, Integer.valueOf(currentCompositeKeyHashCode), setter4);
         Function1 setter5 = ComposeNodeSetters.initNode;
-        ComposeNodeUpdater.init(composable, setter5);
+        ComposeNodeUpdater.init(composer, setter5);
         Function2 setter6 = ComposeNodeSetters.setModifier;
         // The weight modifier again gets weight 1.0f and fill true, the same values as in the
         // other two rows.
-        WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composable, modifier2, setter6, 1.0f, true);
-        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composable, 0);
-        int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composable, 0));
-        CompositionLocalMap compositionLocals2 = composable.getCurrentCompositionLocalMap();
-        Modifier modifier3 = ComposeUtils.materializeModifier(composable, weightModifier);
-        composable.startReusableNode();
-        if (composable.getInserting()) {
-            composable.createNode(setter);
+        WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, modifier2, setter6, 1.0f, true);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+        int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifier3 = ComposeUtils.materializeModifier(composer, weightModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(setter);
         } else {
-            composable.useNode();
+            composer.useNode();
         }
-        ComposeNodeUpdater.set(composable, measurePolicy2, setter2);
-        ComposeNodeUpdater.set(composable, compositionLocals2, setter3);
-        ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composable, setter4, composable, setter5);
-        ComposeNodeUpdater.set(composable, modifier3, setter6);
+        ComposeNodeUpdater.set(composer, measurePolicy2, setter2);
+        ComposeNodeUpdater.set(composer, compositionLocals2, setter3);
+        ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composer, setter4, composer, setter5);
+        ComposeNodeUpdater.set(composer, modifier3, setter6);
         // The title's size and weight match the other rows, so the three rows share one look.
-        ClinicTextComposable.Text_Nvy7gAk("Лицензия", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 1597446, 0, 262062);
+        ClinicTextComposable.Text_Nvy7gAk("Лицензия", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
         long subtitleSize = TextUnits.sp(12);
         AppTheme appTheme = AppTheme.INSTANCE;
-        ClinicTextComposable.Text_Nvy7gAk("Статус, срок действия, активация", null, appTheme.getColorScheme(composable, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
-        composable.endNode();
+        ClinicTextComposable.Text_Nvy7gAk("Статус, срок действия, активация", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        composer.endNode();
         long arrowSize = TextUnits.sp(18);
         // The primary arrow closes out the row after the column's endNode() call.
-        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composable, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 24582, 0, 262122);
-        composable.endNode();
+        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Поставить" (Set) under the 0x11/16 gate.
      */
-    private static final Unit lambda__328328696$lambda$87(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit reminderSetLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Поставить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("Поставить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Открыть сайт и скачать" (Open the site and download).
      */
-    private static final Unit lambda__283383690$lambda$270(RowContentScope callback, Composer composable, int i) {
-        if (!composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            composable.skipToGroupEnd();
+    private static final Unit updateRequestOpenSiteLabel(RowContentScope scope, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Открыть сайт и скачать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+        ClinicTextComposable.Text_Nvy7gAk("Открыть сайт и скачать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -5262,60 +5261,60 @@ public abstract class ComposableLambdas {
      * Emits "Выберите контакт" (Choose a contact) under the 3/2 gate, with the text emitted in the
      * true branch.
      */
-    private static final Unit lambda__220518458$lambda$97(Composer composable, int i) {
-        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Выберите контакт", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit contactPickerTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Выберите контакт", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Цена, ₽" (Price, ₽) under the 3/2 gate.
      */
-    private static final Unit lambda__229539533$lambda$75(Composer composable, int i) {
-        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit visitServicePriceFieldLabel(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Новая запись" (New entry) under the 3/2 gate.
      */
-    private static final Unit lambda__357182693$lambda$124(Composer composable, int i) {
-        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit calendarRecordTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Подтвердить активацию письмом" (Confirm activation by letter) under the 0x11/16 gate.
      */
-    private static final Unit lambda__403809597$lambda$247(RowContentScope callback, Composer composable, int i) {
-        if (composable.shouldExecute((i & 0x11) != 16, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Подтвердить активацию письмом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit licenseConfirmByMailLabel(RowContentScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Подтвердить активацию письмом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
     /**
      * Emits "Требуется лицензия" (License required) under the 3/2 gate.
      */
-    private static final Unit lambda__421095810$lambda$255(Composer composable, int i) {
-        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Требуется лицензия", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit licenseRequiredTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Требуется лицензия", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
@@ -5323,12 +5322,12 @@ public abstract class ComposableLambdas {
      * Emits "Повторите пароль" (Repeat password) under the 3/2 gate. When the gate fails,
      * skipToGroupEnd runs and the method still returns Unit.INSTANCE.
      */
-    private static final Unit lambda__454405862$lambda$175(Composer composable, int i) {
-        if (composable.shouldExecute((i & 3) != 2, i & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Повторите пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 6, 0, 262142);
+    private static final Unit repeatPasswordFieldLabel(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Повторите пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
-        composable.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
@@ -5338,15 +5337,15 @@ public abstract class ComposableLambdas {
      * messenger texts; the arrow is "→". The same layout appears in passwordContent with different
      * strings, so a layout change made in one does not reach the other.
      */
-    private static final kotlin.Unit messageTemplatesRow(ColumnScope contentScope, Composer composable, int i) {
+    private static final kotlin.Unit messageTemplatesRow(ColumnScope scope, Composer composer, int changed) {
         // Calling getClass on a null contentScope throws NullPointerException, which makes this
         // call a null check. The result is discarded and the scope is not read again.
-        contentScope.getClass();
+        scope.getClass();
         // The composer is used as passed in, without a cast.
-        Composer composerImpl = composable;
+        Composer composerImpl = composer;
         // The test is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
         // 16 & 17 = 16, so the else branch runs; i = 17 gives 17, and i = 0 gives 0, so both draw.
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // A 16.0f padding is applied to the bare modifier companion. The result is only turned
             // into the row's modifier further down, through materializeModifier.
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
@@ -5434,10 +5433,10 @@ public abstract class ComposableLambdas {
      * Draws "Запросить обновление" (request update) at default size and color. The callback
      * argument is only null-checked; this body never calls it.
      */
-    private static final kotlin.Unit requestUpdateLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit requestUpdateLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Запросить обновление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5449,10 +5448,10 @@ public abstract class ComposableLambdas {
      * Draws "Отмена" (cancel). dialogCancelLabel and cancelTextLabel draw the identical text with
      * identical arguments, so changing one wording leaves the other two unchanged.
      */
-    private static final kotlin.Unit cancelLabelMinus508195115(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit saveTemplateCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5464,11 +5463,11 @@ public abstract class ComposableLambdas {
      * A two-argument body with no scope. Its bit test uses mask 3 instead of 17, so it reads bit 1
      * instead of bit 4.
      */
-    private static final kotlin.Unit titleFieldLabelMinus513956687(Composer composable, int i) {
-        Composer composerImpl = composable;
+    private static final kotlin.Unit procedureNameFieldLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
         // This is false only when bit 1 is set and bit 0 is clear. For example, i = 2 gives 2 & 3
         // = 2, so skipToGroupEnd runs; i = 3 gives 3, and i = 0 gives 0, so both draw "Название" (title).
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5480,10 +5479,10 @@ public abstract class ComposableLambdas {
      * Draws "Удалить" (delete). It is the only label here whose color comes from a fixed ARGB
      * literal through ColorFactory.fromArgb, not from the theme.
      */
-    private static final kotlin.Unit deleteLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit deleteLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The fixed color stays the same whatever AppTheme color scheme is active.
             ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 262138);
         } else {
@@ -5492,10 +5491,10 @@ public abstract class ComposableLambdas {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit dialogCancelLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit dialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5506,9 +5505,9 @@ public abstract class ComposableLambdas {
     /**
      * Draws the search hint "Поиск по ФИО" (search by full name) with default styling.
      */
-    private static final kotlin.Unit searchByNameLabel(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit searchByNameLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5520,10 +5519,10 @@ public abstract class ComposableLambdas {
      * Draws "Карта пациента в файл" (patient card to file) at sp(13), which is smaller than the
      * sp(14) used by the export and add-button labels.
      */
-    private static final kotlin.Unit patientCardToFileLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit patientCardToFileLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Карта пациента в файл", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5534,10 +5533,10 @@ public abstract class ComposableLambdas {
     /**
      * Draws "Скопировать запрос" (copy request). The callback is only null-checked.
      */
-    private static final kotlin.Unit copyRequestLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit copyRequestLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Скопировать запрос", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5548,9 +5547,9 @@ public abstract class ComposableLambdas {
     /**
      * Draws "Новая услуга" (new service) as a two-argument body gated on bit 1 as well as bit 0.
      */
-    private static final kotlin.Unit newServiceLabel(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit newServiceLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Новая услуга", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5563,10 +5562,10 @@ public abstract class ComposableLambdas {
      * defaults, it passes a 1 in a later argument slot and different trailing int arguments, so
      * the two are not interchangeable.
      */
-    private static final kotlin.Unit addButtonLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit addButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24582, 24576, 245742);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5577,10 +5576,10 @@ public abstract class ComposableLambdas {
     /**
      * Draws "Выгрузить в таблицу" (export to table) at sp(14) in the default color.
      */
-    private static final kotlin.Unit exportToTableLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit exportToTableLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Выгрузить в таблицу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5592,9 +5591,9 @@ public abstract class ComposableLambdas {
      * Draws the field hint "Дата, дд.мм.гггг", which shows a day.month.year pattern. The text is
      * only displayed; nothing here parses or checks a date.
      */
-    private static final kotlin.Unit dateFieldLabel(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit dateFieldLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5605,9 +5604,9 @@ public abstract class ComposableLambdas {
     /**
      * Draws the field label "Телефон" (phone) with default styling.
      */
-    private static final kotlin.Unit phoneFieldLabel(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit phoneFieldLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5619,10 +5618,10 @@ public abstract class ComposableLambdas {
      * Draws "← Назад" (back), with the arrow character as part of the same string rather than as a
      * separate text.
      */
-    private static final kotlin.Unit backLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit backLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5633,9 +5632,9 @@ public abstract class ComposableLambdas {
     /**
      * Draws the short hint "Поиск" (search). searchByNameLabel is its longer variant.
      */
-    private static final kotlin.Unit searchLabel(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit searchLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Поиск", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5646,10 +5645,10 @@ public abstract class ComposableLambdas {
     /**
      * Draws "Активировать ключом" (activate with key). The callback is only null-checked.
      */
-    private static final kotlin.Unit activateWithKeyLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit activateWithKeyLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Активировать ключом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5662,10 +5661,10 @@ public abstract class ComposableLambdas {
      * differences are the title "Пароль" (password) and a subtitle saying it is asked for at
      * launch and after minimizing.
      */
-    private static final kotlin.Unit passwordContent(ColumnScope contentScope, Composer composable, int i) {
-        contentScope.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit passwordContent(ColumnScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
             VerticalAlignment verticalAlignment = Alignment.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composerImpl, 48);
@@ -5725,9 +5724,9 @@ public abstract class ComposableLambdas {
     /**
      * Draws "Сумма приёма" (appointment amount) as a field label with default styling.
      */
-    private static final kotlin.Unit paymentSumLabel(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit paymentSumLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Сумма приёма", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5739,10 +5738,10 @@ public abstract class ComposableLambdas {
      * Shows the license banner through AppScreens.LicenseBanner, passing an action object that the
      * composer keeps between passes.
      */
-    private static final kotlin.Unit licenseBannerContent(BannerScope bannerScope, Composer composable, int i) {
-        bannerScope.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit licenseBannerContent(BannerScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The banner's action is created once and remembered across recompositions.
             Object bannerAction = composerImpl.rememberedValue();
             // The check uses reference equality with Composer.Companion.getEmpty(), so only that exact value
@@ -5764,10 +5763,10 @@ public abstract class ComposableLambdas {
      * Draws "На этот день записей нет" (no appointments for this day) at sp(14) in the theme's
      * onSurfaceVariant color. The BannerScope is only null-checked.
      */
-    private static final kotlin.Unit noRecordsLabel(BannerScope bannerScope, Composer composable, int i) {
-        bannerScope.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit noRecordsLabel(BannerScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             long textSize = TextUnits.sp(14);
             ClinicTextComposable.Text_Nvy7gAk("На этот день записей нет", null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
         } else {
@@ -5777,11 +5776,11 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Draws "ФИО" (full name). fioLabel2 is identical, down to every argument.
+     * Draws "ФИО" (full name). bookingPatientNameLabel is identical, down to every argument.
      */
-    private static final kotlin.Unit fioLabel(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit fioLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5793,10 +5792,10 @@ public abstract class ComposableLambdas {
      * Draws "Добавить" (add) with all default styling, unlike the sp(14) version in
      * addButtonLabel.
      */
-    private static final kotlin.Unit addLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit addLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5807,10 +5806,10 @@ public abstract class ComposableLambdas {
     /**
      * This is the third identical "Отмена" body, alongside cancelLabel and dialogCancelLabel.
      */
-    private static final kotlin.Unit cancelTextLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit cancelTextLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5822,10 +5821,10 @@ public abstract class ComposableLambdas {
      * Draws "Восстановить из копии" (restore from copy). This body only draws the label; it
      * performs no restore itself.
      */
-    private static final kotlin.Unit restoreFromCopyLabel(RowContentScope actionCallback, Composer composable, int i) {
-        actionCallback.getClass();
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
+    private static final kotlin.Unit restoreFromCopyLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("Восстановить из копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5836,9 +5835,9 @@ public abstract class ComposableLambdas {
     /**
      * A duplicate of fioLabel, with the same text, the same mask-3 gate and the same arguments.
      */
-    private static final kotlin.Unit fioLabel2(Composer composable, int i) {
-        Composer composerImpl = composable;
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final kotlin.Unit bookingPatientNameLabel(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5850,10 +5849,10 @@ public abstract class ComposableLambdas {
      * Emits a single label, the word for "Save", with every other text argument left at null, 0L,
      * 0 or false. The RowContentScope parameter is null-checked only and never affects the output.
      */
-    private static final Unit lambda__889763610$lambda$103(RowContentScope callback, Composer composable, int changed) {
+    private static final Unit patientCardRecordSaveLabel(RowContentScope scope, Composer composer, int changed) {
         // getClass on a null reference throws NullPointerException, so a missing callback fails
         // here before the composer is touched; the returned class is discarded.
-        callback.getClass();
+        scope.getClass();
         // Mask 0x11 keeps bits 0 and 4 of changed, and the test is false only when bit 4 is set
         // and bit 0 is clear. Changed = 16 gives 16 & 0x11 = 16, so skippable is false; changed =
         // 17 gives 17 and changed = 0 gives 0, and both of those make it true.
@@ -5861,7 +5860,6 @@ public abstract class ComposableLambdas {
         // Only the lowest bit goes to composer.shouldExecute, together with skippable: for changed = 17 that
         // bit is 1, and for 16 it is 0.
         int changedBits = changed & 1;
-        Composer composer = composable;
         // When composer.shouldExecute returns true the label call is made; when it returns false, no text is
         // produced on this pass.
         if (composer.shouldExecute(skippable, changedBits)) {
@@ -5882,11 +5880,10 @@ public abstract class ComposableLambdas {
      * Same receiver check and skip test as the "Save" method above; only the emitted word differs,
      * here the one for "Activate".
      */
-    private static final Unit lambda__892682815$lambda$249(RowContentScope callback, Composer composable, int changed) {
-        callback.getClass();
+    private static final Unit licenseKeyActivateLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             ClinicTextComposable.Text_Nvy7gAk("Активировать", null, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -5904,15 +5901,14 @@ public abstract class ComposableLambdas {
      * result) is computed before startReusableNode, so the ComposeNodeUpdater calls after the branch can store the values one
      * after another.
      */
-    private static final Unit lambda__896929809$lambda$269(ColumnScope columnScope, Composer composable, int changed) {
+    private static final Unit updateRequestIncludedDataText(ColumnScope scope, Composer composer, int changed) {
         // The ColumnScope receiver is only null-checked; none of the layout below reads it.
-        columnScope.getClass();
+        scope.getClass();
         // In this class, methods that take a receiver before the composer use mask 0x11 and
         // compare with 16, while methods taking only composer and changed use mask 3 and compare
         // with 2.
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             // ModifierCompanion.INSTANCE is the base for both PaddingModifiers.padding here and the later ComposeLayoutPolicies.spacedFontSize call, so both start from
             // the same value.
@@ -5981,12 +5977,11 @@ public abstract class ComposableLambdas {
      * This two-argument form has no receiver and so nothing to null-check; it emits the label
      * meaning "Tooth (optional)".
      */
-    private static final Unit lambda__90763076$lambda$70(Composer composable, int changed) {
+    private static final Unit applyTemplateToothFieldLabel(Composer composer, int changed) {
         // Mask 3 keeps bits 0 and 1, and the test is false only when those two bits are 10.
         // Changed = 2 or 6 gives false, while 0, 1 and 3 give true.
         boolean skippable = (changed & 3) != 2;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             ClinicTextComposable.Text_Nvy7gAk("Зуб (необязательно)",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
@@ -6000,11 +5995,10 @@ public abstract class ComposableLambdas {
     /**
      * Same receiver-checked shape as the "Save" method, emitting the word for "Close".
      */
-    private static final Unit lambda__921998383$lambda$57(RowContentScope callback, Composer composable, int changed) {
-        callback.getClass();
+    private static final Unit visitCardCloseLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -6017,10 +6011,9 @@ public abstract class ComposableLambdas {
     /**
      * Has no receiver and uses the mask-3 skip test; emits the label meaning "Blacklist".
      */
-    private static final Unit lambda__942754406$lambda$112(Composer composable, int changed) {
+    private static final Unit patientsBlacklistFilterLabel(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             ClinicTextComposable.Text_Nvy7gAk("Чёрный список", null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -6034,11 +6027,10 @@ public abstract class ComposableLambdas {
      * Takes a BannerScope receiver that is null-checked but never used, and emits a heading meaning
      * "Schedule" with a modifier, colour slot and weight filled in.
      */
-    private static final Unit lambda__943495460$lambda$6(BannerScope rowScope, Composer composable, int changed) {
-        rowScope.getClass();
+    private static final Unit todayScheduleTitle(BannerScope scope, Composer composer, int changed) {
+        scope.getClass();
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             // TextUnits.sp(16) fills the fifth slot and FontWeights.semiBold the seventh, the same arrangement as the
             // column header but with 16 in place of 12.
@@ -6059,11 +6051,10 @@ public abstract class ComposableLambdas {
      * Emits the label meaning "Back", preceded by an arrow; the receiver check and skip test match
      * the other RowContentScope methods.
      */
-    private static final Unit lambda__94633370$lambda$241(RowContentScope callback, Composer composable, int changed) {
-        callback.getClass();
+    private static final Unit paymentBackLabel(RowContentScope scope, Composer composer, int changed) {
+        scope.getClass();
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -6076,10 +6067,9 @@ public abstract class ComposableLambdas {
     /**
      * Two-argument form emitting the label meaning "Enter amount", using the mask-3 skip test.
      */
-    private static final Unit lambda__959980283$lambda$58(Composer composable, int changed) {
+    private static final Unit visitCardPayAmountLabel(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int changedBits = changed & 1;
-        Composer composer = composable;
         if (composer.shouldExecute(skippable, changedBits)) {
             ClinicTextComposable.Text_Nvy7gAk("Внести сумму", null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -6090,1004 +6080,1004 @@ public abstract class ComposableLambdas {
     }
 
     // Static entry points that forward to the lambda bodies.
-    public static Unit invokeLambda790228383(Composer composer, int index) {
-        // Pairs with field lambda790228383 (ReceiptContent selector 23). It passes the composer
+    public static Unit invokeReasonFieldLabel(Composer composer, int changed) {
+        // Pairs with field REASON_FIELD_LABEL (ReceiptContent selector 23). It passes the composer
         // and index through in the same order and returns the Unit as it is. Its target is
         // reasonFieldLabel, the body of key 790228383.
-        return reasonFieldLabel(composer, index);
+        return reasonFieldLabel(composer, changed);
     }
 
     /**
-     * Pairs with lambda148235227 (ReservationContent selector 16). The three arguments keep their
+     * Pairs with CHOOSE_FILE_TEXT (ReservationContent selector 16). The three arguments keep their
      * order, RowContentScope first, so swapping parameters here would reorder the target's inputs.
      */
-    public static Unit invokeLambda148235227(RowContentScope callback, Composer composer, int index) {
-        return chooseFileText(callback, composer, index);
+    public static Unit invokeChooseFileText(RowContentScope scope, Composer composer, int changed) {
+        return chooseFileText(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1005415454 (NoticeContent selector 5). Its target,
+     * Pairs with NEW_PROCEDURE_TITLE (NoticeContent selector 5). Its target,
      * newProcedureTitle, is the body of key -1005415454.
      */
-    public static Unit invokeLambdaMinus1005415454(Composer composer, int index) {
-        return newProcedureTitle(composer, index);
+    public static Unit invokeNewProcedureTitle(Composer composer, int changed) {
+        return newProcedureTitle(composer, changed);
     }
 
     /**
-     * Pairs with lambda1110093815 (LicenseContent selector 20). It forwards callback, composer and
+     * Pairs with CANCEL_TEXT (LicenseContent selector 20). It forwards callback, composer and
      * index unchanged and adds no logic of its own, so its result is exactly the target's result.
      */
-    public static Unit invokeLambda1110093815(RowContentScope callback, Composer composer, int index) {
-        return cancelText(callback, composer, index);
+    public static Unit invokeCancelText(RowContentScope scope, Composer composer, int changed) {
+        return cancelText(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda462095892 (OpDispatcher selector 3). This is the only OpDispatcher-backed
-     * forwarder with a key in the 400 millions, and it takes a RowContentScope callback ahead of the composer.
+     * Pairs with CANCEL_CONTENT (OpDispatcher selector 3). This is the only OpDispatcher-backed
+     * forwarder with a key in the 400 millions, and it takes a RowContentScope ahead of the composer.
      */
-    public static Unit content3(RowContentScope callback, Composer composer, int index) {
-        return cancelContent(callback, composer, index);
+    public static Unit invokeCancelContent(RowContentScope scope, Composer composer, int changed) {
+        return cancelContent(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus740347550 (PriceListContent selector 13). Its first argument is a ColumnScope
+     * Pairs with PASSWORD_CONTENT (PriceListContent selector 13). Its first argument is a ColumnScope
      * named columnScope rather than a RowContentScope, so PriceListContent forwarders do not all share one
      * signature.
      */
-    public static Unit invokeLambdaMinus740347550(ColumnScope columnScope, Composer composer, int index) {
-        return passwordContent(columnScope, composer, index);
+    public static Unit invokePasswordContent(ColumnScope scope, Composer composer, int changed) {
+        return passwordContent(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda1140927826 (ActionButtonContent selector 13). The callback, composer and
+     * Pairs with SAVE_TEXT (ActionButtonContent selector 13). The callback, composer and
      * index reach the target in the order received.
      */
-    public static Unit invokeLambda1140927826(RowContentScope callback, Composer composer, int index) {
-        return saveText(callback, composer, index);
+    public static Unit invokeSaveText(RowContentScope scope, Composer composer, int changed) {
+        return saveText(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus403809597 (LicenseContent selector 5). The target name's suffix is
+     * Pairs with LICENSE_CONFIRM_BY_MAIL_LABEL (LicenseContent selector 5). The target name's suffix is
      * 247, which differs from both the key and the selector.
      */
-    public static Unit invokeLambdaMinus403809597(RowContentScope callback, Composer composer, int index) {
-        return lambda__403809597$lambda$247(callback, composer, index);
+    public static Unit invokeLicenseConfirmByMailLabel(RowContentScope scope, Composer composer, int changed) {
+        return licenseConfirmByMailLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus2138573729 (PriceListContent selector 17). Unlike the ColumnScope forwarders
-     * for selectors 13 and 22, this one takes a RowContentScope callback.
+     * Pairs with ACCEPT_CONTINUE_CONTENT (PriceListContent selector 17). Unlike the ColumnScope forwarders
+     * for selectors 13 and 22, this one takes a RowContentScope.
      */
-    public static Unit invokeLambdaMinus2138573729(RowContentScope callback, Composer composer, int index) {
-        return acceptContinueContent(callback, composer, index);
+    public static Unit invokeAcceptContinueContent(RowContentScope scope, Composer composer, int changed) {
+        return acceptContinueContent(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1836957518 (ArrangementSpacing selector 18). Every
+     * Pairs with TODAY_CONTENT (ArrangementSpacing selector 18). Every
      * ArrangementSpacing-backed forwarder here takes only a composer and an index.
      */
-    public static Unit invokeLambdaMinus1836957518(Composer composer, int index) {
-        return todayContent(composer, index);
+    public static Unit invokeTodayContent(Composer composer, int changed) {
+        return todayContent(composer, changed);
     }
 
     /**
-     * Pairs with lambda1297239213 (ArrangementSpacing selector 22). It has two parameters,
+     * Pairs with REASON_TEXT (ArrangementSpacing selector 22). It has two parameters,
      * matching the other ArrangementSpacing forwarders.
      */
-    public static Unit invokeLambda1297239213(Composer composer, int index) {
-        return reasonText(composer, index);
+    public static Unit invokeReasonText(Composer composer, int changed) {
+        return reasonText(composer, changed);
     }
 
     /**
-     * Pairs with lambda1986133769 (ArrangementSpacing selector 26). The composer and index are
+     * Pairs with ARCHIVE_PATIENT_EXPLANATION_TEXT (ArrangementSpacing selector 26). The composer and index are
      * passed straight through with no checks, so any null handling belongs to the target.
      */
-    public static Unit invokeLambda1986133769(Composer composer, int index) {
-        return lambda_1986133769$lambda$50(composer, index);
+    public static Unit invokeArchivePatientExplanationText(Composer composer, int changed) {
+        return archivePatientExplanationText(composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1050634442 (ReceiptContent selector 27). Like the other ReceiptContent
+     * Pairs with NEW_ENTRY_LABEL (ReceiptContent selector 27). Like the other ReceiptContent
      * forwarders here, it takes only a composer and an index.
      */
-    public static Unit invokeLambdaMinus1050634442(Composer composer, int index) {
-        return newEntryLabel(composer, index);
+    public static Unit invokeNewEntryLabel(Composer composer, int changed) {
+        return newEntryLabel(composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus421095810 (ArrangementSpacing selector 12). The target suffix 255 is
+     * Pairs with LICENSE_REQUIRED_TITLE (ArrangementSpacing selector 12). The target suffix 255 is
      * among the highest in this group, so the suffix grows independently of the field order.
      */
-    public static Unit invokeLambdaMinus421095810(Composer composer, int index) {
-        return lambda__421095810$lambda$255(composer, index);
+    public static Unit invokeLicenseRequiredTitle(Composer composer, int changed) {
+        return licenseRequiredTitle(composer, changed);
     }
 
     /**
-     * Pairs with lambda2059448388 (ActionButtonContent selector 17). The callback is forwarded
+     * Pairs with SAVE_AS_TEMPLATE_CONTENT (ActionButtonContent selector 17). The callback is forwarded
      * first, ahead of the composer and index.
      */
-    public static Unit invokeLambda2059448388(RowContentScope callback, Composer composer, int index) {
-        return saveAsTemplateContent(callback, composer, index);
+    public static Unit invokeSaveAsTemplateContent(RowContentScope scope, Composer composer, int changed) {
+        return saveAsTemplateContent(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda3729470 (LicenseContent selector 2). Its key has only seven digits.
+     * Pairs with LICENSE_BACK_LABEL (LicenseContent selector 2). Its key has only seven digits.
      */
-    public static Unit invokeLambda3729470(RowContentScope callback, Composer composer, int index) {
-        return backLabelContent3(callback, composer, index);
+    public static Unit invokeLicenseBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return licenseBackLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus94633370 (PriceListContent selector 29), which is the highest
-     * PriceListContent selector. It takes a RowContentScope callback.
+     * Pairs with PAYMENT_BACK_LABEL (PriceListContent selector 29), which is the highest
+     * PriceListContent selector. It takes a RowContentScope.
      */
-    public static Unit invokeLambdaMinus94633370(RowContentScope callback, Composer composer, int index) {
-        return lambda__94633370$lambda$241(callback, composer, index);
+    public static Unit invokePaymentBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return paymentBackLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1765895732 (ReceiptContent selector 0). It has two parameters, like
+     * Pairs with NEW_PATIENT_CONTENT (ReceiptContent selector 0). It has two parameters, like
      * the other ReceiptContent forwarders.
      */
-    public static Unit invokeLambdaMinus1765895732(Composer composer, int index) {
-        return newPatientContent(composer, index);
+    public static Unit invokeNewPatientContent(Composer composer, int changed) {
+        return newPatientContent(composer, changed);
     }
 
     /**
-     * Pairs with lambda1100288365 (SettingsContent selector 0). It is the only
+     * Pairs with TODAY_TEXT (SettingsContent selector 0). It is the only
      * SettingsContent-backed invokeLambda forwarder.
      */
-    public static Unit invokeLambda1100288365(Composer composer, int index) {
-        return todayText(composer, index);
+    public static Unit invokeTodayText(Composer composer, int changed) {
+        return todayText(composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1012411385 (PriceListContent selector 22). Its ColumnScope columnScope comes
-     * first, the same shape as invokeLambdaMinus740347550.
+     * Pairs with ABOUT_APP_CARD_CONTENT (PriceListContent selector 22). Its ColumnScope columnScope comes
+     * first, the same shape as invokePasswordContent.
      */
-    public static Unit invokeLambdaMinus1012411385(ColumnScope columnScope, Composer composer, int index) {
-        return aboutAppCardContent(columnScope, composer, index);
+    public static Unit invokeAboutAppCardContent(ColumnScope scope, Composer composer, int changed) {
+        return aboutAppCardContent(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1528351055 (ReservationContent selector 11). It takes the RowContentScope callback
+     * Pairs with BACK_LABEL_LAMBDA (ReservationContent selector 11). It takes the RowContentScope
      * first, like the ReservationContent forwarder for selector 16.
      */
-    public static Unit invokeLambdaMinus1528351055(RowContentScope callback, Composer composer, int index) {
-        return backLabelLambda(callback, composer, index);
+    public static Unit invokeBackLabelLambda(RowContentScope scope, Composer composer, int changed) {
+        return backLabelLambda(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda1988874638 (ActionButtonContent selector 9). All three arguments are passed
+     * Pairs with PATIENT_CARD_DELETE_VISIT_CANCEL_LABEL (ActionButtonContent selector 9). All three arguments are passed
      * on unchanged, and the Unit result is returned directly.
      */
-    public static Unit invokeLambda1988874638(RowContentScope callback, Composer composer, int index) {
-        return lambda_1988874638$lambda$45(callback, composer, index);
+    public static Unit invokePatientCardDeleteVisitCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return patientCardDeleteVisitCancelLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1483880710 (ArrangementSpacing selector 5). It takes two parameters,
+     * Pairs with APP_ICON_LAMBDA (ArrangementSpacing selector 5). It takes two parameters,
      * and its key's field is one of the few ArrangementSpacing fields placed among the
      * PriceListContent fields.
      */
-    public static Unit invokeLambdaMinus1483880710(Composer composer, int index) {
-        return appIconLambda(composer, index);
+    public static Unit invokeAppIconLambda(Composer composer, int changed) {
+        return appIconLambda(composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus943495460 (ActionButtonContent selector 15). It is the only invokeLambda
+     * Pairs with TODAY_SCHEDULE_TITLE (ActionButtonContent selector 15). It is the only invokeLambda
      * forwarder that takes a BannerScope argument, which goes first in the forwarded call.
      */
-    public static Unit invokeLambdaMinus943495460(BannerScope scope, Composer composer, int index) {
-        return lambda__943495460$lambda$6(scope, composer, index);
+    public static Unit invokeTodayScheduleTitle(BannerScope scope, Composer composer, int changed) {
+        return todayScheduleTitle(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda129615126 (ActionButtonContent selector 3). The callback, composer and
+     * Pairs with VISIT_PAYMENT_CANCEL_LABEL (ActionButtonContent selector 3). The callback, composer and
      * index pass through in order.
      */
-    public static Unit invokeLambda129615126(RowContentScope callback, Composer composer, int index) {
-        return cancelText3(callback, composer, index);
+    public static Unit invokeVisitPaymentCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return visitPaymentCancelLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda461361387 (ArrangementSpacing selector 17). It forwards only a composer and
+     * Pairs with SEARCH_HINT_CONTENT (ArrangementSpacing selector 17). It forwards only a composer and
      * an index, consistent with every ArrangementSpacing forwarder.
      */
-    public static Unit invokeLambda461361387(Composer composer, int index) {
-        return searchHintContent(composer, index);
+    public static Unit invokeSearchHintContent(Composer composer, int changed) {
+        return searchHintContent(composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1405591838 (ArrangementSpacing selector 15). Its target is
+     * Pairs with WHAT_HAPPENED_LAMBDA (ArrangementSpacing selector 15). Its target is
      * whatHappenedLambda.
      */
-    public static Unit invokeLambdaMinus1405591838(Composer composer, int index) {
-        return whatHappenedLambda(composer, index);
+    public static Unit invokeWhatHappenedLambda(Composer composer, int changed) {
+        return whatHappenedLambda(composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1262376337 (ActionButtonContent selector 19). It takes a RowContentScope callback
+     * Pairs with ENTER_BUTTON_LABEL (ActionButtonContent selector 19). It takes a RowContentScope
      * ahead of the composer.
      */
-    public static Unit invokeLambdaMinus1262376337(RowContentScope callback, Composer composer, int index) {
-        return enterButtonLabel(callback, composer, index);
+    public static Unit invokeEnterButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return enterButtonLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1984144704 (OpDispatcher selector 28). It forwards the callback first
+     * Pairs with SAVE_BUTTON_CONTENT (OpDispatcher selector 28). It forwards the callback first
      * and returns the target's Unit as received.
      */
-    public static Unit content28(RowContentScope callback, Composer composer, int index) {
-        return saveButtonContent(callback, composer, index);
+    public static Unit invokeSaveButtonContent(RowContentScope scope, Composer composer, int changed) {
+        return saveButtonContent(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus1533776062 (OpDispatcher selector 20). It has the same three-argument
+     * Pairs with BOOK_LAMBDA (OpDispatcher selector 20). It has the same three-argument
      * shape as the other OpDispatcher forwarders here.
      */
-    public static Unit content20(RowContentScope callback, Composer composer, int index) {
-        return bookLambda(callback, composer, index);
+    public static Unit invokeBookLambda(RowContentScope scope, Composer composer, int changed) {
+        return bookLambda(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda1539200403 (ArrangementSpacing selector 16). Its target suffix, 25, happens
+     * Pairs with DEBTORS_DIALOG_TITLE (ArrangementSpacing selector 16). Its target suffix, 25, happens
      * to sit near the selector but is not derived from it.
      */
-    public static Unit invokeLambda1539200403(Composer composer, int index) {
-        return lambda_1539200403$lambda$25(composer, index);
+    public static Unit invokeDebtorsDialogTitle(Composer composer, int changed) {
+        return debtorsDialogTitle(composer, changed);
     }
 
     /**
-     * Pairs with lambda1712100104 (LicenseContent selector 29), the highest LicenseContent
-     * selector. It takes a RowContentScope callback.
+     * Pairs with VISIT_ADD_SERVICE_LABEL (LicenseContent selector 29), the highest LicenseContent
+     * selector. It takes a RowContentScope.
      */
-    public static Unit invokeLambda1712100104(RowContentScope callback, Composer composer, int index) {
-        return lambda_1712100104$lambda$32(callback, composer, index);
+    public static Unit invokeVisitAddServiceLabel(RowContentScope scope, Composer composer, int changed) {
+        return visitAddServiceLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambda338759929 (LicenseContent selector 25). Its three arguments are forwarded
+     * Pairs with PATIENT_CARD_BACK_LABEL (LicenseContent selector 25). Its three arguments are forwarded
      * in order.
      */
-    public static Unit invokeLambda338759929(RowContentScope callback, Composer composer, int index) {
-        return backLabelContent2(callback, composer, index);
+    public static Unit invokePatientCardBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return patientCardBackLabel(scope, composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus450647100 (NoticeContent selector 4). It takes two parameters, the
+     * Pairs with TODAY_RECORD_FROM_LIST_LABEL (NoticeContent selector 4). It takes two parameters, the
      * same shape as the NoticeContent forwarder for selector 5.
      */
-    public static Unit invokeLambdaMinus450647100(Composer composer, int index) {
-        return lambda__450647100$lambda$14(composer, index);
+    public static Unit invokeTodayRecordFromListLabel(Composer composer, int changed) {
+        return todayRecordFromListLabel(composer, changed);
     }
 
     /**
-     * Pairs with lambdaMinus506232467 (LicenseContent selector 22). It is the last invokeLambda
-     * forwarder and takes the RowContentScope callback first.
+     * Pairs with REQUEST_UPDATE_LABEL (LicenseContent selector 22). It is the last invokeLambda
+     * forwarder and takes the RowContentScope first.
      */
-    public static Unit invokeLambdaMinus506232467(RowContentScope callback, Composer composer, int index) {
-        return requestUpdateLabel(callback, composer, index);
+    public static Unit invokeRequestUpdateLabel(RowContentScope scope, Composer composer, int changed) {
+        return requestUpdateLabel(scope, composer, changed);
     }
 
     /**
      * Each public forwarder from here on passes its arguments through unchanged to the private
-     * body of its key (often the method with the same name minus the access$ prefix), and returns that method's Unit result.
+     * body of its key (the method named after invoke), and returns that method's Unit result.
      * Each parameter list mirrors its target's, so a change to a target's signature must be
      * matched in its forwarder.
      */
-    public static Unit access$lambda__1335801651$lambda$40(RowContentScope callback, Composer composable, int changed) {
-        return cancelButtonLabel(callback, composable, changed);
+    public static Unit invokeCancelButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return cancelButtonLabel(scope, composer, changed);
     }
 
     /**
      * Every forwarder keeps the receiver type of its target: ColumnScope, RowContentScope or BannerScope first, or no receiver
      * at all in the two-argument ones.
      */
-    public static Unit access$lambda__1874849928$lambda$267(ColumnScope columnScope, Composer composable, int changed) {
-        return updateAppContent(columnScope, composable, changed);
+    public static Unit invokeUpdateAppContent(ColumnScope scope, Composer composer, int changed) {
+        return updateAppContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda_415874218$lambda$61(RowContentScope callback, Composer composable, int changed) {
-        return editIconContent(callback, composable, changed);
+    public static Unit invokeEditIconContent(RowContentScope scope, Composer composer, int changed) {
+        return editIconContent(scope, composer, changed);
     }
 
     /**
-     * This forwarder adds no null check of its own, so a null composable reaches the target
+     * This forwarder adds no null check of its own, so a null composer reaches the target
      * unchanged.
      */
-    public static Unit access$lambda_623098440$lambda$23(Composer composable, int changed) {
-        return commentFieldLabel(composable, changed);
+    public static Unit invokeCommentFieldLabel(Composer composer, int changed) {
+        return commentFieldLabel(composer, changed);
     }
 
-    public static Unit access$lambda_859716265$lambda$22(Composer composable, int changed) {
-        return timeFieldHint(composable, changed);
+    public static Unit invokeTimeFieldHint(Composer composer, int changed) {
+        return timeFieldHint(composer, changed);
     }
 
-    public static Unit access$lambda_2074431913$lambda$252(Composer composable, int changed) {
-        return keyContent(composable, changed);
+    public static Unit invokeKeyContent(Composer composer, int changed) {
+        return keyContent(composer, changed);
     }
 
-    public static Unit access$lambda__1697928815$lambda$10(Composer composable, int changed) {
-        return deleteRecordContent(composable, changed);
+    public static Unit invokeDeleteRecordContent(Composer composer, int changed) {
+        return deleteRecordContent(composer, changed);
     }
 
-    public static Unit access$lambda__1048759251$lambda$65(RowContentScope callback, Composer composable, int changed) {
-        return saveButtonLabel(callback, composable, changed);
+    public static Unit invokeSaveButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return saveButtonLabel(scope, composer, changed);
     }
 
     /**
      * Like every RowContentScope forwarder, this one does not check the callback itself; any null handling
      * happens in the target.
      */
-    public static Unit content14(RowContentScope callback, Composer composable, int changed) {
-        return lambda_1792821119$lambda$96(callback, composable, changed);
+    public static Unit invokeContactPickerCloseLabel(RowContentScope scope, Composer composer, int changed) {
+        return contactPickerCloseLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__469341723$lambda$178(RowContentScope callback, Composer composable, int changed) {
-        return lambda__469341723$lambda$178(callback, composable, changed);
+    public static Unit invokeTariffsBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return tariffsBackLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__799654188$lambda$67(RowContentScope callback, Composer composable, int changed) {
-        return addLabel(callback, composable, changed);
+    public static Unit invokeAddLabel(RowContentScope scope, Composer composer, int changed) {
+        return addLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda_406031732$lambda$180(ColumnScope columnScope, Composer composable, int changed) {
-        return paymentInstructionsContent(columnScope, composable, changed);
+    public static Unit invokePaymentInstructionsContent(ColumnScope scope, Composer composer, int changed) {
+        return paymentInstructionsContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda_891544187$lambda$152(Composer composable, int changed) {
-        return contactPhoneFieldLabel(composable, changed);
+    public static Unit invokeContactPhoneFieldLabel(Composer composer, int changed) {
+        return contactPhoneFieldLabel(composer, changed);
     }
 
-    public static Unit access$lambda_1550362342$lambda$188(RowContentScope callback, Composer composable, int changed) {
-        return lambda_1550362342$lambda$188(callback, composable, changed);
+    public static Unit invokeDeleteTemplateLabel(RowContentScope scope, Composer composer, int changed) {
+        return deleteTemplateLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__1381905970$lambda$156(RowContentScope callback, Composer composable, int changed) {
-        return arrowButtonLabel(callback, composable, changed);
+    public static Unit invokeArrowButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return arrowButtonLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__1520576502$lambda$165(Composer composable, int changed) {
-        return passwordLambda(composable, changed);
+    public static Unit invokePasswordLambda(Composer composer, int changed) {
+        return passwordLambda(composer, changed);
     }
 
-    public static Unit access$lambda_1096334090$lambda$21(Composer composable, int changed) {
-        return dateFormatText(composable, changed);
+    public static Unit invokeDateFormatText(Composer composer, int changed) {
+        return dateFormatText(composer, changed);
     }
 
-    public static Unit access$lambda__2000837679$lambda$132(Composer composable, int changed) {
-        return commentContent(composable, changed);
+    public static Unit invokeCommentContent(Composer composer, int changed) {
+        return commentContent(composer, changed);
     }
 
-    public static Unit content6(RowContentScope callback, Composer composable, int changed) {
-        return lambda_1639012854$lambda$9(callback, composable, changed);
+    public static Unit invokeDeleteRecordCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return deleteRecordCancelLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__1744576088$lambda$186(Composer composable, int changed) {
-        return nameContent(composable, changed);
+    public static Unit invokeNameContent(Composer composer, int changed) {
+        return nameContent(composer, changed);
     }
 
-    public static Unit access$lambda__1762326310$lambda$31(RowContentScope callback, Composer composable, int changed) {
-        return priceListTitleContent(callback, composable, changed);
+    public static Unit invokePriceListTitleContent(RowContentScope scope, Composer composer, int changed) {
+        return priceListTitleContent(scope, composer, changed);
     }
 
     /**
      * ColumnScope forwarders such as this one pass the receiver on as the first argument, in the same
      * position the target expects.
      */
-    public static Unit footerContent(ColumnScope columnScope, Composer composable, int changed) {
-        return personalDataRowContent(columnScope, composable, changed);
+    public static Unit invokePersonalDataRowContent(ColumnScope scope, Composer composer, int changed) {
+        return personalDataRowContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda__256952924$lambda$209(ColumnScope columnScope, Composer composable, int changed) {
-        return lambda__256952924$lambda$209(columnScope, composable, changed);
+    public static Unit invokeLegalInfoSettingsRow(ColumnScope scope, Composer composer, int changed) {
+        return legalInfoSettingsRow(scope, composer, changed);
     }
 
-    public static Unit access$lambda__585323285$lambda$53(Composer composable, int changed) {
-        return newServiceLabel(composable, changed);
+    public static Unit invokeNewServiceLabel(Composer composer, int changed) {
+        return newServiceLabel(composer, changed);
     }
 
-    public static Unit access$lambda_1018583631$lambda$48(RowContentScope callback, Composer composable, int changed) {
-        return cancelLabel(callback, composable, changed);
+    public static Unit invokeCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return cancelLabel(scope, composer, changed);
     }
 
-    public static Unit content17(RowContentScope callback, Composer composable, int changed) {
-        return bookAppointmentButtonLabel(callback, composable, changed);
+    public static Unit invokeBookAppointmentButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return bookAppointmentButtonLabel(scope, composer, changed);
     }
 
-    public static Unit content13(RowContentScope callback, Composer composable, int changed) {
-        return arrowBackContent(callback, composable, changed);
+    public static Unit invokeArrowBackContent(RowContentScope scope, Composer composer, int changed) {
+        return arrowBackContent(scope, composer, changed);
     }
 
-    public static Unit headerContent(ColumnScope columnScope, Composer composable, int changed) {
-        return lambda__303392191$lambda$191(columnScope, composable, changed);
+    public static Unit invokeLicenseSettingsRow(ColumnScope scope, Composer composer, int changed) {
+        return licenseSettingsRow(scope, composer, changed);
     }
 
-    public static Unit access$lambda__1223372467$lambda$125(Composer composable, int changed) {
-        return fromListLabel(composable, changed);
+    public static Unit invokeFromListLabel(Composer composer, int changed) {
+        return fromListLabel(composer, changed);
     }
 
-    public static Unit access$lambda_728835880$lambda$246(RowContentScope callback, Composer composable, int changed) {
-        return chooseLicenseFileButtonLabel(callback, composable, changed);
+    public static Unit invokeChooseLicenseFileButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return chooseLicenseFileButtonLabel(scope, composer, changed);
     }
 
-    public static Unit content2(RowContentScope callback, Composer composable, int changed) {
-        return lambda_1554731094$lambda$76(callback, composable, changed);
+    public static Unit invokeVisitEditSaveLabel(RowContentScope scope, Composer composer, int changed) {
+        return visitEditSaveLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__548442094$lambda$185(RowContentScope callback, Composer composable, int changed) {
-        return dialogCancelLabel(callback, composable, changed);
+    public static Unit invokeDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return dialogCancelLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda_1972090840$lambda$35(RowContentScope callback, Composer composable, int changed) {
-        return lambda_1972090840$lambda$35(callback, composable, changed);
+    public static Unit invokeVisitPaymentAcceptLabel(RowContentScope scope, Composer composer, int changed) {
+        return visitPaymentAcceptLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__437985325$lambda$243(RowContentScope callback, Composer composable, int changed) {
-        return lambda__437985325$lambda$243(callback, composable, changed);
+    public static Unit invokeTariffPaymentPaidLabel(RowContentScope scope, Composer composer, int changed) {
+        return tariffPaymentPaidLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__600540844$lambda$110(RowContentScope callback, Composer composable, int changed) {
-        return addButtonLabel(callback, composable, changed);
+    public static Unit invokeAddButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return addButtonLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda_1883823913$lambda$5(Composer composable, int changed) {
-        return lambda_1883823913$lambda$5(composable, changed);
+    public static Unit invokeTomorrowChipLabel(Composer composer, int changed) {
+        return tomorrowChipLabel(composer, changed);
     }
 
-    public static Unit access$lambda_454671267$lambda$30(RowContentScope callback, Composer composable, int changed) {
-        return paymentContent(callback, composable, changed);
+    public static Unit invokePaymentContent(RowContentScope scope, Composer composer, int changed) {
+        return paymentContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda_2111218833$lambda$47(RowContentScope callback, Composer composable, int changed) {
-        return deleteContent(callback, composable, changed);
+    public static Unit invokeDeleteContent(RowContentScope scope, Composer composer, int changed) {
+        return deleteContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda_837381352$lambda$104(RowContentScope callback, Composer composable, int changed) {
-        return cancelButtonLabel837381352(callback, composable, changed);
+    public static Unit invokePatientCardBookingCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return patientCardBookingCancelLabel(scope, composer, changed);
     }
 
     /**
      * This forwarder takes a BannerScope receiver, the same receiver type used by the "Schedule" heading
      * method above.
      */
-    public static Unit access$lambda__768788201$lambda$3(BannerScope rowScope, Composer composable, int changed) {
-        return licenseBannerContent(rowScope, composable, changed);
+    public static Unit invokeLicenseBannerContent(BannerScope scope, Composer composer, int changed) {
+        return licenseBannerContent(scope, composer, changed);
     }
 
-    public static Unit content11(RowContentScope callback, Composer composable, int changed) {
-        return saveButtonLabelAlt(callback, composable, changed);
+    public static Unit invokeSaveButtonLabelAlt(RowContentScope scope, Composer composer, int changed) {
+        return saveButtonLabelAlt(scope, composer, changed);
     }
 
-    public static Unit access$lambda__1845053600$lambda$183(RowContentScope callback, Composer composable, int changed) {
-        return addTemplateContent(callback, composable, changed);
+    public static Unit invokeAddTemplateContent(RowContentScope scope, Composer composer, int changed) {
+        return addTemplateContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda__686905626$lambda$18(Composer composable, int changed) {
-        return phoneFieldLabel(composable, changed);
+    public static Unit invokePhoneFieldLabel(Composer composer, int changed) {
+        return phoneFieldLabel(composer, changed);
     }
 
-    public static Unit content19(RowContentScope callback, Composer composable, int changed) {
-        return arrowContent(callback, composable, changed);
+    public static Unit invokeArrowContent(RowContentScope scope, Composer composer, int changed) {
+        return arrowContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda__2129961098$lambda$173(Composer composable, int changed) {
-        return currentPasswordContent(composable, changed);
+    public static Unit invokeCurrentPasswordContent(Composer composer, int changed) {
+        return currentPasswordContent(composer, changed);
     }
 
-    public static Unit content27(RowContentScope callback, Composer composable, int changed) {
-        return cancelButtonLabel84089223(callback, composable, changed);
+    public static Unit invokeNewProcedureDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return newProcedureDialogCancelLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__171520017$lambda$78(Composer composable, int changed) {
-        return visitDateTimeContent(composable, changed);
+    public static Unit invokeVisitDateTimeContent(Composer composer, int changed) {
+        return visitDateTimeContent(composer, changed);
     }
 
-    public static Unit content29(RowContentScope callback, Composer composable, int changed) {
-        return lambda_179471870$lambda$142(callback, composable, changed);
+    public static Unit invokeProcedureEditCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return procedureEditCancelLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda__1587095847$lambda$95(Composer composable, int changed) {
-        return noteLambda(composable, changed);
+    public static Unit invokeNoteLambda(Composer composer, int changed) {
+        return noteLambda(composer, changed);
     }
 
     /**
      * This forwarder follows the same ColumnScope-receiver pattern as the others.
      */
-    public static Unit access$lambda__486183167$lambda$237(ColumnScope columnScope, Composer composable, int changed) {
-        return lambda__486183167$lambda$237(columnScope, composable, changed);
+    public static Unit invokeAboutBugReportRow(ColumnScope scope, Composer composer, int changed) {
+        return aboutBugReportRow(scope, composer, changed);
     }
 
-    public static Unit access$lambda_1787054513$lambda$37(Composer composable, int changed) {
-        return lambda_1787054513$lambda$37(composable, changed);
+    public static Unit invokePaymentDialogTitle(Composer composer, int changed) {
+        return paymentDialogTitle(composer, changed);
     }
 
-    public static Unit access$lambda__1141811024$lambda$83(Composer composable, int changed) {
-        return newTemplateTitle(composable, changed);
+    public static Unit invokeNewTemplateTitle(Composer composer, int changed) {
+        return newTemplateTitle(composer, changed);
     }
 
-    public static Unit content22(RowContentScope callback, Composer composable, int changed) {
-        return backLabelLambda2(callback, composable, changed);
+    public static Unit invokeBlacklistBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return blacklistBackLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda_1913591969$lambda$16(Composer composable, int changed) {
-        return lambda_1913591969$lambda$16(composable, changed);
+    public static Unit invokeTodayBookingPatientSearchLabel(Composer composer, int changed) {
+        return todayBookingPatientSearchLabel(composer, changed);
     }
 
-    public static Unit access$lambda_608578458$lambda$148(Composer composable, int changed) {
-        return deleteProcedureTitle(composable, changed);
+    public static Unit invokeDeleteProcedureTitle(Composer composer, int changed) {
+        return deleteProcedureTitle(composer, changed);
     }
 
     /**
      * Forwards a RowContentScope receiver with the composer and changed bits in the same order as the target.
      */
-    public static Unit access$lambda__2045686821$lambda$176(RowContentScope callback, Composer composable, int changed) {
-        return savePasswordContent(callback, composable, changed);
+    public static Unit invokeSavePasswordContent(RowContentScope scope, Composer composer, int changed) {
+        return savePasswordContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda_272940818$lambda$224(RowContentScope callback, Composer composable, int changed) {
-        return backLabelContent(callback, composable, changed);
+    public static Unit invokeBackLabelContent(RowContentScope scope, Composer composer, int changed) {
+        return backLabelContent(scope, composer, changed);
     }
 
-    public static Unit content25(RowContentScope callback, Composer composable, int changed) {
-        return lambda_1586714868$lambda$0(callback, composable, changed);
+    public static Unit invokeTodayBookButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return todayBookButtonLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda_165712145$lambda$145(Composer composable, int changed) {
-        return lambda_165712145$lambda$145(composable, changed);
+    public static Unit invokeProcedureEditPriceFieldLabel(Composer composer, int changed) {
+        return procedureEditPriceFieldLabel(composer, changed);
     }
 
-    public static Unit access$lambda__1865104350$lambda$168(Composer composable, int changed) {
-        return copyPasswordContent(composable, changed);
+    public static Unit invokeCopyPasswordContent(Composer composer, int changed) {
+        return copyPasswordContent(composer, changed);
     }
 
-    public static Unit access$lambda_1849818938$lambda$54(Composer composable, int changed) {
-        return lambda_1849818938$lambda$54(composable, changed);
+    public static Unit invokeNewServiceToothFieldLabel(Composer composer, int changed) {
+        return newServiceToothFieldLabel(composer, changed);
     }
 
-    public static Unit content9(RowContentScope callback, Composer composable, int changed) {
-        return lambda__328328696$lambda$87(callback, composable, changed);
+    public static Unit invokeReminderSetLabel(RowContentScope scope, Composer composer, int changed) {
+        return reminderSetLabel(scope, composer, changed);
     }
 
     /**
-     * Unlike the access$ forwarders this one has a descriptive name, but it does the same job. It
+     * Like the other forwarders, it
      * hands its arguments straight to the column method above and returns that method's Unit.INSTANCE, so
      * its result never depends on whether the column was emitted.
      */
-    public static Unit autoLoginInfo(ColumnScope columnScope, Composer composable, int changed) {
-        return lambda__896929809$lambda$269(columnScope, composable, changed);
+    public static Unit invokeUpdateRequestIncludedDataText(ColumnScope scope, Composer composer, int changed) {
+        return updateRequestIncludedDataText(scope, composer, changed);
     }
 
-    public static Unit content5(RowContentScope callback, Composer composable, int changed) {
-        return cancelLabelMinus508195115(callback, composable, changed);
+    public static Unit invokeSaveTemplateCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return saveTemplateCancelLabel(scope, composer, changed);
     }
 
     /**
      * Second BannerScope forwarder; like the others it adds no logic between caller and target.
      */
-    public static Unit access$lambda__793983429$lambda$7(BannerScope rowScope, Composer composable, int changed) {
-        return noRecordsLabel(rowScope, composable, changed);
+    public static Unit invokeNoRecordsLabel(BannerScope scope, Composer composer, int changed) {
+        return noRecordsLabel(scope, composer, changed);
     }
 
-    public static Unit content18(RowContentScope callback, Composer composable, int changed) {
-        return recordButtonLabel(callback, composable, changed);
+    public static Unit invokeRecordButtonLabel(RowContentScope scope, Composer composer, int changed) {
+        return recordButtonLabel(scope, composer, changed);
     }
 
-    public static Unit access$lambda_468139015$lambda$203(ColumnScope columnScope, Composer composable, int changed) {
-        return receiptListContent(columnScope, composable, changed);
+    public static Unit invokeReceiptListContent(ColumnScope scope, Composer composer, int changed) {
+        return receiptListContent(scope, composer, changed);
     }
 
-    public static Unit access$lambda__2075389969$lambda$157(RowContentScope callback, Composer composable, int changed) {
-        return exportReportContent(callback, composable, changed);
+    public static Unit invokeExportReportContent(RowContentScope scope, Composer composer, int changed) {
+        return exportReportContent(scope, composer, changed);
     }
 
     /**
-     * The last two access$ forwarders take only composable and changed and pass them on as they are.
+     * The last two forwarders take only the composer and changed and pass them on as they are.
      */
-    public static Unit access$lambda_2068119442$lambda$13(Composer composable, int changed) {
-        return newRecordContent(composable, changed);
+    public static Unit invokeNewRecordContent(Composer composer, int changed) {
+        return newRecordContent(composer, changed);
     }
 
-    public static Unit access$lambda_1355258729$lambda$46(Composer composable, int changed) {
-        return deleteQuestionText(composable, changed);
+    public static Unit invokeDeleteQuestionText(Composer composer, int changed) {
+        return deleteQuestionText(composer, changed);
     }
 
     // Entry points for ComposableContent's forwarders (ui package), one per key.
 
-    public static Unit invokeRowContent68(RowContentScope scope, Composer composer, int changed) {
-        return cancelContentMinus1892289390(scope, composer, changed);
+    public static Unit invokeApplyTemplateDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return applyTemplateDialogCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent64(Composer composer, int changed) {
+    public static Unit invokePaymentSumLabel(Composer composer, int changed) {
         return paymentSumLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent146(RowContentScope scope, Composer composer, int changed) {
-        return lambda_1781903553$lambda$146(scope, composer, changed);
+    public static Unit invokePriceListDeleteLabel(RowContentScope scope, Composer composer, int changed) {
+        return priceListDeleteLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent254(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCloseText(RowContentScope scope, Composer composer, int changed) {
         return closeText(scope, composer, changed);
     }
 
-    public static Unit invokeContent97(Composer composer, int changed) {
-        return lambda__220518458$lambda$97(composer, changed);
+    public static Unit invokeContactPickerTitle(Composer composer, int changed) {
+        return contactPickerTitle(composer, changed);
     }
 
-    public static Unit content1(RowContentScope scope, Composer composer, int changed) {
-        return cancelText4(scope, composer, changed);
+    public static Unit invokeServicePriceCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return servicePriceCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeScopedContent259(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeLicenseNoticeBlock(ColumnScope scope, Composer composer, int changed) {
         return licenseNoticeBlock(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent161(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeRestoreFromCopyLabel(RowContentScope scope, Composer composer, int changed) {
         return restoreFromCopyLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent140(Composer composer, int changed) {
+    public static Unit invokePriceHeaderLambda(Composer composer, int changed) {
         return priceHeaderLambda(composer, changed);
     }
 
-    public static Unit invokeRowContent222(RowContentScope scope, Composer composer, int changed) {
-        return lambda_1918905202$lambda$222(scope, composer, changed);
+    public static Unit invokeAgreementDeclineAndExitLabel(RowContentScope scope, Composer composer, int changed) {
+        return agreementDeclineAndExitLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent114(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeSaveContent(RowContentScope scope, Composer composer, int changed) {
         return saveContent(scope, composer, changed);
     }
 
-    public static Unit invokeContent98(Composer composer, int changed) {
+    public static Unit invokeSearchLabel(Composer composer, int changed) {
         return searchLabel(composer, changed);
     }
 
-    public static Unit invokeContent111(Composer composer, int changed) {
+    public static Unit invokeAllPatientsContent(Composer composer, int changed) {
         return allPatientsContent(composer, changed);
     }
 
-    public static Unit content23(RowContentScope scope, Composer composer, int changed) {
-        return backButtonLabel594171178(scope, composer, changed);
+    public static Unit invokePriceListBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return priceListBackLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent55(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCloseIconLambda(RowContentScope scope, Composer composer, int changed) {
         return closeIconLambda(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent265(RowContentScope scope, Composer composer, int changed) {
-        return lambda__472933885$lambda$265(scope, composer, changed);
+    public static Unit invokeUpdateRequestBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return updateRequestBackLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent106(Composer composer, int changed) {
-        return lambda_1998146558$lambda$106(composer, changed);
+    public static Unit invokePatientBookingTimeFieldLabel(Composer composer, int changed) {
+        return patientBookingTimeFieldLabel(composer, changed);
     }
 
-    public static Unit invokeScopedContent200(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokePriceListRow(ColumnScope scope, Composer composer, int changed) {
         return priceListRow(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent24(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCloseLambda(RowContentScope scope, Composer composer, int changed) {
         return closeLambda(scope, composer, changed);
     }
 
-    public static Unit invokeScopedContent218(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeBackupRow(ColumnScope scope, Composer composer, int changed) {
         return backupRow(scope, composer, changed);
     }
 
-    public static Unit invokeContent49(Composer composer, int changed) {
+    public static Unit invokeDeletePatientQuestionContent(Composer composer, int changed) {
         return deletePatientQuestionContent(composer, changed);
     }
 
-    public static Unit invokeScopedContent234(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeWhatsNewRow(ColumnScope scope, Composer composer, int changed) {
         return whatsNewRow(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent181(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeOpenLicenseButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return openLicenseButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent93(Composer composer, int changed) {
+    public static Unit invokeFioLabel(Composer composer, int changed) {
         return fioLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent163(RowContentScope scope, Composer composer, int changed) {
-        return cancelLambda2(scope, composer, changed);
+    public static Unit invokeBackupSaveDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return backupSaveDialogCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent260(RowContentScope scope, Composer composer, int changed) {
-        return lambda__220080623$lambda$260(scope, composer, changed);
+    public static Unit invokeChangelogBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return changelogBackLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent144(Composer composer, int changed) {
+    public static Unit invokeTitleFieldLabel(Composer composer, int changed) {
         return titleFieldLabel(composer, changed);
     }
 
-    public static Unit invokeScopedContent212(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeMessageTemplatesRow(ColumnScope scope, Composer composer, int changed) {
         return messageTemplatesRow(scope, composer, changed);
     }
 
-    public static Unit invokeContent94(Composer composer, int changed) {
-        return lambda_1544290264$lambda$94(composer, changed);
+    public static Unit invokePatientEditPhoneFieldLabel(Composer composer, int changed) {
+        return patientEditPhoneFieldLabel(composer, changed);
     }
 
-    public static Unit invokeContent108(Composer composer, int changed) {
+    public static Unit invokeSumContent(Composer composer, int changed) {
         return sumContent(composer, changed);
     }
 
-    public static Unit invokeContent175(Composer composer, int changed) {
-        return lambda__454405862$lambda$175(composer, changed);
+    public static Unit invokeRepeatPasswordFieldLabel(Composer composer, int changed) {
+        return repeatPasswordFieldLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent158(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeExportToTableLabel(RowContentScope scope, Composer composer, int changed) {
         return exportToTableLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent62(Composer composer, int changed) {
+    public static Unit invokeToothLambda(Composer composer, int changed) {
         return toothLambda(composer, changed);
     }
 
-    public static Unit invokeRowContent249(RowContentScope scope, Composer composer, int changed) {
-        return lambda__892682815$lambda$249(scope, composer, changed);
+    public static Unit invokeLicenseKeyActivateLabel(RowContentScope scope, Composer composer, int changed) {
+        return licenseKeyActivateLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent124(Composer composer, int changed) {
-        return lambda__357182693$lambda$124(composer, changed);
+    public static Unit invokeCalendarRecordTitle(Composer composer, int changed) {
+        return calendarRecordTitle(composer, changed);
     }
 
-    public static Unit invokeContent143(Composer composer, int changed) {
+    public static Unit invokeEditProcedureText(Composer composer, int changed) {
         return editProcedureText(composer, changed);
     }
 
-    public static Unit content8(RowContentScope scope, Composer composer, int changed) {
-        return lambda_1890561042$lambda$119(scope, composer, changed);
+    public static Unit invokeSwipeDeleteBackground(RowContentScope scope, Composer composer, int changed) {
+        return swipeDeleteBackground(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent39(RowContentScope scope, Composer composer, int changed) {
-        return lambda__243166449$lambda$39(scope, composer, changed);
+    public static Unit invokeBlacklistDialogAddLabel(RowContentScope scope, Composer composer, int changed) {
+        return blacklistDialogAddLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent127(Composer composer, int changed) {
+    public static Unit invokeSearchByNameLabel(Composer composer, int changed) {
         return searchByNameLabel(composer, changed);
     }
 
-    public static Unit invokeContent256(Composer composer, int changed) {
+    public static Unit invokeLicenseInactiveNotice(Composer composer, int changed) {
         return licenseInactiveNotice(composer, changed);
     }
 
-    public static Unit invokeScopedContent240(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeUpdateRowLambda(ColumnScope scope, Composer composer, int changed) {
         return updateRowLambda(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent71(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCloseIconText(RowContentScope scope, Composer composer, int changed) {
         return closeIconText(scope, composer, changed);
     }
 
-    public static Unit invokeContent74(Composer composer, int changed) {
+    public static Unit invokeServicePriceFieldLabel(Composer composer, int changed) {
         return servicePriceFieldLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent263(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeSendByEmailButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return sendByEmailButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent44(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeDeleteButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return deleteButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent115(RowContentScope scope, Composer composer, int changed) {
-        return lambda_2045299527$lambda$115(scope, composer, changed);
+    public static Unit invokeNewPatientCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return newPatientCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent15(Composer composer, int changed) {
+    public static Unit invokeNewContent(Composer composer, int changed) {
         return newContent(composer, changed);
     }
 
-    public static Unit invokeContent129(Composer composer, int changed) {
+    public static Unit invokePhoneContent(Composer composer, int changed) {
         return phoneContent(composer, changed);
     }
 
-    public static Unit invokeContent20(Composer composer, int changed) {
+    public static Unit invokeTomorrowLambda(Composer composer, int changed) {
         return tomorrowLambda(composer, changed);
     }
 
-    public static Unit invokeRowContent52(RowContentScope scope, Composer composer, int changed) {
-        return cancelContent2(scope, composer, changed);
+    public static Unit invokeNewServiceCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return newServiceCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent187(Composer composer, int changed) {
+    public static Unit invokeMessageTextContent(Composer composer, int changed) {
         return messageTextContent(composer, changed);
     }
 
-    public static Unit invokeRowContent272(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCopyRequestLabel(RowContentScope scope, Composer composer, int changed) {
         return copyRequestLabel(scope, composer, changed);
     }
 
-    public static Unit content24(RowContentScope scope, Composer composer, int changed) {
-        return lambda_163474516$lambda$135(scope, composer, changed);
+    public static Unit invokePriceListAddLabel(RowContentScope scope, Composer composer, int changed) {
+        return priceListAddLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent151(Composer composer, int changed) {
+    public static Unit invokeReceiptAddressContent(Composer composer, int changed) {
         return receiptAddressContent(composer, changed);
     }
 
-    public static Unit invokeRowContent242(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeOpenPaymentButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return openPaymentButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent162(RowContentScope scope, Composer composer, int changed) {
-        return saveButtonLabel877562098(scope, composer, changed);
+    public static Unit invokeBackupSaveDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
+        return backupSaveDialogSaveLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent264(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCopyTextText(RowContentScope scope, Composer composer, int changed) {
         return copyTextText(scope, composer, changed);
     }
 
-    public static Unit content15(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokePriceListTitleCopyContent(RowContentScope scope, Composer composer, int changed) {
         return priceListTitleCopyContent(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent261(RowContentScope scope, Composer composer, int changed) {
-        return backLabelContent6(scope, composer, changed);
+    public static Unit invokeBugReportBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return bugReportBackLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent131(Composer composer, int changed) {
+    public static Unit invokeTimeFieldPlaceholder(Composer composer, int changed) {
         return timeFieldPlaceholder(composer, changed);
     }
 
-    public static Unit invokeRowContent248(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCopyConfirmationLambda(RowContentScope scope, Composer composer, int changed) {
         return copyConfirmationLambda(scope, composer, changed);
     }
 
-    public static Unit invokeContent130(Composer composer, int changed) {
+    public static Unit invokeDateFieldLabel(Composer composer, int changed) {
         return dateFieldLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent33(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokePatientCardToFileLabel(RowContentScope scope, Composer composer, int changed) {
         return patientCardToFileLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent270(RowContentScope scope, Composer composer, int changed) {
-        return lambda__283383690$lambda$270(scope, composer, changed);
+    public static Unit invokeUpdateRequestOpenSiteLabel(RowContentScope scope, Composer composer, int changed) {
+        return updateRequestOpenSiteLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent86(Composer composer, int changed) {
+    public static Unit invokeContactPatientTitle(Composer composer, int changed) {
         return contactPatientTitle(composer, changed);
     }
 
-    public static Unit invokeContent70(Composer composer, int changed) {
-        return lambda__90763076$lambda$70(composer, changed);
+    public static Unit invokeApplyTemplateToothFieldLabel(Composer composer, int changed) {
+        return applyTemplateToothFieldLabel(composer, changed);
     }
 
-    public static Unit content7(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCloseButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return closeButtonLabel(scope, composer, changed);
     }
 
-    public static Unit content10(RowContentScope scope, Composer composer, int changed) {
-        return lambda_159718410$lambda$88(scope, composer, changed);
+    public static Unit invokeReminderDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return reminderDialogCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent174(Composer composer, int changed) {
+    public static Unit invokeNewPasswordContent(Composer composer, int changed) {
         return newPasswordContent(composer, changed);
     }
 
-    public static Unit invokeRowContent184(RowContentScope scope, Composer composer, int changed) {
-        return lambda_1817592976$lambda$184(scope, composer, changed);
+    public static Unit invokeSmsTemplateSaveLabel(RowContentScope scope, Composer composer, int changed) {
+        return smsTemplateSaveLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent182(RowContentScope scope, Composer composer, int changed) {
-        return backLabelContent5(scope, composer, changed);
+    public static Unit invokeSmsTemplatesBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return smsTemplatesBackLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent63(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeAddServiceToVisitContent(RowContentScope scope, Composer composer, int changed) {
         return addServiceToVisitContent(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent29(RowContentScope scope, Composer composer, int changed) {
-        return lambda__28733264$lambda$29(scope, composer, changed);
+    public static Unit invokePatientCardEditLabel(RowContentScope scope, Composer composer, int changed) {
+        return patientCardEditLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent169(Composer composer, int changed) {
-        return lambda_1934478579$lambda$169(composer, changed);
+    public static Unit invokeBackupRestorePasswordLabel(Composer composer, int changed) {
+        return backupRestorePasswordLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent171(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeLoginText(RowContentScope scope, Composer composer, int changed) {
         return loginText(scope, composer, changed);
     }
 
-    public static Unit invokeContent150(Composer composer, int changed) {
+    public static Unit invokeDoctorNameContent(Composer composer, int changed) {
         return doctorNameContent(composer, changed);
     }
 
-    public static Unit invokeContent117(Composer composer, int changed) {
+    public static Unit invokeFullNameFieldLabel(Composer composer, int changed) {
         return fullNameFieldLabel(composer, changed);
     }
 
-    public static Unit content16(RowContentScope scope, Composer composer, int changed) {
-        return lambda__370536823$lambda$100(scope, composer, changed);
+    public static Unit invokePatientsScreenCloseLabel(RowContentScope scope, Composer composer, int changed) {
+        return patientsScreenCloseLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent118(Composer composer, int changed) {
+    public static Unit invokePhoneText(Composer composer, int changed) {
         return phoneText(composer, changed);
     }
 
-    public static Unit invokeScopedContent228(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeOwnerLambda(ColumnScope scope, Composer composer, int changed) {
         return ownerLambda(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent245(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeActivateWithKeyLabel(RowContentScope scope, Composer composer, int changed) {
         return activateWithKeyLabel(scope, composer, changed);
     }
 
-    public static Unit createStep(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeTariffsRow(ColumnScope scope, Composer composer, int changed) {
         return tariffsRow(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent149(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeBackLabel(RowContentScope scope, Composer composer, int changed) {
         return backLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent251(Composer composer, int changed) {
+    public static Unit invokeLicenseKeyContent(Composer composer, int changed) {
         return licenseKeyContent(composer, changed);
     }
 
-    public static Unit invokeContent80(Composer composer, int changed) {
+    public static Unit invokeTimeText(Composer composer, int changed) {
         return timeText(composer, changed);
     }
 
-    public static Unit invokeRowContent223(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeBackText(RowContentScope scope, Composer composer, int changed) {
         return backText(scope, composer, changed);
     }
 
-    public static Unit invokeContent128(Composer composer, int changed) {
-        return fioLabel2(composer, changed);
+    public static Unit invokeBookingPatientNameLabel(Composer composer, int changed) {
+        return bookingPatientNameLabel(composer, changed);
     }
 
-    public static Unit invokeContent79(Composer composer, int changed) {
+    public static Unit invokeDateFormatContent(Composer composer, int changed) {
         return dateFormatContent(composer, changed);
     }
 
-    public static Unit invokeContent17(Composer composer, int changed) {
+    public static Unit invokeFullNameText(Composer composer, int changed) {
         return fullNameText(composer, changed);
     }
 
-    public static Unit invokeContent75(Composer composer, int changed) {
-        return lambda__229539533$lambda$75(composer, changed);
+    public static Unit invokeVisitServicePriceFieldLabel(Composer composer, int changed) {
+        return visitServicePriceFieldLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent153(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeSaveButtonText(RowContentScope scope, Composer composer, int changed) {
         return saveButtonText(scope, composer, changed);
     }
 
-    public static Unit invokeContent139(Composer composer, int changed) {
-        return titleFieldLabelMinus513956687(composer, changed);
+    public static Unit invokeProcedureNameFieldLabel(Composer composer, int changed) {
+        return procedureNameFieldLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent34(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeRemindContent(RowContentScope scope, Composer composer, int changed) {
         return remindContent(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent250(RowContentScope scope, Composer composer, int changed) {
-        return cancelText2(scope, composer, changed);
+    public static Unit invokeLicenseKeyDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return licenseKeyDialogCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeScopedContent206(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeAboutAppRow(ColumnScope scope, Composer composer, int changed) {
         return aboutAppRow(scope, composer, changed);
     }
 
-    public static Unit content21(RowContentScope scope, Composer composer, int changed) {
-        return cancelButtonLabel894482560(scope, composer, changed);
+    public static Unit invokeCalendarBookingCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return calendarBookingCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent84(Composer composer, int changed) {
+    public static Unit invokeTemplateNameContent(Composer composer, int changed) {
         return templateNameContent(composer, changed);
     }
 
-    public static Unit content26(RowContentScope scope, Composer composer, int changed) {
-        return lambda_2057254601$lambda$136(scope, composer, changed);
+    public static Unit invokeNewProcedureSaveLabel(RowContentScope scope, Composer composer, int changed) {
+        return newProcedureSaveLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent107(Composer composer, int changed) {
+    public static Unit invokeWhatToDoLabel(Composer composer, int changed) {
         return whatToDoLabel(composer, changed);
     }
 
@@ -7095,123 +7085,123 @@ public abstract class ComposableLambdas {
         return changePatientLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent154(RowContentScope scope, Composer composer, int changed) {
-        return backButtonLabel484576992(scope, composer, changed);
+    public static Unit invokeReportsBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return reportsBackLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent66(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeChangeDateTimeButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return changeDateTimeButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent103(RowContentScope scope, Composer composer, int changed) {
-        return lambda__889763610$lambda$103(scope, composer, changed);
+    public static Unit invokePatientCardRecordSaveLabel(RowContentScope scope, Composer composer, int changed) {
+        return patientCardRecordSaveLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent69(Composer composer, int changed) {
-        return lambda_1769061997$lambda$69(composer, changed);
+    public static Unit invokeApplyTemplateToVisitLabel(Composer composer, int changed) {
+        return applyTemplateToVisitLabel(composer, changed);
     }
 
-    public static Unit invokeRowContent219(RowContentScope scope, Composer composer, int changed) {
-        return closeText2(scope, composer, changed);
+    public static Unit invokeLegalDocumentCloseLabel(RowContentScope scope, Composer composer, int changed) {
+        return legalDocumentCloseLabel(scope, composer, changed);
     }
 
-    public static Unit content4(RowContentScope scope, Composer composer, int changed) {
-        return saveButtonLabel584440087(scope, composer, changed);
+    public static Unit invokeNewTemplateDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
+        return newTemplateDialogSaveLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent38(Composer composer, int changed) {
+    public static Unit invokeAmountText(Composer composer, int changed) {
         return amountText(composer, changed);
     }
 
-    public static Unit invokeContent112(Composer composer, int changed) {
-        return lambda__942754406$lambda$112(composer, changed);
+    public static Unit invokePatientsBlacklistFilterLabel(Composer composer, int changed) {
+        return patientsBlacklistFilterLabel(composer, changed);
     }
 
-    public static Unit invokeContent105(Composer composer, int changed) {
+    public static Unit invokeAppointmentText(Composer composer, int changed) {
         return appointmentText(composer, changed);
     }
 
-    public static Unit content12(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCancelTextLabel(RowContentScope scope, Composer composer, int changed) {
         return cancelTextLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent253(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeOpenLicenseSecondButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return openLicenseSecondButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent155(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeBackArrowLambda(RowContentScope scope, Composer composer, int changed) {
         return backArrowLambda(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent43(RowContentScope scope, Composer composer, int changed) {
-        return lambda__402605647$lambda$43(scope, composer, changed);
+    public static Unit invokePatientCardDeletePatientLabel(RowContentScope scope, Composer composer, int changed) {
+        return patientCardDeletePatientLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent147(RowContentScope scope, Composer composer, int changed) {
-        return lambda__349447169$lambda$147(scope, composer, changed);
+    public static Unit invokeDeleteProcedureCancelLabel(RowContentScope scope, Composer composer, int changed) {
+        return deleteProcedureCancelLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent109(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeFromContactsText(RowContentScope scope, Composer composer, int changed) {
         return fromContactsText(scope, composer, changed);
     }
 
-    public static Unit content0(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeDeleteLabel(RowContentScope scope, Composer composer, int changed) {
         return deleteLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent58(Composer composer, int changed) {
-        return lambda__959980283$lambda$58(composer, changed);
+    public static Unit invokeVisitCardPayAmountLabel(Composer composer, int changed) {
+        return visitCardPayAmountLabel(composer, changed);
     }
 
-    public static Unit invokeScopedContent231(ColumnScope scope, Composer composer, int changed) {
-        return lambda_1594400511$lambda$231(scope, composer, changed);
+    public static Unit invokeAboutWebsiteRow(ColumnScope scope, Composer composer, int changed) {
+        return aboutWebsiteRow(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent167(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCancelLambda(RowContentScope scope, Composer composer, int changed) {
         return cancelLambda(scope, composer, changed);
     }
 
-    public static Unit invokeContent170(Composer composer, int changed) {
-        return passwordLambda2(composer, changed);
+    public static Unit invokeLockScreenPasswordLabel(Composer composer, int changed) {
+        return lockScreenPasswordLabel(composer, changed);
     }
 
-    public static Unit invokeContent89(Composer composer, int changed) {
-        return lambda_1992461711$lambda$89(composer, changed);
+    public static Unit invokeReminderDialogTitle(Composer composer, int changed) {
+        return reminderDialogTitle(composer, changed);
     }
 
-    public static Unit invokeContent41(Composer composer, int changed) {
+    public static Unit invokePriceListTitleRepeatContent(Composer composer, int changed) {
         return priceListTitleRepeatContent(composer, changed);
     }
 
-    public static Unit invokeRowContent60(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeCustomButtonContent(RowContentScope scope, Composer composer, int changed) {
         return customButtonContent(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent172(RowContentScope scope, Composer composer, int changed) {
-        return backLabelContent4(scope, composer, changed);
+    public static Unit invokePasswordScreenBackLabel(RowContentScope scope, Composer composer, int changed) {
+        return passwordScreenBackLabel(scope, composer, changed);
     }
 
-    public static Unit invokeScopedContent27(ColumnScope scope, Composer composer, int changed) {
+    public static Unit invokeDebtsLambda(ColumnScope scope, Composer composer, int changed) {
         return debtsLambda(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent177(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeDeletePasswordButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return deletePasswordButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent57(RowContentScope scope, Composer composer, int changed) {
-        return lambda__921998383$lambda$57(scope, composer, changed);
+    public static Unit invokeVisitCardCloseLabel(RowContentScope scope, Composer composer, int changed) {
+        return visitCardCloseLabel(scope, composer, changed);
     }
 
-    public static Unit invokeRowContent160(RowContentScope scope, Composer composer, int changed) {
+    public static Unit invokeSaveCopyButtonLabel(RowContentScope scope, Composer composer, int changed) {
         return saveCopyButtonLabel(scope, composer, changed);
     }
 
-    public static Unit invokeContent164(Composer composer, int changed) {
+    public static Unit invokePasswordCopyContent(Composer composer, int changed) {
         return passwordCopyContent(composer, changed);
     }
 
-    public static Unit invokeRowContent72(RowContentScope scope, Composer composer, int changed) {
-        return saveContentMinus1769945195(scope, composer, changed);
+    public static Unit invokeServicePriceDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
+        return servicePriceDialogSaveLabel(scope, composer, changed);
     }
 }

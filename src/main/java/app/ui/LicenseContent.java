@@ -31,93 +31,93 @@ public final class LicenseContent implements Function3 {
       // to kind 29's.
       switch (kind) {
          case 0:
-            return ComposableLambdas.invokeRowContent242((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeOpenPaymentButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 1:
-            return ComposableLambdas.access$lambda__437985325$lambda$243((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeTariffPaymentPaidLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 2:
-            return ComposableLambdas.invokeLambda3729470((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeLicenseBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 3:
-            return ComposableLambdas.invokeRowContent245((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeActivateWithKeyLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 4:
-            return ComposableLambdas.access$lambda_728835880$lambda$246((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeChooseLicenseFileButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 5:
-            return ComposableLambdas.invokeLambdaMinus403809597((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeLicenseConfirmByMailLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 6:
-            return ComposableLambdas.invokeRowContent248((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCopyConfirmationLambda((RowContentScope)scopeArg,
                   composer, changed);
          case 7:
-            return ComposableLambdas.invokeRowContent249((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeLicenseKeyActivateLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 8:
-            return ComposableLambdas.invokeRowContent250((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeLicenseKeyDialogCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 9:
-            return ComposableLambdas.invokeRowContent253((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeOpenLicenseSecondButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 10:
-            return ComposableLambdas.invokeRowContent254((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCloseText((RowContentScope)scopeArg,
                   composer, changed);
          case 11:
-            return ComposableLambdas.invokeScopedContent259((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeLicenseNoticeBlock((ColumnScope)scopeArg,
                   composer, changed);
          case 12:
-            return ComposableLambdas.invokeRowContent260((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeChangelogBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 13:
-            return ComposableLambdas.invokeRowContent261((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBugReportBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 14:
-            return ComposableLambdas.invokeRowContent263((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSendByEmailButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 15:
-            return ComposableLambdas.invokeRowContent264((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCopyTextText((RowContentScope)scopeArg,
                   composer, changed);
          case 16:
-            return ComposableLambdas.invokeRowContent265((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeUpdateRequestBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 17:
-            return ComposableLambdas.invokeRowContent24((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCloseLambda((RowContentScope)scopeArg,
                   composer, changed);
          case 18:
-            return ComposableLambdas.access$lambda__1874849928$lambda$267((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeUpdateAppContent((ColumnScope)scopeArg,
                   composer, changed);
          case 19:
-            return ComposableLambdas.autoLoginInfo((ColumnScope)scopeArg, composer, changed);
+            return ComposableLambdas.invokeUpdateRequestIncludedDataText((ColumnScope)scopeArg, composer, changed);
          case 20:
-            return ComposableLambdas.invokeLambda1110093815((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCancelText((RowContentScope)scopeArg,
                   composer, changed);
          case 21:
-            return ComposableLambdas.invokeRowContent270((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeUpdateRequestOpenSiteLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 22:
-            return ComposableLambdas.invokeLambdaMinus506232467((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeRequestUpdateLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 23:
-            return ComposableLambdas.invokeRowContent272((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCopyRequestLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 24:
-            return ComposableLambdas.invokeScopedContent27((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeDebtsLambda((ColumnScope)scopeArg,
                   composer, changed);
          case 25:
-            return ComposableLambdas.invokeLambda338759929((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePatientCardBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 26:
-            return ComposableLambdas.invokeRowContent29((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePatientCardEditLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 27:
-            return ComposableLambdas.access$lambda_454671267$lambda$30((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePaymentContent((RowContentScope)scopeArg,
                   composer, changed);
          case 28:
-            return ComposableLambdas.access$lambda__1762326310$lambda$31((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePriceListTitleContent((RowContentScope)scopeArg,
                   composer, changed);
          default:
-            return ComposableLambdas.invokeLambda1712100104((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeVisitAddServiceLabel((RowContentScope)scopeArg,
                   composer, changed);
       }
    }

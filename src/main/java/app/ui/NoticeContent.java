@@ -29,65 +29,65 @@ public final class NoticeContent implements Function2 {
       // to kind 29's.
       switch (kind) {
          case 0:
-            return ComposableLambdas.invokeContent129(composer, changed);
+            return ComposableLambdas.invokePhoneContent(composer, changed);
          case 1:
-            return ComposableLambdas.invokeContent130(composer, changed);
+            return ComposableLambdas.invokeDateFieldLabel(composer, changed);
          case 2:
-            return ComposableLambdas.invokeContent131(composer, changed);
+            return ComposableLambdas.invokeTimeFieldPlaceholder(composer, changed);
          case 3:
-            return ComposableLambdas.access$lambda__2000837679$lambda$132(composer, changed);
+            return ComposableLambdas.invokeCommentContent(composer, changed);
          case 4:
-            return ComposableLambdas.invokeLambdaMinus450647100(composer, changed);
+            return ComposableLambdas.invokeTodayRecordFromListLabel(composer, changed);
          case 5:
-            return ComposableLambdas.invokeLambdaMinus1005415454(composer, changed);
+            return ComposableLambdas.invokeNewProcedureTitle(composer, changed);
          case 6:
-            return ComposableLambdas.invokeContent139(composer, changed);
+            return ComposableLambdas.invokeProcedureNameFieldLabel(composer, changed);
          case 7:
-            return ComposableLambdas.invokeContent140(composer, changed);
+            return ComposableLambdas.invokePriceHeaderLambda(composer, changed);
          case 8:
-            return ComposableLambdas.invokeContent15(composer, changed);
+            return ComposableLambdas.invokeNewContent(composer, changed);
          case 9:
-            return ComposableLambdas.invokeContent143(composer, changed);
+            return ComposableLambdas.invokeEditProcedureText(composer, changed);
          case 10:
-            return ComposableLambdas.invokeContent144(composer, changed);
+            return ComposableLambdas.invokeTitleFieldLabel(composer, changed);
          case 11:
-            return ComposableLambdas.access$lambda_165712145$lambda$145(composer, changed);
+            return ComposableLambdas.invokeProcedureEditPriceFieldLabel(composer, changed);
          case 12:
-            return ComposableLambdas.access$lambda_608578458$lambda$148(composer, changed);
+            return ComposableLambdas.invokeDeleteProcedureTitle(composer, changed);
          case 13:
-            return ComposableLambdas.invokeContent150(composer, changed);
+            return ComposableLambdas.invokeDoctorNameContent(composer, changed);
          case 14:
-            return ComposableLambdas.invokeContent151(composer, changed);
+            return ComposableLambdas.invokeReceiptAddressContent(composer, changed);
          case 15:
-            return ComposableLambdas.access$lambda_891544187$lambda$152(composer, changed);
+            return ComposableLambdas.invokeContactPhoneFieldLabel(composer, changed);
          case 16:
-            return ComposableLambdas.access$lambda_1913591969$lambda$16(composer, changed);
+            return ComposableLambdas.invokeTodayBookingPatientSearchLabel(composer, changed);
          case 17:
-            return ComposableLambdas.invokeContent17(composer, changed);
+            return ComposableLambdas.invokeFullNameText(composer, changed);
          case 18:
-            return ComposableLambdas.invokeContent105(composer, changed);
+            return ComposableLambdas.invokeAppointmentText(composer, changed);
          case 19:
-            return ComposableLambdas.invokeContent164(composer, changed);
+            return ComposableLambdas.invokePasswordCopyContent(composer, changed);
          case 20:
-            return ComposableLambdas.access$lambda__1520576502$lambda$165(composer, changed);
+            return ComposableLambdas.invokePasswordLambda(composer, changed);
          case 21:
-            return ComposableLambdas.access$lambda__1865104350$lambda$168(composer, changed);
+            return ComposableLambdas.invokeCopyPasswordContent(composer, changed);
          case 22:
-            return ComposableLambdas.invokeContent169(composer, changed);
+            return ComposableLambdas.invokeBackupRestorePasswordLabel(composer, changed);
          case 23:
-            return ComposableLambdas.invokeContent170(composer, changed);
+            return ComposableLambdas.invokeLockScreenPasswordLabel(composer, changed);
          case 24:
-            return ComposableLambdas.invokeContent106(composer, changed);
+            return ComposableLambdas.invokePatientBookingTimeFieldLabel(composer, changed);
          case 25:
-            return ComposableLambdas.access$lambda__686905626$lambda$18(composer, changed);
+            return ComposableLambdas.invokePhoneFieldLabel(composer, changed);
          case 26:
-            return ComposableLambdas.access$lambda__2129961098$lambda$173(composer, changed);
+            return ComposableLambdas.invokeCurrentPasswordContent(composer, changed);
          case 27:
-            return ComposableLambdas.invokeContent174(composer, changed);
+            return ComposableLambdas.invokeNewPasswordContent(composer, changed);
          case 28:
-            return ComposableLambdas.invokeContent175(composer, changed);
+            return ComposableLambdas.invokeRepeatPasswordFieldLabel(composer, changed);
          default:
-            return ComposableLambdas.invokeContent107(composer, changed);
+            return ComposableLambdas.invokeWhatToDoLabel(composer, changed);
       }
    }
 }

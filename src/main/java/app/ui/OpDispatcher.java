@@ -30,71 +30,71 @@ public final class OpDispatcher implements Function3 {
       Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
       // Values 0 to 28 map to the lambda with the same number, and every other value falls to
-      // content29, including 29, anything above it and negative bytes. For example, kind 4 calls
-      // content4, and both kind 40 and kind -1 call content29.
+      // invokeProcedureEditCancelLabel, including 29, anything above it and negative bytes. For example, kind 4 calls
+      // invokeNewTemplateDialogSaveLabel, and both kind 40 and kind -1 call invokeProcedureEditCancelLabel.
       switch (kind) {
          case 0:
-            return ComposableLambdas.content0(scope, composer, changed);
+            return ComposableLambdas.invokeDeleteLabel(scope, composer, changed);
          case 1:
-            return ComposableLambdas.content1(scope, composer, changed);
+            return ComposableLambdas.invokeServicePriceCancelLabel(scope, composer, changed);
          case 2:
-            return ComposableLambdas.content2(scope, composer, changed);
+            return ComposableLambdas.invokeVisitEditSaveLabel(scope, composer, changed);
          case 3:
-            return ComposableLambdas.content3(scope, composer, changed);
+            return ComposableLambdas.invokeCancelContent(scope, composer, changed);
          case 4:
-            return ComposableLambdas.content4(scope, composer, changed);
+            return ComposableLambdas.invokeNewTemplateDialogSaveLabel(scope, composer, changed);
          case 5:
-            return ComposableLambdas.content5(scope, composer, changed);
+            return ComposableLambdas.invokeSaveTemplateCancelLabel(scope, composer, changed);
          case 6:
-            return ComposableLambdas.content6(scope, composer, changed);
+            return ComposableLambdas.invokeDeleteRecordCancelLabel(scope, composer, changed);
          case 7:
-            return ComposableLambdas.content7(scope, composer, changed);
+            return ComposableLambdas.invokeCloseButtonLabel(scope, composer, changed);
          case 8:
-            return ComposableLambdas.content8(scope, composer, changed);
+            return ComposableLambdas.invokeSwipeDeleteBackground(scope, composer, changed);
          case 9:
-            return ComposableLambdas.content9(scope, composer, changed);
+            return ComposableLambdas.invokeReminderSetLabel(scope, composer, changed);
          case 10:
-            return ComposableLambdas.content10(scope, composer, changed);
+            return ComposableLambdas.invokeReminderDialogCancelLabel(scope, composer, changed);
          case 11:
-            return ComposableLambdas.content11(scope, composer, changed);
+            return ComposableLambdas.invokeSaveButtonLabelAlt(scope, composer, changed);
          case 12:
-            return ComposableLambdas.content12(scope, composer, changed);
+            return ComposableLambdas.invokeCancelTextLabel(scope, composer, changed);
          case 13:
-            return ComposableLambdas.content13(scope, composer, changed);
+            return ComposableLambdas.invokeArrowBackContent(scope, composer, changed);
          case 14:
-            return ComposableLambdas.content14(scope, composer, changed);
+            return ComposableLambdas.invokeContactPickerCloseLabel(scope, composer, changed);
          case 15:
-            return ComposableLambdas.content15(scope, composer, changed);
+            return ComposableLambdas.invokePriceListTitleCopyContent(scope, composer, changed);
          case 16:
-            return ComposableLambdas.content16(scope, composer, changed);
+            return ComposableLambdas.invokePatientsScreenCloseLabel(scope, composer, changed);
          case 17:
-            return ComposableLambdas.content17(scope, composer, changed);
+            return ComposableLambdas.invokeBookAppointmentButtonLabel(scope, composer, changed);
          case 18:
-            return ComposableLambdas.content18(scope, composer, changed);
+            return ComposableLambdas.invokeRecordButtonLabel(scope, composer, changed);
          case 19:
-            return ComposableLambdas.content19(scope, composer, changed);
+            return ComposableLambdas.invokeArrowContent(scope, composer, changed);
          case 20:
-            return ComposableLambdas.content20(scope, composer, changed);
+            return ComposableLambdas.invokeBookLambda(scope, composer, changed);
          case 21:
-            return ComposableLambdas.content21(scope, composer, changed);
+            return ComposableLambdas.invokeCalendarBookingCancelLabel(scope, composer, changed);
          case 22:
-            return ComposableLambdas.content22(scope, composer, changed);
+            return ComposableLambdas.invokeBlacklistBackLabel(scope, composer, changed);
          case 23:
-            return ComposableLambdas.content23(scope, composer, changed);
+            return ComposableLambdas.invokePriceListBackLabel(scope, composer, changed);
          case 24:
-            return ComposableLambdas.content24(scope, composer, changed);
+            return ComposableLambdas.invokePriceListAddLabel(scope, composer, changed);
          case 25:
-            return ComposableLambdas.content25(scope, composer, changed);
+            return ComposableLambdas.invokeTodayBookButtonLabel(scope, composer, changed);
          case 26:
-            return ComposableLambdas.content26(scope, composer, changed);
+            return ComposableLambdas.invokeNewProcedureSaveLabel(scope, composer, changed);
          case 27:
-            return ComposableLambdas.content27(scope, composer, changed);
+            return ComposableLambdas.invokeNewProcedureDialogCancelLabel(scope, composer, changed);
          case 28:
-            return ComposableLambdas.content28(scope, composer, changed);
-         // Because 29 reaches content29 only through the default branch, a new kind needs its own
+            return ComposableLambdas.invokeSaveButtonContent(scope, composer, changed);
+         // Because 29 reaches invokeProcedureEditCancelLabel only through the default branch, a new kind needs its own
          // case before this branch.
          default:
-            return ComposableLambdas.content29(scope, composer, changed);
+            return ComposableLambdas.invokeProcedureEditCancelLabel(scope, composer, changed);
       }
    }
 }

@@ -32,70 +32,70 @@ public final class PriceListContent implements Function3 {
       // to kind 29's.
       switch (kind) {
          case 8:
-            return ComposableLambdas.invokeScopedContent200((ColumnScope)scopeArg,
+            return ComposableLambdas.invokePriceListRow((ColumnScope)scopeArg,
                   composer, changed);
          case 9:
-            return ComposableLambdas.access$lambda_468139015$lambda$203((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeReceiptListContent((ColumnScope)scopeArg,
                   composer, changed);
          case 10:
-            return ComposableLambdas.invokeScopedContent206((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeAboutAppRow((ColumnScope)scopeArg,
                   composer, changed);
          case 11:
-            return ComposableLambdas.access$lambda__256952924$lambda$209((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeLegalInfoSettingsRow((ColumnScope)scopeArg,
                   composer, changed);
          case 12:
-            return ComposableLambdas.invokeScopedContent212((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeMessageTemplatesRow((ColumnScope)scopeArg,
                   composer, changed);
          case 13:
-            return ComposableLambdas.invokeLambdaMinus740347550((ColumnScope)scopeArg,
+            return ComposableLambdas.invokePasswordContent((ColumnScope)scopeArg,
                   composer, changed);
          case 14:
-            return ComposableLambdas.invokeScopedContent218((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeBackupRow((ColumnScope)scopeArg,
                   composer, changed);
          case 15:
-            return ComposableLambdas.invokeRowContent219((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeLegalDocumentCloseLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 16:
-            return ComposableLambdas.invokeRowContent109((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeFromContactsText((RowContentScope)scopeArg,
                   composer, changed);
          case 17:
-            return ComposableLambdas.invokeLambdaMinus2138573729((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeAcceptContinueContent((RowContentScope)scopeArg,
                   composer, changed);
          case 18:
-            return ComposableLambdas.invokeRowContent222((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeAgreementDeclineAndExitLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 19:
-            return ComposableLambdas.invokeRowContent223((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBackText((RowContentScope)scopeArg,
                   composer, changed);
          case 20:
-            return ComposableLambdas.access$lambda__768788201$lambda$3((BannerScope)scopeArg,
+            return ComposableLambdas.invokeLicenseBannerContent((BannerScope)scopeArg,
                   composer, changed);
          case 21:
-            return ComposableLambdas.access$lambda_272940818$lambda$224((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBackLabelContent((RowContentScope)scopeArg,
                   composer, changed);
          case 22:
-            return ComposableLambdas.invokeLambdaMinus1012411385((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeAboutAppCardContent((ColumnScope)scopeArg,
                   composer, changed);
          case 23:
-            return ComposableLambdas.invokeScopedContent228((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeOwnerLambda((ColumnScope)scopeArg,
                   composer, changed);
          case 24:
-            return ComposableLambdas.invokeScopedContent231((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeAboutWebsiteRow((ColumnScope)scopeArg,
                   composer, changed);
          case 25:
-            return ComposableLambdas.invokeScopedContent234((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeWhatsNewRow((ColumnScope)scopeArg,
                   composer, changed);
          case 26:
-            return ComposableLambdas.access$lambda__600540844$lambda$110((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeAddButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 27:
-            return ComposableLambdas.access$lambda__486183167$lambda$237((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeAboutBugReportRow((ColumnScope)scopeArg,
                   composer, changed);
          case 28:
-            return ComposableLambdas.invokeScopedContent240((ColumnScope)scopeArg,
+            return ComposableLambdas.invokeUpdateRowLambda((ColumnScope)scopeArg,
                   composer, changed);
          default:
-            return ComposableLambdas.invokeLambdaMinus94633370((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePaymentBackLabel((RowContentScope)scopeArg,
                   composer, changed);
       }
    }

@@ -29,65 +29,65 @@ public final class ReceiptContent implements Function2 {
       // to kind 29's.
       switch (kind) {
          case 0:
-            return ComposableLambdas.invokeLambdaMinus1765895732(composer, changed);
+            return ComposableLambdas.invokeNewPatientContent(composer, changed);
          case 1:
-            return ComposableLambdas.invokeContent62(composer, changed);
+            return ComposableLambdas.invokeToothLambda(composer, changed);
          case 2:
-            return ComposableLambdas.invokeContent64(composer, changed);
+            return ComposableLambdas.invokePaymentSumLabel(composer, changed);
          case 3:
-            return ComposableLambdas.invokeContent117(composer, changed);
+            return ComposableLambdas.invokeFullNameFieldLabel(composer, changed);
          case 4:
-            return ComposableLambdas.invokeContent69(composer, changed);
+            return ComposableLambdas.invokeApplyTemplateToVisitLabel(composer, changed);
          case 5:
-            return ComposableLambdas.invokeContent70(composer, changed);
+            return ComposableLambdas.invokeApplyTemplateToothFieldLabel(composer, changed);
          case 6:
-            return ComposableLambdas.invokeContent74(composer, changed);
+            return ComposableLambdas.invokeServicePriceFieldLabel(composer, changed);
          case 7:
-            return ComposableLambdas.invokeContent75(composer, changed);
+            return ComposableLambdas.invokeVisitServicePriceFieldLabel(composer, changed);
          case 8:
-            return ComposableLambdas.invokeContent118(composer, changed);
+            return ComposableLambdas.invokePhoneText(composer, changed);
          case 9:
-            return ComposableLambdas.access$lambda__171520017$lambda$78(composer, changed);
+            return ComposableLambdas.invokeVisitDateTimeContent(composer, changed);
          case 10:
-            return ComposableLambdas.invokeContent79(composer, changed);
+            return ComposableLambdas.invokeDateFormatContent(composer, changed);
          case 11:
-            return ComposableLambdas.invokeContent80(composer, changed);
+            return ComposableLambdas.invokeTimeText(composer, changed);
          case 12:
-            return ComposableLambdas.access$lambda__1141811024$lambda$83(composer, changed);
+            return ComposableLambdas.invokeNewTemplateTitle(composer, changed);
          case 13:
-            return ComposableLambdas.invokeContent84(composer, changed);
+            return ComposableLambdas.invokeTemplateNameContent(composer, changed);
          case 14:
-            return ComposableLambdas.invokeContent86(composer, changed);
+            return ComposableLambdas.invokeContactPatientTitle(composer, changed);
          case 15:
-            return ComposableLambdas.invokeContent89(composer, changed);
+            return ComposableLambdas.invokeReminderDialogTitle(composer, changed);
          case 16:
             return ComposableLambdas.invokeChangePatientLabel(composer, changed);
          case 17:
-            return ComposableLambdas.access$lambda__1697928815$lambda$10(composer, changed);
+            return ComposableLambdas.invokeDeleteRecordContent(composer, changed);
          case 18:
-            return ComposableLambdas.invokeContent93(composer, changed);
+            return ComposableLambdas.invokeFioLabel(composer, changed);
          case 19:
-            return ComposableLambdas.invokeContent94(composer, changed);
+            return ComposableLambdas.invokePatientEditPhoneFieldLabel(composer, changed);
          case 20:
-            return ComposableLambdas.access$lambda__1587095847$lambda$95(composer, changed);
+            return ComposableLambdas.invokeNoteLambda(composer, changed);
          case 21:
-            return ComposableLambdas.invokeContent97(composer, changed);
+            return ComposableLambdas.invokeContactPickerTitle(composer, changed);
          case 22:
-            return ComposableLambdas.invokeContent98(composer, changed);
+            return ComposableLambdas.invokeSearchLabel(composer, changed);
          case 23:
-            return ComposableLambdas.invokeLambda790228383(composer, changed);
+            return ComposableLambdas.invokeReasonFieldLabel(composer, changed);
          case 24:
-            return ComposableLambdas.access$lambda_2068119442$lambda$13(composer, changed);
+            return ComposableLambdas.invokeNewRecordContent(composer, changed);
          case 25:
-            return ComposableLambdas.invokeContent124(composer, changed);
+            return ComposableLambdas.invokeCalendarRecordTitle(composer, changed);
          case 26:
-            return ComposableLambdas.access$lambda__1223372467$lambda$125(composer, changed);
+            return ComposableLambdas.invokeFromListLabel(composer, changed);
          case 27:
-            return ComposableLambdas.invokeLambdaMinus1050634442(composer, changed);
+            return ComposableLambdas.invokeNewEntryLabel(composer, changed);
          case 28:
-            return ComposableLambdas.invokeContent127(composer, changed);
+            return ComposableLambdas.invokeSearchByNameLabel(composer, changed);
          default:
-            return ComposableLambdas.invokeContent128(composer, changed);
+            return ComposableLambdas.invokeBookingPatientNameLabel(composer, changed);
       }
    }
 }

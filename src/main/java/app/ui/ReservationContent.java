@@ -31,94 +31,94 @@ public final class ReservationContent implements Function3 {
       // to kind 29's.
       switch (kind) {
          case 0:
-            return ComposableLambdas.invokeRowContent103((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePatientCardRecordSaveLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 1:
-            return ComposableLambdas.invokeRowContent146((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePriceListDeleteLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 2:
-            return ComposableLambdas.invokeRowContent147((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeDeleteProcedureCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 3:
-            return ComposableLambdas.invokeRowContent149((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 4:
-            return ComposableLambdas.invokeRowContent153((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSaveButtonText((RowContentScope)scopeArg,
                   composer, changed);
          case 5:
-            return ComposableLambdas.access$lambda_837381352$lambda$104((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePatientCardBookingCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 6:
-            return ComposableLambdas.invokeRowContent154((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeReportsBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 7:
-            return ComposableLambdas.invokeRowContent155((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBackArrowLambda((RowContentScope)scopeArg,
                   composer, changed);
          case 8:
-            return ComposableLambdas.access$lambda__1381905970$lambda$156((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeArrowButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 9:
-            return ComposableLambdas.access$lambda__2075389969$lambda$157((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeExportReportContent((RowContentScope)scopeArg,
                   composer, changed);
          case 10:
-            return ComposableLambdas.invokeRowContent158((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeExportToTableLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 11:
-            return ComposableLambdas.invokeLambdaMinus1528351055((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBackLabelLambda((RowContentScope)scopeArg,
                   composer, changed);
          case 12:
-            return ComposableLambdas.invokeRowContent160((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSaveCopyButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 13:
-            return ComposableLambdas.invokeRowContent161((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeRestoreFromCopyLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 14:
-            return ComposableLambdas.invokeRowContent162((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBackupSaveDialogSaveLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 15:
-            return ComposableLambdas.invokeRowContent163((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeBackupSaveDialogCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 16:
-            return ComposableLambdas.invokeLambda148235227((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeChooseFileText((RowContentScope)scopeArg,
                   composer, changed);
          case 17:
-            return ComposableLambdas.invokeRowContent167((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeCancelLambda((RowContentScope)scopeArg,
                   composer, changed);
          case 18:
-            return ComposableLambdas.invokeRowContent171((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeLoginText((RowContentScope)scopeArg,
                   composer, changed);
          case 19:
-            return ComposableLambdas.invokeRowContent172((RowContentScope)scopeArg,
+            return ComposableLambdas.invokePasswordScreenBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 20:
-            return ComposableLambdas.access$lambda__2045686821$lambda$176((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSavePasswordContent((RowContentScope)scopeArg,
                   composer, changed);
          case 21:
-            return ComposableLambdas.invokeRowContent177((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeDeletePasswordButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 22:
-            return ComposableLambdas.access$lambda__469341723$lambda$178((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeTariffsBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 23:
-            return ComposableLambdas.access$lambda_406031732$lambda$180((ColumnScope)scopeArg,
+            return ComposableLambdas.invokePaymentInstructionsContent((ColumnScope)scopeArg,
                   composer, changed);
          case 24:
-            return ComposableLambdas.invokeRowContent181((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeOpenLicenseButtonLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 25:
-            return ComposableLambdas.invokeRowContent182((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSmsTemplatesBackLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 26:
-            return ComposableLambdas.access$lambda__1845053600$lambda$183((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeAddTemplateContent((RowContentScope)scopeArg,
                   composer, changed);
          case 27:
-            return ComposableLambdas.invokeRowContent184((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeSmsTemplateSaveLabel((RowContentScope)scopeArg,
                   composer, changed);
          case 28:
-            return ComposableLambdas.access$lambda__548442094$lambda$185((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeDialogCancelLabel((RowContentScope)scopeArg,
                   composer, changed);
          default:
-            return ComposableLambdas.access$lambda_1550362342$lambda$188((RowContentScope)scopeArg,
+            return ComposableLambdas.invokeDeleteTemplateLabel((RowContentScope)scopeArg,
                   composer, changed);
       }
    }

@@ -100,9 +100,9 @@ public final class ScreensKt {
          MutableState password = AppScreens.state(composer, "");
          MutableState error = AppScreens.state(composer, "");
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0F), (scope, c, flags) -> {
-            AppScreens.field(password, ComposableLambdas.lambdaMinus1696205951, true, (Composer) c);
+            AppScreens.field(password, ComposableLambdas.LOCK_SCREEN_PASSWORD_LABEL, true, (Composer) c);
             AppScreens.label((String) error.getValue(), (Composer) c);
-            AppScreens.button(new DeferredAction(context, onUnlock, password, error, (byte) 0), ComposableLambdas.lambda1253748331, (Composer) c);
+            AppScreens.button(new DeferredAction(context, onUnlock, password, error, (byte) 0), ComposableLambdas.LOGIN_TEXT, (Composer) c);
             return Unit.INSTANCE;
          }, composer, 0);
       } else {
@@ -118,9 +118,9 @@ public final class ScreensKt {
    public static final void LicenseExpiredDialog(Function0 onOpenLicense, Function0 onClose, Composer composer, int changed) {
       composer = composer.startRestartGroup(-1052310441);
       if (composer.shouldExecute(composer.changedInstance(onOpenLicense) | composer.changedInstance(onClose) | (changed & 3) != 2, changed & 1)) {
-         DialogComposables.AlertDialog(onClose, AppScreens.dialogButton(onOpenLicense, ComposableLambdas.lambdaMinus1246410889),
-               AppScreens.dialogButton(onClose, ComposableLambdas.lambda1326553721), ComposableLambdas.lambdaMinus421095810,
-               ComposableLambdas.lambda865386495, composer, 0);
+         DialogComposables.AlertDialog(onClose, AppScreens.dialogButton(onOpenLicense, ComposableLambdas.OPEN_LICENSE_SECOND_BUTTON_LABEL),
+               AppScreens.dialogButton(onClose, ComposableLambdas.CLOSE_TEXT), ComposableLambdas.LICENSE_REQUIRED_TITLE,
+               ComposableLambdas.LICENSE_INACTIVE_NOTICE, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -156,33 +156,33 @@ public final class ScreensKt {
          String confirmation = "Подтверждение активации STOMITDOC\n" + status + "\nКод устройства: " + ColorUtils.o(context) + "\nКод установки: "
                + ColorUtils.D(context);
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), (scope, c, flags) -> {
-            AppScreens.button(onBack, ComposableLambdas.lambda3729470, (Composer) c);
+            AppScreens.button(onBack, ComposableLambdas.LICENSE_BACK_LABEL, (Composer) c);
             AppScreens.heading(status, (Composer) c);
             AppScreens.label("Код устройства: " + ColorUtils.o(context), (Composer) c);
             AppScreens.label("Код установки: " + ColorUtils.D(context), (Composer) c);
-            AppScreens.button(AppScreens.set(entering, true), ComposableLambdas.lambdaMinus726546191, (Composer) c);
+            AppScreens.button(AppScreens.set(entering, true), ComposableLambdas.ACTIVATE_WITH_KEY_LABEL, (Composer) c);
             AppScreens.button(() -> {
                file.launch("*/*");
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda728835880, (Composer) c);
+            }, ComposableLambdas.CHOOSE_LICENSE_FILE_BUTTON_LABEL, (Composer) c);
             AppScreens.button(() -> {
                if (!mailOrCopy(context, "STOMITDOC: подтверждение активации", confirmation)) {
                   message.setValue("Почтовое приложение не найдено — подтверждение скопировано");
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus403809597, (Composer) c);
+            }, ComposableLambdas.LICENSE_CONFIRM_BY_MAIL_LABEL, (Composer) c);
             AppScreens.button(() -> {
                ResultCallback.of(context).setText(new AnnotatedString(confirmation));
                message.setValue("Подтверждение скопировано");
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus1675104624, (Composer) c);
+            }, ComposableLambdas.COPY_CONFIRMATION_LAMBDA, (Composer) c);
             AppScreens.label((String) message.getValue(), (Composer) c);
             return Unit.INSTANCE;
          }, composer, 0);
          if ((Boolean) entering.getValue()) {
             composer.startReplaceGroup(-1981364523);
-            DialogComposables.AlertDialog(AppScreens.set(entering, false), AppScreens.dialogButton(activate, ComposableLambdas.lambdaMinus892682815),
-                  new ArgDispatchFunction(entering, (byte) 1), ComposableLambdas.lambdaMinus2066007910, new ArgDispatchFunction(key, (byte) 2), composer, 0);
+            DialogComposables.AlertDialog(AppScreens.set(entering, false), AppScreens.dialogButton(activate, ComposableLambdas.LICENSE_KEY_ACTIVATE_LABEL),
+                  new ArgDispatchFunction(entering, (byte) 1), ComposableLambdas.LICENSE_KEY_CONTENT, new ArgDispatchFunction(key, (byte) 2), composer, 0);
             composer.endReplaceGroup();
          }
       } else {
@@ -212,12 +212,12 @@ public final class ScreensKt {
    public static final void TariffsScreen(Function0 onBack, Function1 onTariff, Function0 onLicense, Composer composer, int changed) {
       composer = composer.startRestartGroup(-469341724);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         subScreen(onBack, ComposableLambdas.lambdaMinus469341723, (scope, c, flags) -> {
-            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambda406031732, (Composer) c, 0);
+         subScreen(onBack, ComposableLambdas.TARIFFS_BACK_LABEL, (scope, c, flags) -> {
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.PAYMENT_INSTRUCTIONS_CONTENT, (Composer) c, 0);
             for (String[] tariff : TARIFFS) {
                documentRow(tariff[1], () -> onTariff.invoke(tariff[0]), (Composer) c, 0);
             }
-            AppScreens.button(onLicense, ComposableLambdas.lambdaMinus1125423178, (Composer) c);
+            AppScreens.button(onLicense, ComposableLambdas.OPEN_LICENSE_BUTTON_LABEL, (Composer) c);
             return Unit.INSTANCE;
          }, composer);
       } else {
@@ -248,7 +248,7 @@ public final class ScreensKt {
             composer.updateRememberedValue(qr);
          }
          ImageBitmap qrImage = (ImageBitmap) qr;
-         subScreen(onBack, ComposableLambdas.lambdaMinus94633370, (scope, c, flags) -> {
+         subScreen(onBack, ComposableLambdas.PAYMENT_BACK_LABEL, (scope, c, flags) -> {
             for (String[] entry : TARIFFS) {
                if (entry[0].equals(tariff)) {
                   AppScreens.heading(entry[1], (Composer) c);
@@ -259,7 +259,7 @@ public final class ScreensKt {
             AppScreens.button(() -> {
                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus1271447442, (Composer) c);
+            }, ComposableLambdas.OPEN_PAYMENT_BUTTON_LABEL, (Composer) c);
             AppScreens.button(() -> {
                try {
                   context.startActivity(AppUtils.createPaymentEmailIntent(context, tariff));
@@ -268,7 +268,7 @@ public final class ScreensKt {
                   status.setValue("Почтовое приложение не найдено");
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus437985325, (Composer) c);
+            }, ComposableLambdas.TARIFF_PAYMENT_PAID_LABEL, (Composer) c);
             AppScreens.label((String) status.getValue(), (Composer) c);
             return Unit.INSTANCE;
          }, composer);
@@ -335,10 +335,10 @@ public final class ScreensKt {
             LazyListKt.LazyListScope list = (LazyListKt.LazyListScope) listScope;
             // The rows' label lambdas read their counts themselves: keyed by the data version, they are composed anew.
             int version = ClinicRepository.getCounter();
-            Object[] rows = {ComposableLambdas.lambdaMinus303392191, ComposableLambdas.lambda1193230954, ComposableLambdas.lambda951533641,
-                  ComposableLambdas.lambda709836328, ComposableLambdas.lambda468139015, ComposableLambdas.lambdaMinus15255611,
-                  ComposableLambdas.lambdaMinus256952924, ComposableLambdas.lambdaMinus498650237, ComposableLambdas.lambdaMinus740347550,
-                  ComposableLambdas.lambda893873384};
+            Object[] rows = {ComposableLambdas.LICENSE_SETTINGS_ROW, ComposableLambdas.TARIFFS_ROW, ComposableLambdas.PERSONAL_DATA_ROW_CONTENT,
+                  ComposableLambdas.PRICE_LIST_ROW, ComposableLambdas.RECEIPT_LIST_CONTENT, ComposableLambdas.ABOUT_APP_ROW,
+                  ComposableLambdas.LEGAL_INFO_SETTINGS_ROW, ComposableLambdas.MESSAGE_TEMPLATES_ROW, ComposableLambdas.PASSWORD_CONTENT,
+                  ComposableLambdas.BACKUP_ROW};
             Function0[] actions = {onLicense, onTariffs, onProfile, onPrice, onBlacklist, onAbout, onLegal, onTemplates, onPassword,
                   AppScreens.set(AppRoot.screen, "backup")};
             for (int i = 0; i < rows.length; i++) {
@@ -389,11 +389,11 @@ public final class ScreensKt {
          MutableState name = AppScreens.state(composer, store.prefs.getString("doctor_name", ""));
          MutableState address = AppScreens.state(composer, store.prefs.getString("clinic_address", ""));
          MutableState phone = AppScreens.state(composer, store.prefs.getString("doctor_phone", ""));
-         subScreen(onBack, ComposableLambdas.lambdaMinus693706934, (scope, c, flags) -> {
-            AppScreens.field(name, ComposableLambdas.lambdaMinus1720878205, false, (Composer) c);
-            AppScreens.field(address, ComposableLambdas.lambdaMinus1955416262, false, (Composer) c);
-            AppScreens.field(phone, ComposableLambdas.lambda891544187, false, (Composer) c);
-            AppScreens.button(new PreferencesAction(store, onBack, name, address, phone, (byte) 1), ComposableLambdas.lambda1041293401, (Composer) c);
+         subScreen(onBack, ComposableLambdas.BACK_LABEL, (scope, c, flags) -> {
+            AppScreens.field(name, ComposableLambdas.DOCTOR_NAME_CONTENT, false, (Composer) c);
+            AppScreens.field(address, ComposableLambdas.RECEIPT_ADDRESS_CONTENT, false, (Composer) c);
+            AppScreens.field(phone, ComposableLambdas.CONTACT_PHONE_FIELD_LABEL, false, (Composer) c);
+            AppScreens.button(new PreferencesAction(store, onBack, name, address, phone, (byte) 1), ComposableLambdas.SAVE_BUTTON_TEXT, (Composer) c);
             return Unit.INSTANCE;
          }, composer);
       } else {
@@ -414,12 +414,12 @@ public final class ScreensKt {
          MutableState repeat = AppScreens.state(composer, "");
          MutableState message = AppScreens.state(composer, "");
          boolean isSet = PasswordCheck.isSet(context);
-         subScreen(onBack, ComposableLambdas.lambda3877642, (scope, c, flags) -> {
+         subScreen(onBack, ComposableLambdas.PASSWORD_SCREEN_BACK_LABEL, (scope, c, flags) -> {
             if (isSet) {
-               AppScreens.field(current, ComposableLambdas.lambdaMinus2129961098, true, (Composer) c);
+               AppScreens.field(current, ComposableLambdas.CURRENT_PASSWORD_CONTENT, true, (Composer) c);
             }
-            AppScreens.field(fresh, ComposableLambdas.lambdaMinus1773660687, true, (Composer) c);
-            AppScreens.field(repeat, ComposableLambdas.lambdaMinus454405862, true, (Composer) c);
+            AppScreens.field(fresh, ComposableLambdas.NEW_PASSWORD_CONTENT, true, (Composer) c);
+            AppScreens.field(repeat, ComposableLambdas.REPEAT_PASSWORD_FIELD_LABEL, true, (Composer) c);
             AppScreens.label((String) message.getValue(), (Composer) c);
             AppScreens.button(() -> {
                if (isSet && !PasswordCheck.matches(context, (String) current.getValue())) {
@@ -431,7 +431,7 @@ public final class ScreensKt {
                   onBack.invoke();
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus2045686821, (Composer) c);
+            }, ComposableLambdas.SAVE_PASSWORD_CONTENT, (Composer) c);
             if (isSet) {
                AppScreens.button(() -> {
                   if (PasswordCheck.matches(context, (String) current.getValue())) {
@@ -441,7 +441,7 @@ public final class ScreensKt {
                      message.setValue("Неверный пароль");
                   }
                   return Unit.INSTANCE;
-               }, ComposableLambdas.lambda970200827, (Composer) c);
+               }, ComposableLambdas.DELETE_PASSWORD_BUTTON_LABEL, (Composer) c);
             }
             return Unit.INSTANCE;
          }, composer);
@@ -464,7 +464,7 @@ public final class ScreensKt {
          MutableState deleting = AppScreens.state(composer, null);
          MutableState name = AppScreens.state(composer, "");
          MutableState price = AppScreens.state(composer, "");
-         subScreen(onBack, ComposableLambdas.lambda594171178, (scope, c, flags) -> {
+         subScreen(onBack, ComposableLambdas.PRICE_LIST_BACK_LABEL, (scope, c, flags) -> {
             AppScreens.button(() -> {
                if (AppScreens.allowed(context)) {
                   name.setValue("");
@@ -472,7 +472,7 @@ public final class ScreensKt {
                   adding.setValue(true);
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda163474516, (Composer) c);
+            }, ComposableLambdas.PRICE_LIST_ADD_LABEL, (Composer) c);
             for (Procedure procedure : ClinicRepository.getProcedures()) {
                ((Composer) c).startMovableGroup(1624003542, procedure.id);
                RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
@@ -481,7 +481,7 @@ public final class ScreensKt {
                      AppScreens.label(procedure.name + " · " + formatThousands(procedure.price) + " ₽", (Composer) cc);
                      return Unit.INSTANCE;
                   }, (Composer) rc, 0);
-                  AppScreens.button(AppScreens.set(deleting, procedure), ComposableLambdas.lambda1781903553, (Composer) rc);
+                  AppScreens.button(AppScreens.set(deleting, procedure), ComposableLambdas.PRICE_LIST_DELETE_LABEL, (Composer) rc);
                   return Unit.INSTANCE;
                }, (Composer) c, 0);
                ((Composer) c).endMovableGroup();
@@ -502,17 +502,17 @@ public final class ScreensKt {
                   adding.setValue(false);
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda2057254601, AppScreens.set(adding, false), ComposableLambdas.lambda84089223,
-                  ComposableLambdas.lambdaMinus1005415454, fields, composer);
+            }, ComposableLambdas.NEW_PROCEDURE_SAVE_LABEL, AppScreens.set(adding, false), ComposableLambdas.NEW_PROCEDURE_DIALOG_CANCEL_LABEL,
+                  ComposableLambdas.NEW_PROCEDURE_TITLE, fields, composer);
             composer.endReplaceGroup();
          }
          Procedure edited = (Procedure) editing.getValue();
          if (edited != null) {
             composer.startReplaceGroup(1624003544);
             DialogComposables.AlertDialog(AppScreens.set(editing, null), new DispatchLambda(edited, editing, name, price, (byte) 3),
-                  AppScreens.dialogButton(AppScreens.set(editing, null), ComposableLambdas.lambda179471870), ComposableLambdas.lambda1137497497, (c, flags) -> {
-                     AppScreens.field(name, ComposableLambdas.lambda982970024, false, (Composer) c);
-                     AppScreens.field(price, ComposableLambdas.lambda165712145, false, (Composer) c);
+                  AppScreens.dialogButton(AppScreens.set(editing, null), ComposableLambdas.PROCEDURE_EDIT_CANCEL_LABEL), ComposableLambdas.EDIT_PROCEDURE_TEXT, (c, flags) -> {
+                     AppScreens.field(name, ComposableLambdas.TITLE_FIELD_LABEL, false, (Composer) c);
+                     AppScreens.field(price, ComposableLambdas.PROCEDURE_EDIT_PRICE_FIELD_LABEL, false, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer, 0);
             composer.endReplaceGroup();
@@ -524,7 +524,7 @@ public final class ScreensKt {
                ClinicRepository.deleteProcedure(removed.id);
                deleting.setValue(null);
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda1781903553), new ArgDispatchFunction(deleting, (byte) 15), ComposableLambdas.lambda608578458, null, composer, 0);
+            }, ComposableLambdas.PRICE_LIST_DELETE_LABEL), new ArgDispatchFunction(deleting, (byte) 15), ComposableLambdas.DELETE_PROCEDURE_TITLE, null, composer, 0);
             composer.endReplaceGroup();
          }
       } else {
@@ -542,7 +542,7 @@ public final class ScreensKt {
          ClinicRepository.getCounter();
          MutableState deleting = AppScreens.state(composer, null);
          ArrayList<BlacklistEntry> entries = ClinicRepository.getBlacklist();
-         subScreen(onBack, ComposableLambdas.lambdaMinus1566342786, (scope, c, flags) -> {
+         subScreen(onBack, ComposableLambdas.BLACKLIST_BACK_LABEL, (scope, c, flags) -> {
             for (BlacklistEntry entry : entries) {
                ((Composer) c).startMovableGroup(-1283396131, entry);
                ColumnKt.Column(ClickModifier.clickable(ModifierCompanion.INSTANCE, AppScreens.set(deleting, entry)), (cs, cc, cf) -> {
@@ -560,8 +560,8 @@ public final class ScreensKt {
                ClinicRepository.deleteFromBlacklist(removed);
                deleting.setValue(null);
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus524603720, AppScreens.set(deleting, null), ComposableLambdas.lambda1639012854,
-                  ComposableLambdas.lambdaMinus1697928815, null, composer);
+            }, ComposableLambdas.DELETE_LABEL, AppScreens.set(deleting, null), ComposableLambdas.DELETE_RECORD_CANCEL_LABEL,
+                  ComposableLambdas.DELETE_RECORD_CONTENT, null, composer);
             composer.endReplaceGroup();
          }
       } else {
@@ -581,8 +581,8 @@ public final class ScreensKt {
          MutableState id = AppScreens.state(composer, 0);
          MutableState title = AppScreens.state(composer, "");
          MutableState body = AppScreens.state(composer, "");
-         subScreen(onBack, ComposableLambdas.lambda415196943, (scope, c, flags) -> {
-            AppScreens.button(new PreferencesAction(new Triple(0, "", ""), id, title, body, editing, (byte) 0), ComposableLambdas.lambdaMinus1845053600,
+         subScreen(onBack, ComposableLambdas.SMS_TEMPLATES_BACK_LABEL, (scope, c, flags) -> {
+            AppScreens.button(new PreferencesAction(new Triple(0, "", ""), id, title, body, editing, (byte) 0), ComposableLambdas.ADD_TEMPLATE_CONTENT,
                   (Composer) c);
             for (Triple template : ClinicRepository.getSmsTemplates()) {
                ((Composer) c).startMovableGroup(1478215114, template.getFirst());
@@ -604,7 +604,7 @@ public final class ScreensKt {
                   editing.setValue(false);
                }
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda1817592976), AppScreens.dialogButton(AppScreens.set(editing, false), ComposableLambdas.lambdaMinus548442094),
+            }, ComposableLambdas.SMS_TEMPLATE_SAVE_LABEL), AppScreens.dialogButton(AppScreens.set(editing, false), ComposableLambdas.DIALOG_CANCEL_LABEL),
                   null, (c, flags) -> {
                      new ArgDispatchFunction(title, (byte) 3).invoke(c, 0);
                      new ArgDispatchFunction(body, (byte) 4).invoke(c, 0);
@@ -613,7 +613,7 @@ public final class ScreensKt {
                            ClinicRepository.deleteSmsTemplate((Integer) id.getValue());
                            editing.setValue(false);
                            return Unit.INSTANCE;
-                        }, ComposableLambdas.lambda1550362342, (Composer) c);
+                        }, ComposableLambdas.DELETE_TEMPLATE_LABEL, (Composer) c);
                      }
                      return Unit.INSTANCE;
                   }, composer, 0);
@@ -703,17 +703,17 @@ public final class ScreensKt {
             }
             return Unit.INSTANCE;
          }, composer);
-         subScreen(onBack, ComposableLambdas.lambdaMinus1528351055, (scope, c, flags) -> {
-            AppScreens.button(AppScreens.set(saving, true), ComposableLambdas.lambdaMinus1195288638, (Composer) c);
-            AppScreens.button(AppScreens.set(restoring, true), ComposableLambdas.lambdaMinus871246165, (Composer) c);
+         subScreen(onBack, ComposableLambdas.BACK_LABEL_LAMBDA, (scope, c, flags) -> {
+            AppScreens.button(AppScreens.set(saving, true), ComposableLambdas.SAVE_COPY_BUTTON_LABEL, (Composer) c);
+            AppScreens.button(AppScreens.set(restoring, true), ComposableLambdas.RESTORE_FROM_COPY_LABEL, (Composer) c);
             AppScreens.label((String) message.getValue(), (Composer) c);
             return Unit.INSTANCE;
          }, composer);
          if ((Boolean) saving.getValue()) {
             composer.startReplaceGroup(-1528351057);
-            AppScreens.formDialog(new SwitchTask(save, password, saving, (byte) 7), ComposableLambdas.lambda877562098, AppScreens.set(saving, false),
-                  ComposableLambdas.lambdaMinus161022476, ComposableLambdas.lambda424070905, (c, flags) -> {
-                     AppScreens.field(password, ComposableLambdas.lambdaMinus1520576502, true, (Composer) c);
+            AppScreens.formDialog(new SwitchTask(save, password, saving, (byte) 7), ComposableLambdas.BACKUP_SAVE_DIALOG_SAVE_LABEL, AppScreens.set(saving, false),
+                  ComposableLambdas.BACKUP_SAVE_DIALOG_CANCEL_LABEL, ComposableLambdas.PASSWORD_COPY_CONTENT, (c, flags) -> {
+                     AppScreens.field(password, ComposableLambdas.PASSWORD_LAMBDA, true, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();
@@ -724,9 +724,9 @@ public final class ScreensKt {
                restoring.setValue(false);
                open.launch("*/*");
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambda148235227, AppScreens.set(restoring, false), ComposableLambdas.lambdaMinus1499127715,
-                  ComposableLambdas.lambdaMinus1865104350, (c, flags) -> {
-                     AppScreens.field(restorePassword, ComposableLambdas.lambda1934478579, true, (Composer) c);
+            }, ComposableLambdas.CHOOSE_FILE_TEXT, AppScreens.set(restoring, false), ComposableLambdas.CANCEL_LAMBDA,
+                  ComposableLambdas.COPY_PASSWORD_CONTENT, (c, flags) -> {
+                     AppScreens.field(restorePassword, ComposableLambdas.BACKUP_RESTORE_PASSWORD_LABEL, true, (Composer) c);
                      return Unit.INSTANCE;
                   }, composer);
             composer.endReplaceGroup();
@@ -783,11 +783,11 @@ public final class ScreensKt {
          };
          ExportLauncher pdf = ExportLauncher.remember(ExportLauncher.CREATE_DOCUMENT, "application/pdf", export, composer);
          ExportLauncher table = ExportLauncher.remember(ExportLauncher.CREATE_DOCUMENT, "text/csv", export, composer);
-         subScreen(onBack, ComposableLambdas.lambda484576992, (scope, c, flags) -> {
+         subScreen(onBack, ComposableLambdas.REPORTS_BACK_LABEL, (scope, c, flags) -> {
             RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-               AppScreens.button(AppScreens.set(shift, (Integer) shift.getValue() - 1), ComposableLambdas.lambdaMinus1508018985, (Composer) rc);
+               AppScreens.button(AppScreens.set(shift, (Integer) shift.getValue() - 1), ComposableLambdas.BACK_ARROW_LAMBDA, (Composer) rc);
                AppScreens.heading(period, (Composer) rc);
-               AppScreens.button(AppScreens.set(shift, (Integer) shift.getValue() + 1), ComposableLambdas.lambdaMinus1381905970, (Composer) rc);
+               AppScreens.button(AppScreens.set(shift, (Integer) shift.getValue() + 1), ComposableLambdas.ARROW_BUTTON_LABEL, (Composer) rc);
                return Unit.INSTANCE;
             }, (Composer) c, 0);
             for (int i = 0; i < 3; i++) {
@@ -804,7 +804,7 @@ public final class ScreensKt {
                AppScreens.label(stat.name + " · " + stat.count + " раз · " + formatThousands(stat.total) + " ₽", (Composer) c);
             }
             ((Composer) c).endReplaceGroup();
-            AppScreens.button(new PdfReportGenerator(context, period, totals, cancelled, debt, top, pdf, file), ComposableLambdas.lambdaMinus2075389969,
+            AppScreens.button(new PdfReportGenerator(context, period, totals, cancelled, debt, top, pdf, file), ComposableLambdas.EXPORT_REPORT_CONTENT,
                   (Composer) c);
             AppScreens.button(() -> {
                File csv = new File(context.getCacheDir(), "report.csv");
@@ -812,7 +812,7 @@ public final class ScreensKt {
                file.setValue(csv);
                table.launch("STOMITDOC-приёмы-" + month + ".csv");
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus620007898, (Composer) c);
+            }, ComposableLambdas.EXPORT_TO_TABLE_LABEL, (Composer) c);
             return Unit.INSTANCE;
          }, composer);
       } else {
@@ -832,10 +832,10 @@ public final class ScreensKt {
          MutableState text = AppScreens.state(composer, "");
          MutableState status = AppScreens.state(composer, "");
          ResultCallback clipboard = ResultCallback.of(context);
-         subScreen(onBack, ComposableLambdas.lambda466773573, (scope, c, flags) -> {
-            AppScreens.field(text, ComposableLambdas.lambdaMinus1405591838, false, (Composer) c);
-            AppScreens.button(new EmailSendAction(context, clipboard, text, status), ComposableLambdas.lambdaMinus1248467400, (Composer) c);
-            AppScreens.button(new EmailSendAction(clipboard, context, text, status), ComposableLambdas.lambda1509331631, (Composer) c);
+         subScreen(onBack, ComposableLambdas.BUG_REPORT_BACK_LABEL, (scope, c, flags) -> {
+            AppScreens.field(text, ComposableLambdas.WHAT_HAPPENED_LAMBDA, false, (Composer) c);
+            AppScreens.button(new EmailSendAction(context, clipboard, text, status), ComposableLambdas.SEND_BY_EMAIL_BUTTON_LABEL, (Composer) c);
+            AppScreens.button(new EmailSendAction(clipboard, context, text, status), ComposableLambdas.COPY_TEXT_TEXT, (Composer) c);
             AppScreens.label((String) status.getValue(), (Composer) c);
             return Unit.INSTANCE;
          }, composer);
@@ -858,23 +858,23 @@ public final class ScreensKt {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState status = AppScreens.state(composer, "");
          String request = MergeHelper.appendTo(context, "Прошу прислать новую версию приложения.");
-         subScreen(onBack, ComposableLambdas.lambdaMinus472933885, (scope, c, flags) -> {
-            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus1874849928, (Composer) c, 0);
-            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus896929809, (Composer) c, 0);
+         subScreen(onBack, ComposableLambdas.UPDATE_REQUEST_BACK_LABEL, (scope, c, flags) -> {
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.UPDATE_APP_CONTENT, (Composer) c, 0);
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.UPDATE_REQUEST_INCLUDED_DATA_TEXT, (Composer) c, 0);
             AppScreens.button(() -> {
                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SITE)));
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus283383690, (Composer) c);
+            }, ComposableLambdas.UPDATE_REQUEST_OPEN_SITE_LABEL, (Composer) c);
             AppScreens.button(() -> {
                status.setValue(mailOrCopy(context, "STOMITDOC: запрос обновления", request) ? "Открыто почтовое приложение — отправьте письмо"
                      : "Почтовое приложение не найдено — текст скопирован, вставьте в любое письмо");
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus506232467, (Composer) c);
+            }, ComposableLambdas.REQUEST_UPDATE_LABEL, (Composer) c);
             AppScreens.button(() -> {
                ResultCallback.of(context).setText(new AnnotatedString(request));
                status.setValue("Запрос скопирован");
                return Unit.INSTANCE;
-            }, ComposableLambdas.lambdaMinus584222738, (Composer) c);
+            }, ComposableLambdas.COPY_REQUEST_LABEL, (Composer) c);
             AppScreens.label((String) status.getValue(), (Composer) c);
             return Unit.INSTANCE;
          }, composer);
@@ -891,7 +891,7 @@ public final class ScreensKt {
    public static final void ChangelogScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-220080624);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         subScreen(onBack, ComposableLambdas.lambdaMinus220080623, (scope, c, flags) -> {
+         subScreen(onBack, ComposableLambdas.CHANGELOG_BACK_LABEL, (scope, c, flags) -> {
             AppScreens.heading("Версия 3.29 (сборка 50)", (Composer) c);
             AppScreens.label("Текущая версия приложения.", (Composer) c);
             return Unit.INSTANCE;
@@ -911,16 +911,16 @@ public final class ScreensKt {
       composer = composer.startRestartGroup(1423231634);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-         subScreen(onBack, ComposableLambdas.lambda1423231633, (scope, c, flags) -> {
-            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus1012411385, (Composer) c, 0);
-            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.lambdaMinus1660274946, (Composer) c, 0);
-            settingsRow(ComposableLambdas.lambda1594400511, () -> {
+         subScreen(onBack, ComposableLambdas.BACK_TEXT, (scope, c, flags) -> {
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.ABOUT_APP_CARD_CONTENT, (Composer) c, 0);
+            ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.OWNER_LAMBDA, (Composer) c, 0);
+            settingsRow(ComposableLambdas.ABOUT_WEBSITE_ROW, () -> {
                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SITE)));
                return Unit.INSTANCE;
             }, (Composer) c);
-            settingsRow(ComposableLambdas.lambda554108672, onChangelog, (Composer) c);
-            settingsRow(ComposableLambdas.lambdaMinus486183167, onBugReport, (Composer) c);
-            settingsRow(ComposableLambdas.lambdaMinus1526475006, onUpdate, (Composer) c);
+            settingsRow(ComposableLambdas.WHATS_NEW_ROW, onChangelog, (Composer) c);
+            settingsRow(ComposableLambdas.ABOUT_BUG_REPORT_ROW, onBugReport, (Composer) c);
+            settingsRow(ComposableLambdas.UPDATE_ROW_LAMBDA, onUpdate, (Composer) c);
             return Unit.INSTANCE;
          }, composer);
       } else {
@@ -957,7 +957,7 @@ public final class ScreensKt {
       composer = composer.startRestartGroup(272940819);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
          MutableState shown = AppScreens.state(composer, -1);
-         subScreen(onBack, ComposableLambdas.lambda272940818, (scope, c, flags) -> {
+         subScreen(onBack, ComposableLambdas.BACK_LABEL_CONTENT, (scope, c, flags) -> {
             for (int i = 0; i < DOCUMENTS.length; i++) {
                documentRow(DOCUMENTS[i][0], AppScreens.set(shown, i), (Composer) c, 0);
             }
@@ -967,7 +967,7 @@ public final class ScreensKt {
          if (index >= 0) {
             composer.startReplaceGroup(272940820);
             DialogComposables.AlertDialog(AppScreens.set(shown, -1), AppScreens.dialogButton(AppScreens.set(shown, -1),
-                  ComposableLambdas.lambda1460637107), null, AppScreens.textLambda(DOCUMENTS[index][0]), AppScreens.textLambda(DOCUMENTS[index][1]),
+                  ComposableLambdas.LEGAL_DOCUMENT_CLOSE_LABEL), null, AppScreens.textLambda(DOCUMENTS[index][0]), AppScreens.textLambda(DOCUMENTS[index][1]),
                   composer, 0);
             composer.endReplaceGroup();
          }
@@ -997,72 +997,72 @@ public final class ScreensKt {
    }
 
    public static final Object licenseRow(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambda1270933759, composer);
+      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.LICENSE_KEY_DIALOG_CANCEL_LABEL, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object licenseContent(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda2074431913, false, composer);
+      AppScreens.field(value, ComposableLambdas.KEY_CONTENT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object templateTitleField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus1744576088, false, composer);
+      AppScreens.field(value, ComposableLambdas.NAME_CONTENT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object templateBodyField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda312236255, false, composer);
+      AppScreens.field(value, ComposableLambdas.MESSAGE_TEXT_CONTENT, false, composer);
       return Unit.INSTANCE;
    }
 
    /** Today or tomorrow. */
    public static final Object dayChoiceRow(MutableState day, Composer composer, int changed) {
       RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-         AppScreens.chip((Integer) day.getValue() == 0, AppScreens.set(day, 0), ComposableLambdas.lambdaMinus1836957518, (Composer) rc);
-         AppScreens.chip((Integer) day.getValue() == 1, AppScreens.set(day, 1), ComposableLambdas.lambda1883823913, (Composer) rc);
+         AppScreens.chip((Integer) day.getValue() == 0, AppScreens.set(day, 0), ComposableLambdas.TODAY_CONTENT, (Composer) rc);
+         AppScreens.chip((Integer) day.getValue() == 1, AppScreens.set(day, 1), ComposableLambdas.TOMORROW_CHIP_LABEL, (Composer) rc);
          return Unit.INSTANCE;
       }, composer, 0);
       return Unit.INSTANCE;
    }
 
    public static final Object debtorsCloseButton(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambdaMinus1582441798, composer);
+      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.CLOSE_LAMBDA, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object todayBookButton(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.lambda1586714868, composer);
+      AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.TODAY_BOOK_BUTTON_LABEL, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object calendarBookButton(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.lambdaMinus1533776062, composer);
+      AppScreens.button(AppScreens.set(shown, true), ComposableLambdas.BOOK_LAMBDA, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object contactSearchField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus715902825, false, composer);
+      AppScreens.field(value, ComposableLambdas.SEARCH_LABEL, false, composer);
       return Unit.INSTANCE;
    }
 
    /** All patients or the blacklist. */
    public static final Object patientsFilterRow(MutableState blacklist, Composer composer, int changed) {
       RowKt.Row(ModifierCompanion.INSTANCE, (rs, rc, rf) -> {
-         AppScreens.chip(!(Boolean) blacklist.getValue(), AppScreens.set(blacklist, false), ComposableLambdas.lambdaMinus1796196815, (Composer) rc);
-         AppScreens.chip((Boolean) blacklist.getValue(), AppScreens.set(blacklist, true), ComposableLambdas.lambdaMinus942754406, (Composer) rc);
+         AppScreens.chip(!(Boolean) blacklist.getValue(), AppScreens.set(blacklist, false), ComposableLambdas.ALL_PATIENTS_CONTENT, (Composer) rc);
+         AppScreens.chip((Boolean) blacklist.getValue(), AppScreens.set(blacklist, true), ComposableLambdas.PATIENTS_BLACKLIST_FILTER_LABEL, (Composer) rc);
          return Unit.INSTANCE;
       }, composer, 0);
       return Unit.INSTANCE;
    }
 
    public static final Object contactPickerCloseButton(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.lambda1792821119, composer);
+      AppScreens.button(AppScreens.set(shown, false), ComposableLambdas.CONTACT_PICKER_CLOSE_LABEL, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object patientSearchField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda461361387, false, composer);
+      AppScreens.field(value, ComposableLambdas.SEARCH_HINT_CONTENT, false, composer);
       return Unit.INSTANCE;
    }
 
@@ -1073,82 +1073,82 @@ public final class ScreensKt {
    }
 
    public static final Object procedureNameField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus513956687, false, composer);
+      AppScreens.field(value, ComposableLambdas.PROCEDURE_NAME_FIELD_LABEL, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object procedureDeleteCancelButton(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, null), ComposableLambdas.lambdaMinus349447169, composer);
+      AppScreens.button(AppScreens.set(shown, null), ComposableLambdas.DELETE_PROCEDURE_CANCEL_LABEL, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object procedurePriceField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus1471230630, false, composer);
+      AppScreens.field(value, ComposableLambdas.PRICE_HEADER_LAMBDA, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object archiveCancelButton(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.lambda1018583631, composer);
+      AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.CANCEL_LABEL, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object contactCloseButton(MutableState shown, Composer composer, int changed) {
-      AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.lambda641962311, composer);
+      AppScreens.button(AppScreens.set(shown, ""), ComposableLambdas.CLOSE_BUTTON_LABEL, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object amountField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda1445454784, false, composer);
+      AppScreens.field(value, ComposableLambdas.AMOUNT_TEXT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object blacklistReasonField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda1297239213, false, composer);
+      AppScreens.field(value, ComposableLambdas.REASON_TEXT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object templateNameField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda2124845749, false, composer);
+      AppScreens.field(value, ComposableLambdas.TEMPLATE_NAME_CONTENT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object servicePriceField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus229539533, false, composer);
+      AppScreens.field(value, ComposableLambdas.VISIT_SERVICE_PRICE_FIELD_LABEL, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object editDateField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus2031345090, false, composer);
+      AppScreens.field(value, ComposableLambdas.DATE_FORMAT_CONTENT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object editTimeField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda1507890535, false, composer);
+      AppScreens.field(value, ComposableLambdas.TIME_TEXT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object toothField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus90763076, false, composer);
+      AppScreens.field(value, ComposableLambdas.APPLY_TEMPLATE_TOOTH_FIELD_LABEL, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object recordTimeField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambda1998146558, false, composer);
+      AppScreens.field(value, ComposableLambdas.PATIENT_BOOKING_TIME_FIELD_LABEL, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object recordWhatField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus1056693003, false, composer);
+      AppScreens.field(value, ComposableLambdas.WHAT_TO_DO_LABEL, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object recordSumField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus2096984842, false, composer);
+      AppScreens.field(value, ComposableLambdas.SUM_CONTENT, false, composer);
       return Unit.INSTANCE;
    }
 
    public static final Object noteField(MutableState value, Composer composer, int changed) {
-      AppScreens.field(value, ComposableLambdas.lambdaMinus1587095847, false, composer);
+      AppScreens.field(value, ComposableLambdas.NOTE_LAMBDA, false, composer);
       return Unit.INSTANCE;
    }
 
@@ -1163,14 +1163,14 @@ public final class ScreensKt {
             paying.setValue(null);
          }
          return Unit.INSTANCE;
-      }, ComposableLambdas.lambda1972090840, composer);
+      }, ComposableLambdas.VISIT_PAYMENT_ACCEPT_LABEL, composer);
       return Unit.INSTANCE;
    }
 
    /** "Сохранить" of the edited procedure. */
    public static final Object procedureSaveButton(Procedure procedure, MutableState editing, MutableState name, MutableState price, Composer composer,
          int changed) {
-      AppScreens.button(new DeferredAction(procedure, name, price, editing), ComposableLambdas.lambdaMinus1984144704, composer);
+      AppScreens.button(new DeferredAction(procedure, name, price, editing), ComposableLambdas.SAVE_BUTTON_CONTENT, composer);
       return Unit.INSTANCE;
    }
 
@@ -1184,7 +1184,7 @@ public final class ScreensKt {
             pricing.setValue(null);
          }
          return Unit.INSTANCE;
-      }, ComposableLambdas.lambdaMinus1048759251, composer);
+      }, ComposableLambdas.SAVE_BUTTON_LABEL, composer);
       return Unit.INSTANCE;
    }
 
@@ -1198,7 +1198,7 @@ public final class ScreensKt {
             dialog.setValue("");
          }
          return Unit.INSTANCE;
-      }, ComposableLambdas.lambdaMinus243166449, composer);
+      }, ComposableLambdas.BLACKLIST_DIALOG_ADD_LABEL, composer);
       return Unit.INSTANCE;
    }
 
@@ -1209,7 +1209,7 @@ public final class ScreensKt {
          dialog.setValue("");
          onBack.invoke();
          return Unit.INSTANCE;
-      }, ComposableLambdas.lambda2111218833, composer);
+      }, ComposableLambdas.DELETE_CONTENT, composer);
       return Unit.INSTANCE;
    }
 }

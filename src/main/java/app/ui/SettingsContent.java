@@ -29,13 +29,13 @@ public final class SettingsContent implements Function2 {
       // to kind 3's.
       switch (kind) {
          case 0:
-            return ComposableLambdas.invokeLambda1100288365(composer, changed);
+            return ComposableLambdas.invokeTodayText(composer, changed);
          case 1:
-            return ComposableLambdas.access$lambda__1744576088$lambda$186(composer, changed);
+            return ComposableLambdas.invokeNameContent(composer, changed);
          case 2:
-            return ComposableLambdas.invokeContent187(composer, changed);
+            return ComposableLambdas.invokeMessageTextContent(composer, changed);
          default:
-            return ComposableLambdas.invokeContent108(composer, changed);
+            return ComposableLambdas.invokeSumContent(composer, changed);
       }
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Forwards the column scope, composer and Integer flags to one of three ComposableLambdas content
- * functions, chosen by kind. Kind 0 selects headerContent, kind 1 selects createStep, and any
- * other value selects footerContent, whose result is returned as it is.
+ * functions, chosen by kind. Kind 0 selects invokeLicenseSettingsRow, kind 1 selects invokeTariffsRow, and any
+ * other value selects invokePersonalDataRowContent, whose result is returned as it is.
  */
 package app.ui;
 
@@ -25,13 +25,13 @@ public final class TernaryFunctionFactory implements Function3 {
       Integer flags = (Integer)flagsArg;
       switch(kind) {
          case 0: {
-            return ComposableLambdas.headerContent(column, composer, flags);
+            return ComposableLambdas.invokeLicenseSettingsRow(column, composer, flags);
          }
          case 1: {
-            return ComposableLambdas.createStep(column, composer, flags);
+            return ComposableLambdas.invokeTariffsRow(column, composer, flags);
          }
          default: {
-           return ComposableLambdas.footerContent(column, composer, flags);
+           return ComposableLambdas.invokePersonalDataRowContent(column, composer, flags);
          }
       }
    }

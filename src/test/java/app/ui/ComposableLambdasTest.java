@@ -32,12 +32,12 @@ public class ComposableLambdasTest {
       int[] clicks = {0};
       Function2<Composer, Integer, Unit> content = (composer, changed) -> {
          // A plain label (ArrangementSpacing), a settings row with its count (PriceListContent), a button caption (OpDispatcher).
-         ComposableLambdas.lambdaMinus1836957518.invoke(composer, 0);
-         ComposableLambdas.lambda709836328.invoke(ColumnScope.INSTANCE, composer, 0);
+         ComposableLambdas.TODAY_CONTENT.invoke(composer, 0);
+         ComposableLambdas.PRICE_LIST_ROW.invoke(ColumnScope.INSTANCE, composer, 0);
          ButtonComposables.Button(() -> {
             clicks[0]++;
             return Unit.INSTANCE;
-         }, null, true, null, null, null, null, null, null, (Function3) ComposableLambdas.lambda1586714868, composer, 0, 510);
+         }, null, true, null, null, null, null, null, null, (Function3) ComposableLambdas.TODAY_BOOK_BUTTON_LABEL, composer, 0, 510);
          return Unit.INSTANCE;
       };
       ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
