@@ -7,13 +7,13 @@ package app.ui;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContentNodeBase {
-   protected final LayoutContent webView;
+   protected final LayoutContent content;
    public final CoroutineContext context;
    public final int capacity;
    public final NodeScope scope;
 
    protected ContentNodeBase(LayoutContent content, CoroutineContext context, int capacity, NodeScope scope) {
-      this.webView = content;
+      this.content = content;
       this.context = context;
       this.capacity = capacity;
       this.scope = scope;

@@ -4,25 +4,25 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 public final class ElementNode extends DelegatingModifierNode {
-   public Measurer scope;
-   public ProviderFactory provider;
+   public Measurer interactionSource;
+   public ProviderFactory indication;
    public boolean enabled;
    public boolean clip;
    public String label;
-   public ShapeValue shape;
-   public Function0 align;
+   public ShapeValue role;
+   public Function0 onClick;
 
-   public ElementNode(Measurer scope, ProviderFactory provider, boolean enabled, boolean clip, String label, ShapeValue shape, Function0 align) {
-      this.setParameters(scope, provider, enabled, clip, label, shape, align);
+   public ElementNode(Measurer interactionSource, ProviderFactory indication, boolean enabled, boolean clip, String label, ShapeValue role, Function0 onClick) {
+      this.setParameters(interactionSource, indication, enabled, clip, label, role, onClick);
    }
 
-   public final void setParameters(Measurer scope, ProviderFactory provider, boolean enabled, boolean clip, String label, ShapeValue shape, Function0 align) {
-      this.scope = scope;
-      this.provider = provider;
+   public final void setParameters(Measurer interactionSource, ProviderFactory indication, boolean enabled, boolean clip, String label, ShapeValue role, Function0 onClick) {
+      this.interactionSource = interactionSource;
+      this.indication = indication;
       this.enabled = enabled;
       this.clip = clip;
       this.label = label;
-      this.shape = shape;
-      this.align = align;
+      this.role = role;
+      this.onClick = onClick;
    }
 }

@@ -7,15 +7,15 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 
 public final class GestureBlock {
-   public final LaunchScope state;
-   public final ValueCell scope;
-   public final InteractionTracker dispatcher;
+   public final LaunchScope coroutineScope;
+   public final ValueCell pressInteraction;
+   public final InteractionTracker interactionSource;
    public final Continuation continuation;
 
-   public GestureBlock(LaunchScope state, ValueCell scope, InteractionTracker dispatcher, Continuation continuation) {
-      this.state = state;
-      this.scope = scope;
-      this.dispatcher = dispatcher;
+   public GestureBlock(LaunchScope coroutineScope, ValueCell pressInteraction, InteractionTracker interactionSource, Continuation continuation) {
+      this.coroutineScope = coroutineScope;
+      this.pressInteraction = pressInteraction;
+      this.interactionSource = interactionSource;
       this.continuation = continuation;
    }
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 public final class PopupDefaults implements Function0 {
-   public static final PopupDefaults ltr = new PopupDefaults((byte) 0);
+   public static final PopupDefaults testTag = new PopupDefaults((byte) 0);
    public static final PopupDefaults rtl = new PopupDefaults((byte) 1);
    public static final PopupDefaults uuidSupplier = new PopupDefaults((byte) 2);
 

@@ -7,27 +7,27 @@ package app.ui;
 
 public class ScopeOwner2 extends ModifierNode implements DelegateNode {
    public AnchorPoint anchor;
-   public ThemeSpec theme;
+   public ThemeSpec interactionSource;
    public ScrollAxis direction;
-   public NodeFactory factory;
-   public LayoutConfig config;
-   public boolean compact;
-   public boolean rtl;
+   public NodeFactory overscrollEffect;
+   public LayoutConfig state;
+   public boolean enabled;
+   public boolean reverseDirection;
    public final NestedScrollDispatcher dispatcher = new NestedScrollDispatcher();
 
-   public ScopeOwner2(AnchorPoint anchor, ThemeSpec theme, ScrollAxis direction, NodeFactory factory, LayoutConfig config, boolean compact,
-         boolean rtl) {
-      update(anchor, theme, direction, factory, config, compact, rtl);
+   public ScopeOwner2(AnchorPoint anchor, ThemeSpec interactionSource, ScrollAxis direction, NodeFactory overscrollEffect, LayoutConfig state, boolean enabled,
+         boolean reverseDirection) {
+      update(anchor, interactionSource, direction, overscrollEffect, state, enabled, reverseDirection);
    }
 
-   public final void update(AnchorPoint anchor, ThemeSpec theme, ScrollAxis direction, NodeFactory factory, LayoutConfig config, boolean compact,
-         boolean rtl) {
+   public final void update(AnchorPoint anchor, ThemeSpec interactionSource, ScrollAxis direction, NodeFactory overscrollEffect, LayoutConfig state, boolean enabled,
+         boolean reverseDirection) {
       this.anchor = anchor;
-      this.theme = theme;
+      this.interactionSource = interactionSource;
       this.direction = direction;
-      this.factory = factory;
-      this.config = config;
-      this.compact = compact;
-      this.rtl = rtl;
+      this.overscrollEffect = overscrollEffect;
+      this.state = state;
+      this.enabled = enabled;
+      this.reverseDirection = reverseDirection;
    }
 }

@@ -4,7 +4,7 @@
 package app.ui;
 
 public final class ScrollSemanticsKeys {
-   public static final SemanticsPropertyKey IsScrollable = new SemanticsPropertyKey("IsTraversalGroup");
+   public static final SemanticsPropertyKey IsTraversalGroup = new SemanticsPropertyKey("IsTraversalGroup");
    public static final SemanticsPropertyKey ScrollByAction = new SemanticsPropertyKey("ScrollBy");
    public static final SemanticsPropertyKey VerticalAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
    public static final SemanticsPropertyKey HorizontalAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");

@@ -1,5 +1,5 @@
 /*
- * Content node subclass whose getContent returns the inherited webView field; construction is
+ * Content node subclass whose getContent returns the inherited content field; construction is
  * handed entirely to ContentNodeBase.
  */
 package app.ui;
@@ -13,6 +13,6 @@ public final class ContentLayoutNode extends ContentNodeBase {
 
     @Override
     public final LayoutContent getContent() {
-        return webView;
+        return content;
     }
 }

@@ -43,7 +43,7 @@ public abstract class PopupComposables {
     public static final ProvidableCompositionLocal rtlProvider;
 
     static {
-        PopupDefaults defaultTestTag = PopupDefaults.ltr;
+        PopupDefaults defaultTestTag = PopupDefaults.testTag;
         testTagProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultTestTag);
         PopupDefaults defaultRtl = PopupDefaults.rtl;
         rtlProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultRtl);

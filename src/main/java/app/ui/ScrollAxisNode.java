@@ -59,10 +59,10 @@ public final class ScrollAxisNode extends ModifierNode implements SemanticsProvi
     @Override
     public final void applySemantics(SemanticsReceiver receiver) {
         PropertyRef[] properties = ScrollDelegates.properties;
-        SemanticsPropertyKey isScrollable = ScrollSemanticsKeys.IsScrollable;
+        SemanticsPropertyKey isTraversalGroup = ScrollSemanticsKeys.IsTraversalGroup;
         PropertyRef isScrollableDelegate = ScrollDelegates.properties[6];
         Boolean trueVal = Boolean.TRUE;
-        receiver.set(isScrollable, trueVal);
+        receiver.set(isTraversalGroup, trueVal);
         SemanticsPropertyKey scrollByActionKey = ScrollSemanticsKeys.ScrollByAction;
         receiver.set(scrollByActionKey, this.scrollByAction);
         
