@@ -11,7 +11,7 @@ public final class StringResources {
    }
 
    public static String getString_2EP1pXo(int id, Composer composer, int changed) {
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       return context.getResources().getString(id);
    }
 }

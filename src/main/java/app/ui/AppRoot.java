@@ -35,7 +35,7 @@ public final class AppRoot {
    public static final void StomitdocApp(Composer composer, int changed) {
       composer = composer.startRestartGroup(-1296502513);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          PreferenceStore store = new PreferenceStore(context);
          MutableState accepted = AppScreens.state(composer, store.prefs.getBoolean("agreement_accepted", false));
          MutableState tab = AppScreens.state(composer, 0);
@@ -162,7 +162,7 @@ public final class AppRoot {
             c.endReplaceGroup();
             return Unit.INSTANCE;
          }, composer, 0);
-         if ((Boolean) AccessPrompt.visible.getValue()) {
+         if (AccessPrompt.visible.getValue()) {
             ScreensKt.LicenseExpiredDialog(() -> {
                AccessPrompt.show(false);
                screen.setValue("license");

@@ -202,7 +202,7 @@ public final class AppScreens {
     * slot is refused; a booking adds the visit and refreshes the patient's debt.
     */
    static final void recordDialog(Object[] labels, String isoDate, Function0 onClose, Composer composer) {
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       MutableState fromList = state(composer, true);
       MutableState search = state(composer, "");
       MutableState chosen = state(composer, null);
@@ -342,7 +342,7 @@ public final class AppScreens {
    public static final void TodayScreen(Composer composer, int changed) {
       composer = composer.startRestartGroup(-1331072040);
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState day = state(composer, 0);
          MutableState booking = state(composer, false);
          MutableState deleting = state(composer, null);
@@ -540,7 +540,7 @@ public final class AppScreens {
       composer = composer.startRestartGroup(1090893497);
       Function1 pick = (defaults & 1) != 0 ? null : onPick;
       if (composer.shouldExecute(composer.changedInstance(pick) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          ClinicRepository.getCounter();
          MutableState selectedId = state(composer, null);
          MutableState blacklist = state(composer, false);
@@ -721,7 +721,7 @@ public final class AppScreens {
    public static final void PatientCardScreen(int patientId, Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-617540357);
       if (composer.shouldExecute(composer.changed(patientId) | composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          ClinicRepository.getCounter();
          Contact patient = ClinicRepository.getPatient(patientId);
          ArrayList<Visit> visits;

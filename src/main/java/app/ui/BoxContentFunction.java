@@ -53,63 +53,62 @@ public final class BoxContentFunction implements Function2 {
     // may skip this group.
     boolean shouldRender = (changed & 3) != 2;
     int skipBit = changed & 1;
-    Composer composerImpl = (Composer)composer;
-    if(composerImpl.shouldExecute(shouldRender, skipBit)) {
-      long backgroundColor = BorderStyle.surfaceColor(this.color, this.elevation, composerImpl);
-      Object density = composerImpl.consume(CompositionLocalKey.LocalDensity);
+    if(composer.shouldExecute(shouldRender, skipBit)) {
+      long backgroundColor = BorderStyle.surfaceColor(this.color, this.elevation, composer);
+      Object density = composer.consume(CompositionLocalKey.LocalDensity);
       float shadowElevation = this.shadowElevation;
       float shadowPx = ((Density2)density).toPx(shadowElevation);
       Modifier surfaceModifier = BorderStyle.surface(this.modifier, this.border, backgroundColor, this.shape, shadowPx);
       // Each rememberedValue call reads the next remembered slot, so these two remember blocks
       // must keep this order across compositions. On the first composition the slot holds EMPTY
       // and the new value is stored.
-      Object remembered = composerImpl.rememberedValue();
+      Object remembered = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if(remembered == empty) {
         remembered = new Transformer(((byte)7));
-        composerImpl.updateRememberedValue(remembered);
+        composer.updateRememberedValue(remembered);
       }
 
       Function1 semantics = (Function1)remembered;
       AtomicInteger lastId = SemanticsIds.lastId;
       Modifier semanticsModifier = surfaceModifier.then(new PointerFilter(semantics, false));
-      Object handler = composerImpl.rememberedValue();
+      Object handler = composer.rememberedValue();
       if(handler == empty) {
         handler = EmptyHandler.INSTANCE;
-        composerImpl.updateRememberedValue(handler);
+        composer.updateRememberedValue(handler);
       }
 
       Modifier inputModifier = PointerInputModifier.pointerInput(semanticsModifier, Unit.INSTANCE, ((PointerInputEventHandler)handler));
       MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, true);
-      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposeUtils.materializeModifier(composerImpl, inputModifier);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposeUtils.materializeModifier(composer, inputModifier);
       ComposeNodeCompanion.INSTANCE.getClass();
       Function0 factory = ComposeNodeSetters.nodeFactory;
       // A new node is created only while inserting; on recomposition the existing node is reused.
-      composerImpl.startReusableNode();
-      if(composerImpl.getInserting()) {
-        composerImpl.createNode(factory);
+      composer.startReusableNode();
+      if(composer.getInserting()) {
+        composer.createNode(factory);
       }
       else {
-        composerImpl.useNode();
+        composer.useNode();
       }
 
-      ComposeNodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-      ComposeNodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+      ComposeNodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+      ComposeNodeUpdater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
       Function2 setter = ComposeNodeSetters.setCompositeKeyHash;
       // The key hash is written only when inserting or when the stored value differs, which avoids
       // redundant updates.
-      if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-        ComposeLayoutPolicies.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        ComposeLayoutPolicies.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
       }
 
-      ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+      ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
       // Content is rendered after every node property is set.
-      ComposeLayoutPolicies.renderContent(0, this.content, composerImpl, true);
+      ComposeLayoutPolicies.renderContent(0, this.content, composer, true);
     }
     else {
-      composerImpl.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
   }
 }

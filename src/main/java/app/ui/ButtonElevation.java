@@ -29,29 +29,28 @@ public final class ButtonElevation {
     }
 
     private final State animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        Object interactionsValue = composerImpl.rememberedValue();
+        Object interactionsValue = composer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         // The interaction list is created once and kept across recompositions, so the interactions
         // the effect records survive.
         if (interactionsValue == emptyValue) {
             interactionsValue = new InteractionList();
-            composerImpl.updateRememberedValue(interactionsValue);
+            composer.updateRememberedValue(interactionsValue);
         }
         InteractionList interactions = (InteractionList) interactionsValue;
         // Decides whether to rebuild the collecting effect. When the bits under 0x70 are 0, 0^0x30
-        // = 48 > 32, so composerImpl.changed is consulted. When they are 0x20, the xor gives 16, and
+        // = 48 > 32, so composer.changed is consulted. When they are 0x20, the xor gives 16, and
         // only (changed & 0x30) == 32 reports a change.
-        boolean interactionSourceChanged = ((changed & 0x70) ^ 0x30) > 32 && composerImpl.changed(interactionSource) || (changed & 0x30) == 32;
-        Object effectValue = composerImpl.rememberedValue();
+        boolean interactionSourceChanged = ((changed & 0x70) ^ 0x30) > 32 && composer.changed(interactionSource) || (changed & 0x30) == 32;
+        Object effectValue = composer.rememberedValue();
         if (interactionSourceChanged || effectValue == emptyValue) {
             effectValue = new InteractionEffect(interactionSource, interactions, null, (byte) 0);
-            composerImpl.updateRememberedValue(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         // (changed >> 3) & 0xe moves those same bits into the first-argument position; for
         // changed = 0x20 the passed flags become 4.
-        EffectsKt.LaunchedEffect(interactionSource, (Function2) effectValue, composerImpl, (changed >> 3) & 0xe);
-        Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) effectValue, composer, (changed >> 3) & 0xe);
+        Interaction lastInteraction = CollectionsKt.lastOrNull(interactions);
         float targetElevation;
         // A disabled button always takes the disabled value. Otherwise the type of the last
         // interaction alone decides, and an empty list or any other type falls back to the
@@ -67,24 +66,24 @@ public final class ButtonElevation {
         } else {
             targetElevation = this.defaultElevation;
         }
-        Object animatableValue = composerImpl.rememberedValue();
+        Object animatableValue = composer.rememberedValue();
         // The Animatable starts at the first target and is reused across recompositions rather
         // than recreated.
         if (animatableValue == emptyValue) {
             animatableValue = new Animatable(new Dp(targetElevation), Theme.DP_CONVERTER, null, 12);
-            composerImpl.updateRememberedValue(animatableValue);
+            composer.updateRememberedValue(animatableValue);
         }
         Animatable animatable = (Animatable) animatableValue;
         Dp targetDp = new Dp(targetElevation);
         // A change to the animatable, the target, the enabled flag, this instance or the last
         // interaction rebuilds the remembered effect object.
-        boolean effectInputsChanged = composerImpl.changedInstance(animatable) | composerImpl.changed(targetElevation) | (((changed & 14) ^ 6) > 4 && composerImpl.changed(enabled) || (changed & 6) == 4) | ((((changed & 896) ^ 384) > 256 && composerImpl.changed(this)) || (changed & 384) == 256) | composerImpl.changedInstance(lastInteraction);
-        Object animationEffectValue = composerImpl.rememberedValue();
+        boolean effectInputsChanged = composer.changedInstance(animatable) | composer.changed(targetElevation) | (((changed & 14) ^ 6) > 4 && composer.changed(enabled) || (changed & 6) == 4) | ((((changed & 896) ^ 384) > 256 && composer.changed(this)) || (changed & 384) == 256) | composer.changedInstance(lastInteraction);
+        Object animationEffectValue = composer.rememberedValue();
         if (effectInputsChanged || animationEffectValue == emptyValue) {
             animationEffectValue = new AnimateElevationEffect(animatable, targetElevation, enabled, this, lastInteraction, null, (byte) 0);
-            composerImpl.updateRememberedValue(animationEffectValue);
+            composer.updateRememberedValue(animationEffectValue);
         }
-        EffectsKt.LaunchedEffect(targetDp, (Function2) animationEffectValue, composerImpl, 0);
+        EffectsKt.LaunchedEffect(targetDp, (Function2) animationEffectValue, composer, 0);
         return animatable.state;
     }
 

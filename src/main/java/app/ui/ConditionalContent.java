@@ -31,17 +31,16 @@ public final class ConditionalContent extends Lambda implements Function2 {
     int flags = changed & 1;
     // Skipping is allowed only when the low two bits of changed equal 2.
     boolean parametersChanged = (changed & 3) != 2;
-    Composer composerImpl = (Composer) composer;
-    if (composerImpl.shouldExecute(parametersChanged, flags)) {
+    if (composer.shouldExecute(parametersChanged, flags)) {
       Boolean value = (Boolean) state.activeState.getValue();
       boolean shown = value;
-      composerImpl.startReusableGroup(ComposerKt.reuseKey, value);
-      boolean valueChanged = composerImpl.changed(shown);
+      composer.startReusableGroup(ComposerKt.reuseKey, value);
+      boolean valueChanged = composer.changed(shown);
       // When the value is true, content runs with flags 0; when it is false, the group is
       // deactivated using the valueChanged result.
-      if (shown) content.invoke(composerImpl, 0);
-      else composerImpl.deactivateToEndGroup(valueChanged);
-      composerImpl.endReusableGroup();
-    } else composerImpl.skipToGroupEnd();
+      if (shown) content.invoke(composer, 0);
+      else composer.deactivateToEndGroup(valueChanged);
+      composer.endReusableGroup();
+    } else composer.skipToGroupEnd();
   }
 }

@@ -58,17 +58,17 @@ public final class DecorationBoxWrapper implements Function3 {
         // When the caller's bits 2 and 4 are both clear, the composer is asked whether
         // innerTextField changed, and the answer is recorded as 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(innerTextField) ? 4 : 2;
+            changed |= composer.changed(innerTextField) ? 4 : 2;
         }
         // DecorationBox is called unless shouldExecute declines, in which case the group is
         // skipped; for example, changed 2 gives 2 & 19 = 2, not 18, so the second argument is
         // true.
-        if (((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The low bits are moved up three places and masked with 112, so 4 becomes 32 and 2
             // becomes 16; the other two masks are passed as fixed values.
-            TextFieldDecorationDefaults.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.suffix, this.supportingText, this.colors, this.contentPadding, null, null, (Composer) composer, (changed << 3) & 112, 100663296, 196608);
+            TextFieldDecorationDefaults.INSTANCE.DecorationBox(this.text, innerTextField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.placeholder, this.label, this.prefix, this.suffix, this.supportingText, this.colors, this.contentPadding, null, null, composer, (changed << 3) & 112, 100663296, 196608);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -45,8 +45,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
     }
 
     @Override
-    public void Content(Composer composable, int changeMask) {
-        Composer composer = (Composer) composable;
+    public void Content(Composer composer, int changeMask) {
         composer = composer.startRestartGroup(1735448596);
         int dirty;
         // When the change bits (mask 6) are unset, whether this view changed is worked out here: 4

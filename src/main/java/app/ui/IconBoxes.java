@@ -30,29 +30,28 @@ public final class IconBoxes {
    }
 
    private final void IconBox(Drawable drawable, Composer composer, int changed) {
-    Composer composerImpl = (Composer)composer;
-    composerImpl.startRestartGroup(257732500);
+    composer.startRestartGroup(257732500);
     // When the caller supplied no change bits for the drawable, it is compared by instance: 4
     // marks it changed and 2 marks it unchanged.
-    int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(drawable) ? 4 : 2) | changed : changed;
-    if(!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-      composerImpl.skipToGroupEnd();
+    int dirty = (changed & 6) == 0 ? (composer.changedInstance(drawable) ? 4 : 2) | changed : changed;
+    if(!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      composer.skipToGroupEnd();
     }
     else {
       Modifier modifier = DimensValues.fillSize(ModifierCompanion.INSTANCE);
-      boolean drawableChanged = composerImpl.changedInstance(drawable);
-      Object remembered = composerImpl.rememberedValue();
+      boolean drawableChanged = composer.changedInstance(drawable);
+      Object remembered = composer.rememberedValue();
       // The draw callback is rebuilt only when the drawable instance changes, so an unchanged
       // drawable keeps the same callback.
       if(drawableChanged || remembered == Composer.Companion.getEmpty()) {
         remembered = new MenuActionFunction(drawable, ((byte)4));
-        composerImpl.updateRememberedValue(remembered);
+        composer.updateRememberedValue(remembered);
       }
 
-      BoxLayout.Box(PaddingModifiers.drawBehind(modifier, ((Function1)remembered)), composerImpl, 0);
+      BoxLayout.Box(PaddingModifiers.drawBehind(modifier, ((Function1)remembered)), composer, 0);
     }
 
-    ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+    ScopeUpdateScope recomposeScope = composer.endRestartGroup();
     if(recomposeScope != null) {
       // On recomposition this wrapper calls IconBox again with the original drawable and flags.
       recomposeScope.updateScope(new ComposableWrapper(this, drawable, changed, ((byte)18)));
@@ -61,21 +60,20 @@ public final class IconBoxes {
 
    private final void IconBox(Icon icon, Composer composer, int changed) {
       Drawable drawable;
-      Composer composerImpl = (Composer)composer;
-      composerImpl.startRestartGroup(2116504409);
-      int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(icon) ? 4 : 2) : changed) | ((changed & 0x30) == 0 ? ((composerImpl.changed(this) ? 0x20 : 16) | changed) : changed);
-      if(!composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-        composerImpl.skipToGroupEnd();
+      composer.startRestartGroup(2116504409);
+      int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(icon) ? 4 : 2) : changed) | ((changed & 0x30) == 0 ? ((composer.changed(this) ? 0x20 : 16) | changed) : changed);
+      if(!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        composer.skipToGroupEnd();
       }
       else {
-        Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The loaded drawable is cached until the icon or the Context changes.
-        boolean inputsChanged = composerImpl.changed(icon) | composerImpl.changed(context);
-        Object remembered = composerImpl.rememberedValue();
+        boolean inputsChanged = composer.changed(icon) | composer.changed(context);
+        Object remembered = composer.rememberedValue();
         if(inputsChanged || remembered == Composer.Companion.getEmpty()) {
           drawable = icon.loadDrawable(context);
           remembered = drawable;
-          composerImpl.updateRememberedValue(remembered);
+          composer.updateRememberedValue(remembered);
         }
         else {
           drawable = (Drawable)remembered;
@@ -84,7 +82,7 @@ public final class IconBoxes {
         // A null drawable ends the restart group early with its own restart block and draws
         // nothing; both paths end the group exactly once.
         if(drawable == null) {
-          ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+          ScopeUpdateScope recomposeScope = composer.endRestartGroup();
           if(recomposeScope != null) {
             recomposeScope.updateScope(new IconAction(this, icon, changed, ((byte)0)));
           }
@@ -93,10 +91,10 @@ public final class IconBoxes {
         }
 
         // Only the bits masked by 0x70 are passed on to the Drawable overload.
-        this.IconBox(drawable, composerImpl, dirty & 0x70);
+        this.IconBox(drawable, composer, dirty & 0x70);
       }
 
-      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if(recomposeScope != null) {
         recomposeScope.updateScope(new IconAction(this, icon, changed, ((byte)1)));
       }
@@ -126,10 +124,10 @@ public final class IconBoxes {
    }
 
    private static final String readClassificationLabel(TextClassification classification, Composer composer, int changed) {
-      ((Composer)composer).startReplaceGroup(950061013);
+      composer.startReplaceGroup(950061013);
       // String.valueOf turns a null label into the text "null".
       String label = String.valueOf(classification.getLabel());
-      ((Composer)composer).endReplaceGroup();
+      composer.endReplaceGroup();
       return label;
    }
 
@@ -138,10 +136,10 @@ public final class IconBoxes {
    }
 
    private static final String readActionTitle(RemoteAction action, Composer composer, int changed) {
-      ((Composer)composer).startReplaceGroup(-1376593684);
+      composer.startReplaceGroup(-1376593684);
       // Calling toString on the title throws when the action has no title.
       String title = action.getTitle().toString();
-      ((Composer)composer).endReplaceGroup();
+      composer.endReplaceGroup();
       return title;
    }
 

@@ -37,7 +37,7 @@ public final class ItemListRenderer implements Function4 {
             // index must lie within items, otherwise get throws.
             BlacklistEntry entry = (BlacklistEntry) items.get(index);
             composer.startReplaceGroup(1271010710);
-            AppScreens.showBlacklistCard(entry, (Composer) composer, 0);
+            AppScreens.showBlacklistCard(entry, composer, 0);
             composer.endReplaceGroup();
         }
     }

@@ -81,7 +81,7 @@ public final class MeasureScopeDelegate implements Density, SubcomposeMeasureSco
         LayoutNodeChild old = (LayoutNodeChild) keyedNodes.get(slotId);
         // A slot already in the keyed map whose node sits below reuseLimit in the root's child
         // list is returned as is, without touching the approach bookkeeping.
-        if (old == null || ((GrowableList) ((NodeList) root.getChildList()).list).indexOf(old) >= subcomposeState.reuseLimit) {
+        if (old == null || ((NodeList) root.getChildList()).list.indexOf(old) >= subcomposeState.reuseLimit) {
             NodeMap placedIndices = subcomposeState.placed;
             NodeMap slotNodes = subcomposeState.slotIds;
             GrowableList approachSlotIds = subcomposeState.composed;
@@ -114,8 +114,8 @@ public final class MeasureScopeDelegate implements Density, SubcomposeMeasureSco
                     } else {
                         // Reuse moves the old node from its current position to the end of the
                         // root's child list, and moves its entry from the keyed map to slotIds.
-                        int oldIdx = ((GrowableList) ((NodeList) root.getChildList()).list).indexOf(old);
-                        int newIdx = ((GrowableList) ((NodeList) root.getChildList()).list).size;
+                        int oldIdx = ((NodeList) root.getChildList()).list.indexOf(old);
+                        int newIdx = ((NodeList) root.getChildList()).list.size;
                         subcomposeState.reuseNode(oldIdx, newIdx);
                         subcomposeState.composedCount++;
                         keyedNodes.remove(slotId);
@@ -143,7 +143,7 @@ public final class MeasureScopeDelegate implements Density, SubcomposeMeasureSco
             if (finalChild != null) {
                 List list = finalChild.lookaheadNode.childNodes.getChildren();
                 NodeList children = (NodeList) list;
-                int size = ((GrowableList) children.list).size;
+                int size = children.list.size;
                 // Every returned child is marked dirty, so it is measured again after this
                 // composition.
                 for (int i = 0; i < size; i++) {

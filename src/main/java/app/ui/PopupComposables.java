@@ -189,7 +189,7 @@ public abstract class PopupComposables {
             if ((defaults & 4) != 0) {
                 resolvedProperties = new PopupProperties(15);
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density2 density = (Density2) composer.consume(CompositionLocalKey.LocalDensity);
             String testTag = (String) composer.consume(testTagProvider);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalKey.LocalLayoutDirection);

@@ -41,7 +41,7 @@ public final class ReferenceBase extends FunctionReferenceImpl implements Functi
             long packed = ((PositionValue)first).packed;
             Continuation continuation = (Continuation)second;
             ScopeOwner2 owner = (ScopeOwner2)receiver;
-            CoroutineScope coroutineScope = (CoroutineScope)((Function0)owner.dispatcher.scopeProvider).invoke();
+            CoroutineScope coroutineScope = (CoroutineScope) owner.dispatcher.scopeProvider.invoke();
             // Without a scope from the dispatcher an IllegalStateException is thrown, so the
             // launch only happens with a non-null scope.
             if(coroutineScope == null) {

@@ -91,7 +91,7 @@ public final class RestartableEffectScope implements RememberObserver, Coroutine
 
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
-        Job jobElement = (Job) context.get(Job.Key);
+        Job jobElement = context.get(Job.Key);
         if (jobElement != null) {
             CancelHandler cancelHandler = new CancelHandler(jobElement, this, (byte) 5);
             CancelHandler.runWithHandler(throwable, cancelHandler);
@@ -99,7 +99,7 @@ public final class RestartableEffectScope implements RememberObserver, Coroutine
         // Looks up the next handler in parentContext, not in the scope's context, because the
         // scope's context would return this object and recurse. If no handler is registered, the
         // failure is rethrown.
-        CoroutineExceptionHandler failureHandler = (CoroutineExceptionHandler) this.parentContext.get(CoroutineExceptionHandler.Key);
+        CoroutineExceptionHandler failureHandler = this.parentContext.get(CoroutineExceptionHandler.Key);
         if (failureHandler == null) {
             CancelHandler.rethrow(throwable);
         }

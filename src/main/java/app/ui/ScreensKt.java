@@ -96,7 +96,7 @@ public final class ScreensKt {
    public static final void LockScreen(Function0 onUnlock, Composer composer, int changed) {
       composer = composer.startRestartGroup(1418223310);
       if (composer.shouldExecute(composer.changedInstance(onUnlock) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState password = AppScreens.state(composer, "");
          MutableState error = AppScreens.state(composer, "");
          ColumnKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0F), (scope, c, flags) -> {
@@ -137,7 +137,7 @@ public final class ScreensKt {
    public static final void LicenseScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-1981364522);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState key = AppScreens.state(composer, "");
          MutableState message = AppScreens.state(composer, "");
          MutableState entering = AppScreens.state(composer, false);
@@ -236,7 +236,7 @@ public final class ScreensKt {
    public static final void PaymentScreen(String tariff, Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-94633371);
       if (composer.shouldExecute(composer.changed(tariff) | composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState status = AppScreens.state(composer, "");
          String code = AppUtils.paymentCode(context);
          String link = "https://dental-app.example/pay?tariff=" + tariff + "&code=" + code;
@@ -384,7 +384,7 @@ public final class ScreensKt {
    public static final void ProfileScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-1160411343);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          PreferenceStore store = new PreferenceStore(context);
          MutableState name = AppScreens.state(composer, store.prefs.getString("doctor_name", ""));
          MutableState address = AppScreens.state(composer, store.prefs.getString("clinic_address", ""));
@@ -408,7 +408,7 @@ public final class ScreensKt {
    public static final void PasswordScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-1437302617);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState current = AppScreens.state(composer, "");
          MutableState fresh = AppScreens.state(composer, "");
          MutableState repeat = AppScreens.state(composer, "");
@@ -457,7 +457,7 @@ public final class ScreensKt {
    public static final void PriceScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(1624003541);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          ClinicRepository.getCounter();
          MutableState adding = AppScreens.state(composer, false);
          MutableState editing = AppScreens.state(composer, null);
@@ -662,7 +662,7 @@ public final class ScreensKt {
    public static final void BackupScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-1528351056);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState saving = AppScreens.state(composer, false);
          MutableState restoring = AppScreens.state(composer, false);
          MutableState password = AppScreens.state(composer, "");
@@ -762,7 +762,7 @@ public final class ScreensKt {
    public static final void ReportsScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(484576993);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          ClinicRepository.getCounter();
          MutableState shift = AppScreens.state(composer, 0);
          MutableState file = AppScreens.state(composer, null);
@@ -828,7 +828,7 @@ public final class ScreensKt {
    public static final void BugReportScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(466773574);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState text = AppScreens.state(composer, "");
          MutableState status = AppScreens.state(composer, "");
          ResultCallback clipboard = ResultCallback.of(context);
@@ -855,7 +855,7 @@ public final class ScreensKt {
    public static final void UpdateRequestScreen(Function0 onBack, Composer composer, int changed) {
       composer = composer.startRestartGroup(-472933886);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          MutableState status = AppScreens.state(composer, "");
          String request = MergeHelper.appendTo(context, "Прошу прислать новую версию приложения.");
          subScreen(onBack, ComposableLambdas.UPDATE_REQUEST_BACK_LABEL, (scope, c, flags) -> {
@@ -910,7 +910,7 @@ public final class ScreensKt {
          int changed) {
       composer = composer.startRestartGroup(1423231634);
       if (composer.shouldExecute(composer.changedInstance(onBack) | (changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          subScreen(onBack, ComposableLambdas.BACK_TEXT, (scope, c, flags) -> {
             ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.ABOUT_APP_CARD_CONTENT, (Composer) c, 0);
             ColumnKt.Column(ModifierCompanion.INSTANCE, (Function3) ComposableLambdas.OWNER_LAMBDA, (Composer) c, 0);
@@ -984,7 +984,7 @@ public final class ScreensKt {
 
    /** The settings tab; the lock timeout is kept in its state. */
    public static final Object settingsScreenBody(MutableState lockTimeout, Composer composer, int changed) {
-      PreferenceStore prefs = new PreferenceStore((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+      PreferenceStore prefs = new PreferenceStore(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
       SettingsScreen((Integer) lockTimeout.getValue(), entry -> new SwitchTask(entry, prefs, lockTimeout, (byte) 6).invoke(),
             AppRoot.themeColor.getValue(), colorIndex -> {
                prefs.prefs.edit().putInt("theme_color", (Integer) colorIndex).apply();
@@ -1177,7 +1177,7 @@ public final class ScreensKt {
    /** "Сохранить" of the visit's amount by hand. */
    public static final Object visitPriceSaveButton(Visit visit, MutableState price, MutableState error, MutableState pricing, Composer composer,
          int changed) {
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       AppScreens.button(() -> {
          if (AppScreens.allowed(context)) {
             new VisitPaymentTask(visit, price, error, (byte) 1).invoke();

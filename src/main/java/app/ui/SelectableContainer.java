@@ -29,10 +29,9 @@ public abstract class SelectableContainer {
         return modifier.then(indication instanceof IndicationNodeFactory ? new SelectableNodeElement(selected, interactionSource, (IndicationNodeFactory) indication, enabled, role, onClick) : indication == null ? new SelectableNodeElement(selected, interactionSource, null, enabled, role, onClick) : interactionSource != null ? IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, indication).then(new SelectableNodeElement(selected, interactionSource, null, enabled, role, onClick)) : ComposeUtils.composed(ModifierCompanion.INSTANCE, new SelectableComposedFactory(indication, selected, enabled, role, onClick)));
     }
 
-    private static final Modifier composedSelectable(boolean selected, boolean enabled, Role role, Function0 onClick, Modifier modifier, Composer composable, int changed) {
-        Composer composer = (Composer) composable;
+    private static final Modifier composedSelectable(boolean selected, boolean enabled, Role role, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-2124609672);
-        Indication indication = (Indication) composer.consume(IndicationKt.LocalIndication);
+        Indication indication = composer.consume(IndicationKt.LocalIndication);
         MutableInteractionSource interactionSource;
         if (indication instanceof IndicationNodeFactory) {
             composer.startReplaceGroup(686451247);

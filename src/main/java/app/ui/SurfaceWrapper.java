@@ -30,20 +30,20 @@ public final class SurfaceWrapper implements Function3 {
     }
 
     public final Modifier invoke(final Modifier modifier, final Composer composer, final int changed) {
-        ((Composer) composer).startReplaceGroup(-1525724089);
-        Object remembered = ((Composer) composer).rememberedValue();
+        composer.startReplaceGroup(-1525724089);
+        Object remembered = composer.rememberedValue();
         Measurer interactionSource;
         // Composer.Companion.getEmpty() means nothing is remembered yet, so a fresh interaction comes from
         // rememberNew; otherwise the remembered one is reused. The same interaction feeds both the
         // indication and the SelectableElement, and the replace group around this read must stay
         // paired.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = ComposeLayoutPolicies.rememberNew((Composer) composer);
+            remembered = ComposeLayoutPolicies.rememberNew(composer);
         }
         interactionSource = (Measurer) remembered;
         Modifier withIndication = IndicationModifiers.indication(ModifierCompanion.INSTANCE, interactionSource, indication);
         Modifier out = withIndication.then(new SelectableElement(enabled, interactionSource, null, checked, role, onClick));
-        ((Composer) composer).endReplaceGroup();
+        composer.endReplaceGroup();
         return out;
     }
 }

@@ -86,7 +86,7 @@ public final class SwitchTask implements Function0 {
                     CounterTag counterTag = (CounterTag) this.third;
                     // start is called before the counter is touched.
                     startAction.start();
-                    AtomicInteger counter = (PackedCounter) owner.counter;
+                    AtomicInteger counter = owner.counter;
                     int tag = counterTag.tag;
                     int current;
                     // bits 27..30 hold a tag; the count only drops while it matches
