@@ -327,20 +327,19 @@ public abstract class ComposableLambdas {
       // the masked value is 1 or 17, so shouldRun is also true.
       int forceFlag = changed & 1;
       // The composer is used as passed in, without a cast.
-      Composer composerImpl = composer;
       // Both computed values go to shouldExecute, and its answer alone picks the branch. The mask
       // test above only supplies an input and never bypasses that call.
-      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+      if (composer.shouldExecute(shouldRun, forceFlag)) {
          // The label is a fixed string literal written as Unicode escapes. Every styling argument
          // is null or zero, so nothing about colour, size or layout is chosen here. The composer
          // and the trailing int literals are passed identically on every call, so output differs
          // between calls only through the composer's state.
          ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null,
-               null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+               null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          // The else branch emits nothing itself and hands the group to skipToGroupEnd. Both branches
          // then fall through to the same return, so skipping is not an error path.
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
       // Both branches return the shared Unit.INSTANCE, so a caller cannot tell from the
       // result whether the text was emitted or skipped.
@@ -360,20 +359,19 @@ public abstract class ComposableLambdas {
       // is 1 or 3 and never 2, so shouldRun is true in every such case.
       int forceFlag = changed & 1;
       // As in cancelLabel, the composer is used as passed in, without a cast.
-      Composer composerImpl = composer;
       // The composer decides with both values. For changed 2 it receives forceFlag 0 and shouldRun
       // false, and for changed 3 it receives forceFlag 1 and shouldRun true.
-      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+      if (composer.shouldExecute(shouldRun, forceFlag)) {
          // Fixed escaped string, with styling left null or zero and the same trailing int literals
          // as cancelLabel. Changing the text here changes only this label and leaves the other
          // constants untouched.
          ClinicTextComposable.Text_Nvy7gAk("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430",
-               null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+               null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                262142);
       } else {
          // Nothing is emitted on this branch. skipToGroupEnd receives the group instead, and control
          // then reaches the common return.
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
       // Returns the shared singleton on both branches, matching the Unit return type that
       // every forwarder in this class passes back.
@@ -502,83 +500,82 @@ public abstract class ComposableLambdas {
    // Row with a weighted column (title and subtitle) followed by an arrow
    private static final Unit tariffsRow(ColumnScope scope, Composer composer, int changed) {
       scope.getClass();
-      Composer current = composer;
-      if (current.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // Padding of 16 is applied to ModifierCompanion.INSTANCE; the resulting modifier is later combined with the
          // composer by ComposeUtils.materializeModifier to become the row's own modifier.
          Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, Alignment.rowAlignment, current, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, Alignment.rowAlignment, composer, 48);
          // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves; this
          // int is what the row node stores.
-         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
-         CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposeUtils.materializeModifier(current, padded);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposeUtils.materializeModifier(composer, padded);
          ComposeNodeCompanion.INSTANCE.getClass();
          Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
          // Opens the row node; when getInserting() is true, createNode creates it from nodeFactory, otherwise useNode is
          // called. Every startReusableNode here is matched by one endNode() below, and skipping either unbalances
          // the nodes that follow.
-         current.startReusableNode();
-         if (current.getInserting()) {
-            current.createNode(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            current.useNode();
+            composer.useNode();
          }
 
          // The setters are written in a fixed order (measure policy, locals, key hash, modifier)
          // and are reused unchanged for the nested column, which is why they are kept in locals.
          Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-         ComposeNodeUpdater.set(current, rowPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
-         ComposeNodeUpdater.set(current, rowLocals, setLocalMap);
+         ComposeNodeUpdater.set(composer, rowLocals, setLocalMap);
          Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-         ComposeNodeUpdater.updateKeyHash(current, Integer.valueOf(rowKeyHash), setKeyHash);
+         ComposeNodeUpdater.updateKeyHash(composer, Integer.valueOf(rowKeyHash), setKeyHash);
          Function1 applyKeyHash = ComposeNodeSetters.initNode;
-         ComposeNodeUpdater.init(current, applyKeyHash);
+         ComposeNodeUpdater.init(composer, applyKeyHash);
          Function2 setModifier = ComposeNodeSetters.setModifier;
          // Writes the row modifier and returns a modifier carrying weight 1.0, true; that result,
          // not padded, feeds the column, so the column takes the row's remaining width and the
          // arrow keeps only its own width.
-         WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(current, rowModifier, setModifier, 1.0F, true);
+         WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
          // Opens the column inside the row before the row is closed; its policy uses ComposeUtils.columnArrangement and
          // Alignment.columnAlignment with 0 instead of the row's 48.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, current, 0);
-         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
-         CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposeUtils.materializeModifier(current, weighted);
-         current.startReusableNode();
-         if (current.getInserting()) {
-            current.createNode(nodeFactory);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposeUtils.materializeModifier(composer, weighted);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            current.useNode();
+            composer.useNode();
          }
 
-         ComposeNodeUpdater.set(current, columnPolicy, setMeasurePolicy);
-         ComposeNodeUpdater.set(current, columnLocals, setLocalMap);
+         ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(composer, columnLocals, setLocalMap);
          // The helper receives the same setKeyHash and applyKeyHash that the row passed separately
          // to ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init.
-         ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, current, setKeyHash, current, applyKeyHash);
-         ComposeNodeUpdater.set(current, columnModifier, setModifier);
+         ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ComposeNodeUpdater.set(composer, columnModifier, setModifier);
          // Title "Tariffs and payment" at size 16 with weight FontWeights.semiBold; it passes 1597446 and 262062,
          // unlike the subtitle, because it sets the weight as well as the size.
-         ClinicTextComposable.Text_Nvy7gAk("Тарифы и оплата", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 1597446, 0, 262062);
+         ClinicTextComposable.Text_Nvy7gAk("Тарифы и оплата", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
          long subtitleSize = TextUnits.sp(12);
          AppTheme theme = AppTheme.INSTANCE;
          // Subtitle ("Month, 6 months or a year, 14-day trial") at size 12, coloured with onSurfaceVariant of
          // the theme colour scheme read through AppTheme.INSTANCE.
-         ClinicTextComposable.Text_Nvy7gAk("Месяц, 6 месяцев или год, пробный период 14 дней", null, theme.getColorScheme(current, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24582, 0, 262122);
+         ClinicTextComposable.Text_Nvy7gAk("Месяц, 6 месяцев или год, пробный период 14 дней", null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
          // Closes the column, so the arrow below becomes a sibling of the column inside the row
          // rather than a third line of the column.
-         current.endNode();
+         composer.endNode();
          long arrowSize = TextUnits.sp(18);
          // Arrow at size 18 in colour primary of the same colour scheme.
-         ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(current, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24582, 0, 262122);
+         ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
          // Closes the row opened at the first startReusableNode.
-         current.endNode();
+         composer.endNode();
       } else {
          // When shouldExecute returns false, skipToGroupEnd is the only call, so no node is opened and no endNode() is
          // needed.
-         current.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -661,47 +658,46 @@ public abstract class ComposableLambdas {
    // Row with a weighted column (title and hint) followed by an arrow, all in one color
    private static final Unit licenseNoticeBlock(ColumnScope scope, Composer composer, int changed) {
       scope.getClass();
-      Composer current = composer;
-      if (current.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, Alignment.rowAlignment, current, 48);
-         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
-         CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposeUtils.materializeModifier(current, padded);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, Alignment.rowAlignment, composer, 48);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposeUtils.materializeModifier(composer, padded);
          ComposeNodeCompanion.INSTANCE.getClass();
          Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
-         current.startReusableNode();
-         if (current.getInserting()) {
-            current.createNode(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            current.useNode();
+            composer.useNode();
          }
 
          Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-         ComposeNodeUpdater.set(current, rowPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
-         ComposeNodeUpdater.set(current, rowLocals, setLocalMap);
+         ComposeNodeUpdater.set(composer, rowLocals, setLocalMap);
          Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-         ComposeNodeUpdater.updateKeyHash(current, Integer.valueOf(rowKeyHash), setKeyHash);
+         ComposeNodeUpdater.updateKeyHash(composer, Integer.valueOf(rowKeyHash), setKeyHash);
          Function1 applyKeyHash = ComposeNodeSetters.initNode;
-         ComposeNodeUpdater.init(current, applyKeyHash);
+         ComposeNodeUpdater.init(composer, applyKeyHash);
          Function2 setModifier = ComposeNodeSetters.setModifier;
-         WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(current, rowModifier, setModifier, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, current, 0);
-         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
-         CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposeUtils.materializeModifier(current, weighted);
-         current.startReusableNode();
-         if (current.getInserting()) {
-            current.createNode(nodeFactory);
+         WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposeUtils.materializeModifier(composer, weighted);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            current.useNode();
+            composer.useNode();
          }
 
-         ComposeNodeUpdater.set(current, columnPolicy, setMeasurePolicy);
-         ComposeNodeUpdater.set(current, columnLocals, setLocalMap);
-         ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, current, setKeyHash, current, applyKeyHash);
-         ComposeNodeUpdater.set(current, columnModifier, setModifier);
+         ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+         ComposeNodeUpdater.set(composer, columnLocals, setLocalMap);
+         ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ComposeNodeUpdater.set(composer, columnModifier, setModifier);
          long titleSize = TextUnits.sp(14);
          FontWeights titleWeight = FontWeights.semiBold;
          // Shared by the title, the hint (at 0.85 through ColorAlpha.withAlpha) and the arrow, so changing it
@@ -709,18 +705,18 @@ public abstract class ComposableLambdas {
          long textColor = ColorAlpha.NOTICE_TEXT_COLOR;
          // Title "Licence not active" at size 14 with weight FontWeights.semiBold; the trailing int 1597830
          // differs from tariffsRow's 1597446 because an explicit colour is also set here.
-         ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна", null, textColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 1597830, 0, 262058);
+         ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна", null, textColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
          long hintSize = TextUnits.sp(12);
          // Hint ("View only. Tap to activate") at size 12, drawn in the shared colour passed
          // through ColorAlpha.withAlpha with 0.85.
-         ClinicTextComposable.Text_Nvy7gAk("Доступен только просмотр. Нажмите, чтобы активировать", null, ColorAlpha.withAlpha(0.85F, textColor), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24966, 0, 262122);
+         ClinicTextComposable.Text_Nvy7gAk("Доступен только просмотр. Нажмите, чтобы активировать", null, ColorAlpha.withAlpha(0.85F, textColor), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
          // Closes the column before the arrow, as in tariffsRow.
-         current.endNode();
-         ClinicTextComposable.Text_Nvy7gAk("→", null, textColor, null, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 24966, 0, 262122);
+         composer.endNode();
+         ClinicTextComposable.Text_Nvy7gAk("→", null, textColor, null, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
          // Closes the row; the two endNode() calls match the two startReusableNode calls.
-         current.endNode();
+         composer.endNode();
       } else {
-         current.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -1264,15 +1260,14 @@ public abstract class ComposableLambdas {
         // Two-argument-with-scope bodies test bits 0 and 4: changed = 16 gives 16 & 17 = 16, so z
         // is false; changed = 17 or 0 gives 17 or 0, so z is true.
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
         // Only bit 0 of changed is passed alongside z, so the outcome depends on both the low bit
         // and the mask test above.
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Сохранить как шаблон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Сохранить как шаблон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            // On the false branch no text is emitted at all; the method still returns the same
            // Unit.INSTANCE value.
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         // Every body in this class returns the shared Unit.INSTANCE, whatever branch was taken.
@@ -1284,11 +1279,10 @@ public abstract class ComposableLambdas {
         // Bodies without a scope test bits 0 and 1 instead: changed = 2 gives 2 & 3 = 2, so z is
         // false; changed = 3 or 0 gives z true.
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1297,11 +1291,10 @@ public abstract class ComposableLambdas {
     private static Unit keyContent(Composer composer, int changed) {
 
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Ключ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Ключ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1311,14 +1304,13 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
+        if (composer.shouldExecute(z, changed & 1)) {
            // Unlike the plain labels, this passes ColorFactory.fromArgb(4287245356L) as the third argument and 390
            // instead of 6; the same literal is reused for the title and arrow in
            // receiptListContent.
-           ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 390, 0, 262138);
+           ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1327,11 +1319,10 @@ public abstract class ComposableLambdas {
     private static Unit templateNameContent(Composer composer, int changed) {
 
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Название шаблона", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Название шаблона", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1340,11 +1331,10 @@ public abstract class ComposableLambdas {
     private static Unit newContent(Composer composer, int changed) {
 
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1358,11 +1348,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1372,13 +1361,12 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
+        if (composer.shouldExecute(z, changed & 1)) {
            // The size slot gets TextUnits.sp(13) here, and the flag arguments differ from the plain-label
            // calls; keep them together if the size argument is removed.
-           ClinicTextComposable.Text_Nvy7gAk("Добавить услугу в приём", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+           ClinicTextComposable.Text_Nvy7gAk("Добавить услугу в приём", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1387,11 +1375,10 @@ public abstract class ComposableLambdas {
     private static Unit messageTextContent(Composer composer, int changed) {
 
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Текст сообщения", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Текст сообщения", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1401,11 +1388,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1415,11 +1401,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1429,11 +1414,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1443,11 +1427,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1456,11 +1439,10 @@ public abstract class ComposableLambdas {
     private static Unit deletePatientQuestionContent(Composer composer, int changed) {
 
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Удалить пациента?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Удалить пациента?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1470,11 +1452,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1486,54 +1467,53 @@ public abstract class ComposableLambdas {
         // otherwise ignored.
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
+        if (composer.shouldExecute(z, changed & 1)) {
            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
            // Padding of 16.0f is applied to the base modifier ModifierCompanion.INSTANCE; the same base is reused
            // unpadded for the spacing of each numbered step below.
            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0f);
            // The column policy is computed before the node is opened, since it is one of the
            // values written into the node by ComposeNodeUpdater.set afterwards.
-           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, compose2, 0);
+           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
            // The long key is folded into an int by Long.hashCode, which XORs its high and low
            // halves; for example a key of 5 gives 5, and a key of 4294967296 (1 << 32) gives 1.
-           int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose2, 0));
-           CompositionLocalMap localMap = compose2.getCurrentCompositionLocalMap();
+           int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
            // The padded modifier is passed through ComposeUtils.materializeModifier with the composer, and only that result
            // is written to the node, not paddedModifier itself.
-           Modifier materializedModifier = ComposeUtils.materializeModifier(compose2, paddedModifier);
+           Modifier materializedModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
            ComposeNodeCompanion.INSTANCE.getClass();
            Function0 factory = ComposeNodeSetters.nodeFactory;
            // startReusableNode() is called before the branch on getInserting() in both node-building methods, and each startReusableNode() is
            // matched later by one endNode() call.
-           compose2.startReusableNode();
+           composer.startReusableNode();
            // Create the layout node when inserting, otherwise reuse the existing one
-           if (compose2.getInserting()) {
-              compose2.createNode(factory);
+           if (composer.getInserting()) {
+              composer.createNode(factory);
            } else {
-              compose2.useNode();
+              composer.useNode();
            }
            // The node values are written in a fixed order: measure policy, local map, key hash,
            // the ComposeNodeSetters.initNode updater, then the modifier; receiptListContent follows the same order for
            // both of its nodes.
-           ComposeNodeUpdater.set(compose2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-           ComposeNodeUpdater.set(compose2, localMap, ComposeNodeSetters.setLocalMap);
-           ComposeNodeUpdater.updateKeyHash(compose2, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-           ComposeNodeUpdater.init(compose2, ComposeNodeSetters.initNode);
-           ComposeNodeUpdater.set(compose2, materializedModifier, ComposeNodeSetters.setModifier);
+           ComposeNodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+           ComposeNodeUpdater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
+           ComposeNodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+           ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
+           ComposeNodeUpdater.set(composer, materializedModifier, ComposeNodeSetters.setModifier);
            // The heading uses size 15 and FontWeights.semiBold, with flag arguments differing from the step lines
            // below.
-           ClinicTextComposable.Text_Nvy7gAk("Как оплатить", null, 0L, null, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 1597446, 0, 262062);
+           ClinicTextComposable.Text_Nvy7gAk("Как оплатить", null, 0L, null, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
            // ComposeLayoutPolicies.spacedFontSize spaces the first step by 8.0f and the next two by 4.0f, each built from the
            // unpadded base modifier.
-           ClinicTextComposable.Text_Nvy7gAk("1. Нажмите на нужный тариф — откроется экран оплаты с QR.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0f, compose2, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
-           ClinicTextComposable.Text_Nvy7gAk("2. Оплатите по QR или по ссылке, сохраните чек.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, compose2, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
-           ClinicTextComposable.Text_Nvy7gAk("3. Нажмите «Я оплатил» — придёт ключ, активируйте его в разделе «Лицензия».", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, compose2, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+           ClinicTextComposable.Text_Nvy7gAk("1. Нажмите на нужный тариф — откроется экран оплаты с QR.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+           ClinicTextComposable.Text_Nvy7gAk("2. Оплатите по QR или по ссылке, сохраните чек.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+           ClinicTextComposable.Text_Nvy7gAk("3. Нажмите «Я оплатил» — придёт ключ, активируйте его в разделе «Лицензия».", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
            // This single endNode() pairs with the single startReusableNode() above; adding a nested node here means
            // adding another matching pair.
-           compose2.endNode();
+           composer.endNode();
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1543,11 +1523,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1557,11 +1536,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("✎", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24582, 0, 262126);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("✎", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1570,11 +1548,10 @@ public abstract class ComposableLambdas {
     private static Unit passwordCopyContent(Composer composer, int changed) {
 
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Пароль для копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Пароль для копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1584,14 +1561,13 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
+        if (composer.shouldExecute(z, changed & 1)) {
            // Passes size 14, a 1 in one of the integer slots and a non-zero second flag, unlike
            // the other one-line labels; the three trailing ints change together with those
            // arguments.
-           ClinicTextComposable.Text_Nvy7gAk("Оплата", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, compose2, 24582, 24576, 245742);
+           ClinicTextComposable.Text_Nvy7gAk("Оплата", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1600,13 +1576,12 @@ public abstract class ComposableLambdas {
     private static Unit searchHintContent(Composer composer, int changed) {
 
         boolean z = (changed & 3) != 2;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
+        if (composer.shouldExecute(z, changed & 1)) {
            // Plain label with no scope, used with the bit 0 and 1 mask test like the other
            // scope-less bodies.
-           ClinicTextComposable.Text_Nvy7gAk("Поиск по имени или телефону", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+           ClinicTextComposable.Text_Nvy7gAk("Поиск по имени или телефону", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1619,11 +1594,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1633,11 +1607,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1647,66 +1620,65 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
+        if (composer.shouldExecute(z, changed & 1)) {
            // The outer node is a row padded by 16.0f; inside it sit a column with two texts and
            // then an arrow text.
            Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
            VerticalAlignment verticalAlignment = Alignment.rowAlignment;
            // The row policy is built from ComposeUtils.rowArrangement and the vertical alignment Alignment.rowAlignment, with 48 passed
            // where the column policy passes 0.
-           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, compose2, 48);
-           int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose2, 0));
-           CompositionLocalMap localMap = compose2.getCurrentCompositionLocalMap();
-           Modifier materializedModifier = ComposeUtils.materializeModifier(compose2, paddedModifier);
+           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 48);
+           int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+           Modifier materializedModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
            ComposeNodeCompanion.INSTANCE.getClass();
            Function0 factory = ComposeNodeSetters.nodeFactory;
-           compose2.startReusableNode();
+           composer.startReusableNode();
            // Create the row node when inserting, otherwise reuse the existing one
-           if (compose2.getInserting()) {
-              compose2.createNode(factory);
+           if (composer.getInserting()) {
+              composer.createNode(factory);
            } else {
-              compose2.useNode();
+              composer.useNode();
            }
            // The ComposeNodeSetters setters are held in locals because the nested column reuses the same four
            // setters and the same node factory.
            Function2 policySetter = ComposeNodeSetters.setMeasurePolicy;
-           ComposeNodeUpdater.set(compose2, rowPolicy, policySetter);
+           ComposeNodeUpdater.set(composer, rowPolicy, policySetter);
            Function2 localMapSetter = ComposeNodeSetters.setLocalMap;
-           ComposeNodeUpdater.set(compose2, localMap, localMapSetter);
+           ComposeNodeUpdater.set(composer, localMap, localMapSetter);
            // The int hash is autoboxed to Integer before being passed to ComposeNodeUpdater.updateKeyHash.
            Integer boxedKeyHash = keyHash;
            Function2 keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-           ComposeNodeUpdater.updateKeyHash(compose2, boxedKeyHash, keyHashSetter);
+           ComposeNodeUpdater.updateKeyHash(composer, boxedKeyHash, keyHashSetter);
            Function1 nodeUpdater = ComposeNodeSetters.initNode;
-           ComposeNodeUpdater.init(compose2, nodeUpdater);
+           ComposeNodeUpdater.init(composer, nodeUpdater);
            Function2 modifierSetter = ComposeNodeSetters.setModifier;
            // ComposeLayoutPolicies.setModifierWithWeight takes the materialized modifier, the modifier setter, a weight of 1.0f and
            // true; its result becomes the column's modifier, so the column's modifier is derived
            // from the row's.
-           WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(compose2, materializedModifier, modifierSetter, 1.0f, true);
-           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, compose2, 0);
-           int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose2, 0));
-           CompositionLocalMap columnLocalMap = compose2.getCurrentCompositionLocalMap();
-           Modifier columnModifier = ComposeUtils.materializeModifier(compose2, weightedModifier);
-           compose2.startReusableNode();
+           WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, materializedModifier, modifierSetter, 1.0f, true);
+           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+           int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+           CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+           Modifier columnModifier = ComposeUtils.materializeModifier(composer, weightedModifier);
+           composer.startReusableNode();
            // Same for the nested column node
-           if (compose2.getInserting()) {
-              compose2.createNode(factory);
+           if (composer.getInserting()) {
+              composer.createNode(factory);
            } else {
-              compose2.useNode();
+              composer.useNode();
            }
-           ComposeNodeUpdater.set(compose2, columnPolicy, policySetter);
-           ComposeNodeUpdater.set(compose2, columnLocalMap, localMapSetter);
+           ComposeNodeUpdater.set(composer, columnPolicy, policySetter);
+           ComposeNodeUpdater.set(composer, columnLocalMap, localMapSetter);
            // For the column, ComposeLayoutPolicies.setKeyHashAndInit replaces the separate ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init calls used for the row,
            // taking the hash, setter and updater together.
-           ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, compose2, keyHashSetter, compose2, nodeUpdater);
-           ComposeNodeUpdater.set(compose2, columnModifier, modifierSetter);
+           ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, keyHashSetter, composer, nodeUpdater);
+           ComposeNodeUpdater.set(composer, columnModifier, modifierSetter);
            long titleSize = TextUnits.sp(16);
            FontWeights titleWeight = FontWeights.semiBold;
            // Title uses size 16, FontWeights.semiBold and the same ColorFactory.fromArgb literal as deleteContent and the trailing
            // arrow.
-           ClinicTextComposable.Text_Nvy7gAk("Чёрный список", null, ColorFactory.fromArgb(4287245356L), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 1597830, 0, 262058);
+           ClinicTextComposable.Text_Nvy7gAk("Чёрный список", null, ColorFactory.fromArgb(4287245356L), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
            Context context = ClinicRepository.appContext;
            // The count comes from ClinicRepository.countBlacklist() at composition time and is
            // joined with a fixed suffix; a count of 3 gives "3 пациента с причинами".
@@ -1714,17 +1686,17 @@ public abstract class ComposableLambdas {
            long summarySize = TextUnits.spOf(13.5);
            // The summary colour is read from the onSurfaceVariant field of the colour scheme returned by AppTheme.INSTANCE,
            // and its size uses TextUnits.spOf(13.5) rather than an int size.
-           ClinicTextComposable.Text_Nvy7gAk(summary, null, AppTheme.INSTANCE.getColorScheme(compose2, 0).onSurfaceVariant, null, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24576, 0, 262122);
+           ClinicTextComposable.Text_Nvy7gAk(summary, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
            // This endNode() pairs with the column's startReusableNode(), so the arrow that follows is placed in the
            // row after the column, not inside it.
-           compose2.endNode();
+           composer.endNode();
            long arrowSize = TextUnits.sp(18);
-           ClinicTextComposable.Text_Nvy7gAk("→", null, ColorFactory.fromArgb(4287245356L), null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 24966, 0, 262122);
+           ClinicTextComposable.Text_Nvy7gAk("→", null, ColorFactory.fromArgb(4287245356L), null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
            // The final endNode() pairs with the row's startReusableNode(); two startReusableNode() calls and two endNode() calls
            // must stay balanced.
-           compose2.endNode();
+           composer.endNode();
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1737,11 +1709,10 @@ public abstract class ComposableLambdas {
 
         scope.getClass();
         boolean z = (changed & 17) != 16;
-        Composer compose2 = composer;
-        if (compose2.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose2, 6, 0, 262142);
+        if (composer.shouldExecute(z, changed & 1)) {
+           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-           compose2.skipToGroupEnd();
+           composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1756,16 +1727,15 @@ public abstract class ComposableLambdas {
         // not composed, while 17 gives 17 and 0 gives 0, both of which emit.
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
         // shouldExecute receives both the flag and the low bit; only when it returns true is the text emitted,
         // and otherwise the else branch calls skipToGroupEnd in place of any emission.
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             // Only the string and composerImpl carry real values; the rest are null, zero or
             // false, and every plain label in this class ends with the same 6, 0, 262142.
             ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Unit.INSTANCE is returned on both branches, so the caller gets the same value whether the text
         // was emitted or skipped.
@@ -1779,87 +1749,86 @@ public abstract class ComposableLambdas {
     private static final Unit whatsNewRow(ColumnScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             // PaddingModifiers.padding gets 18.0F here, while priceListRow and backupRow pass 16.0F; apart from that
             // and the texts, the three rows set up their nodes identically.
             Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0F);
             VerticalAlignment vertical = Alignment.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composer, 48);
             // The key hash, the locals map from getCurrentCompositionLocalMap and the materialized modifier are all read
             // before startReusableNode, then written into the node by the ComposeNodeSetters setters below.
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeSetters.nodeFactory;
             // startReusableNode opens the row node; composerImpl.getInserting() decides between creating it through createNode with the
             // ComposeNodeSetters.nodeFactory constructor and calling useNode instead.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             // The setters are applied in a fixed order: measure policy, locals, key hash through
             // ComposeNodeUpdater.updateKeyHash and the ComposeNodeSetters.initNode applier, then the modifier inside ComposeLayoutPolicies.setModifierWithWeight.
-            ComposeNodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, compositionLocalMap, setCompositionLocals);
+            ComposeNodeUpdater.set(composer, compositionLocalMap, setCompositionLocals);
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, compositeKeyHash, setCompositeKeyHash);
             Function1 compositeKeyHashApplier = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, compositeKeyHashApplier);
+            ComposeNodeUpdater.init(composer, compositeKeyHashApplier);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             // ComposeLayoutPolicies.setModifierWithWeight takes the row's materialized modifier, its setter, 1.0F and true; its result,
             // not the original modifier, becomes the base of the inner column's modifier.
-            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materializedModifier, setModifier, 1.0F, true);
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, materializedModifier, setModifier, 1.0F, true);
             // The inner column repeats the open-and-configure sequence with its own key hash and
             // locals, reusing the constructor and setters taken for the row.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composerImpl, weightModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, compositionLocalMap2, setCompositionLocals);
+            ComposeNodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, compositionLocalMap2, setCompositionLocals);
             // ComposeLayoutPolicies.setKeyHashAndInit takes the place of the separate ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init calls made for the row, with
             // hashCode2 as the key.
-            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, compositeKeyHashApplier);
-            ComposeNodeUpdater.set(composerImpl, materializedModifier2, setModifier);
+            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composer, setCompositeKeyHash, composer, compositeKeyHashApplier);
+            ComposeNodeUpdater.set(composer, materializedModifier2, setModifier);
             // The title gets TextUnits.sp(16) and FontWeights.semiBold, and trailing ints 1597446 and 262062 instead of
             // the plain-label set.
             ClinicTextComposable.Text_Nvy7gAk("Что нового", null, 0L, null, TextUnits.sp(16), null,
-                    FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+                    FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
             // The version number is part of the literal and is not computed; the subtitle takes
             // color onSurfaceVariant from the scheme read through composerImpl, plus TextUnits.sp(12).
             ClinicTextComposable.Text_Nvy7gAk("Версия 3.29 · история обновлений",
-                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composerImpl, 24582, 0, 262122);
+                    null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 24582, 0, 262122);
             // This first endNode() closes the inner column, so the arrow that follows lands in the
             // row beside the column, not under the subtitle. Moving or dropping it would nest the
             // arrow in the column and leave an opened node unclosed.
-            composerImpl.endNode();
+            composer.endNode();
             long arrowSize = TextUnits.sp(18);
             // The arrow uses color primary from the same scheme and TextUnits.sp(18), so it stands apart from
             // the grey subtitle.
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // The second endNode() closes the row; each startReusableNode in this branch is matched by exactly one
             // endNode() before returning.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
             // On the skip path neither node is opened, so no endNode() call is needed to balance it.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1871,12 +1840,11 @@ public abstract class ComposableLambdas {
     private static final Unit newTemplateDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1888,12 +1856,11 @@ public abstract class ComposableLambdas {
     private static final Unit priceListBackLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1905,13 +1872,12 @@ public abstract class ComposableLambdas {
     private static final Unit deleteProcedureTitle(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Удалить процедуру?",
-                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1922,12 +1888,11 @@ public abstract class ComposableLambdas {
     private static final Unit commentFieldLabel(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Комментарий", null, 0L, null, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1938,12 +1903,11 @@ public abstract class ComposableLambdas {
     private static final Unit closeButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1955,49 +1919,48 @@ public abstract class ComposableLambdas {
     private static final Unit priceListRow(ColumnScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
             VerticalAlignment vertical = Alignment.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composerImpl, 48);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, compositionLocalMap, setCompositionLocals);
+            ComposeNodeUpdater.set(composer, compositionLocalMap, setCompositionLocals);
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, compositeKeyHash, setCompositeKeyHash);
             Function1 compositeKeyHashApplier = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, compositeKeyHashApplier);
+            ComposeNodeUpdater.init(composer, compositeKeyHashApplier);
             Function2 setModifier = ComposeNodeSetters.setModifier;
-            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materializedModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composerImpl, weightModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, materializedModifier, setModifier, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, compositionLocalMap2, setCompositionLocals);
-            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, compositeKeyHashApplier);
-            ComposeNodeUpdater.set(composerImpl, materializedModifier2, setModifier);
+            ComposeNodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, compositionLocalMap2, setCompositionLocals);
+            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composer, setCompositeKeyHash, composer, compositeKeyHashApplier);
+            ComposeNodeUpdater.set(composer, materializedModifier2, setModifier);
             ClinicTextComposable.Text_Nvy7gAk("Прайс манипуляций",
-                    null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262062);
             Context context = ClinicRepository.appContext;
             // Counts whatever getProcedures returns at that moment and appends a fixed suffix, so
@@ -2005,18 +1968,18 @@ public abstract class ComposableLambdas {
             String countText = ClinicRepository.getProcedures().size() + " процедур";
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk(countText, null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk(countText, null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 24576, 0, 262122);
             // Closes the column holding 'Прайс манипуляций' (Price list) and the count, so the
             // arrow below is placed in the row.
-            composerImpl.endNode();
+            composer.endNode();
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the row, matching the first startReusableNode of this branch.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2028,13 +1991,12 @@ public abstract class ComposableLambdas {
     private static final Unit chooseLicenseFileButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Выбрать файл лицензии",
-                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2045,13 +2007,12 @@ public abstract class ComposableLambdas {
     private static final Unit bookAppointmentButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Записать на приём",
-                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2062,12 +2023,11 @@ public abstract class ComposableLambdas {
     private static final Unit reasonFieldLabel(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Причина", null, 0L, null, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2078,12 +2038,11 @@ public abstract class ComposableLambdas {
     private static final Unit servicePriceFieldLabel(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Цена услуги", null, 0L, null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2095,12 +2054,11 @@ public abstract class ComposableLambdas {
     private static final Unit patientCardBookingCancelLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2112,12 +2070,11 @@ public abstract class ComposableLambdas {
     private static final Unit newProcedureDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2129,13 +2086,12 @@ public abstract class ComposableLambdas {
     private static final Unit timeFieldHint(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00",
-                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2148,15 +2104,14 @@ public abstract class ComposableLambdas {
     private static final Unit licenseInactiveNotice(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             // Unlike the plain labels it passes TextUnits.sp(14) and trailing ints 24576 and 262126, so
             // the sentence is emitted with an explicit size.
             ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна. Просмотр и выгрузка данных доступны, но добавлять пациентов, приёмы и оплаты нельзя.",
-                    null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262126);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2167,12 +2122,11 @@ public abstract class ComposableLambdas {
     private static final Unit backupSaveDialogSaveLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2183,13 +2137,12 @@ public abstract class ComposableLambdas {
     private static final Unit contactPhoneFieldLabel(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Телефон для связи",
-                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2201,65 +2154,64 @@ public abstract class ComposableLambdas {
     private static final Unit backupRow(ColumnScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
             VerticalAlignment vertical = Alignment.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composerImpl, 48);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, vertical, composer, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, compositionLocalMap, setCompositionLocals);
+            ComposeNodeUpdater.set(composer, compositionLocalMap, setCompositionLocals);
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, compositeKeyHash, setCompositeKeyHash);
             Function1 compositeKeyHashApplier = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, compositeKeyHashApplier);
+            ComposeNodeUpdater.init(composer, compositeKeyHashApplier);
             Function2 setModifier = ComposeNodeSetters.setModifier;
-            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materializedModifier, setModifier, 1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composerImpl, weightModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            WeightModifier weightModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, materializedModifier, setModifier, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposeUtils.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, compositionLocalMap2, setCompositionLocals);
-            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, compositeKeyHashApplier);
-            ComposeNodeUpdater.set(composerImpl, materializedModifier2, setModifier);
+            ComposeNodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, compositionLocalMap2, setCompositionLocals);
+            ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composer, setCompositeKeyHash, composer, compositeKeyHashApplier);
+            ComposeNodeUpdater.set(composer, materializedModifier2, setModifier);
             ClinicTextComposable.Text_Nvy7gAk("Резервная копия",
-                    null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
             ClinicTextComposable.Text_Nvy7gAk("Сохранить и восстановить данные",
-                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composerImpl, 24582, 0, 262122);
+                    null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 24582, 0, 262122);
             // Closes the backup row's column so the arrow follows it inside the row.
-            composerImpl.endNode();
+            composer.endNode();
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the row node; without it the composer would be left with an open node after
             // return.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2270,12 +2222,11 @@ public abstract class ComposableLambdas {
     private static final Unit calendarBookingCancelLabel(RowContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2292,93 +2243,92 @@ public abstract class ComposableLambdas {
         // parametersChanged is true.
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
         // Only the value shouldExecute returns decides the branch. The content block and skipToGroupEnd never both run in
         // one call.
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
             VerticalAlignment verticalAlignment = Alignment.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the long by XORing its high and low 32 bits. For example,
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. The resulting int is written to the node later
             // through ComposeNodeUpdater.updateKeyHash with ComposeNodeSetters.setCompositeKeyHash.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             // The local map and the row modifier are read before startReusableNode. They are applied only after
             // the node branch below has run.
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // Creates the layout node while inserting, otherwise reuses the existing one
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             // The setter handles are held in locals because the nested column reuses the same node
             // factory and the same setters with its own values.
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, localMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, setCompositeKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, keyHash, setCompositeKeyHash);
             Function1 applyNodeUpdate = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, applyNodeUpdate);
+            ComposeNodeUpdater.init(composer, applyNodeUpdate);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             // The row modifier passes through ComposeLayoutPolicies.setModifierWithWeight together with setModifier, weight 1.0 and
             // true. The value it returns is what ComposeUtils.materializeModifier turns into the column's modifier, so the
             // column's modifier depends on this call.
-            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
+            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
             // The column uses ComposeUtils.columnArrangement and Alignment.columnAlignment, the same pair as the about card. It passes 0 where
             // the row passed 48.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
             // The column takes its own key hash and local map after the row's node calls. The row
             // values captured above are not reused for the column.
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weightedModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
             // ComposeLayoutPolicies.setKeyHashAndInit takes the column key hash, the composer twice, the hash setter and
             // applyNodeUpdate. This stands in for the separate ComposeNodeUpdater.updateKeyHash and ComposeNodeUpdater.init calls the row made,
             // and the modifier setter still runs after it.
-            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNodeUpdate);
-            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             // The title is drawn at size 16 with weight FontWeights.semiBold. Across this file the trailing ints
             // change together with which optional arguments are given. A call passing only the
             // string uses 6, 0, 262142, while this one, which also sets size and weight, uses
             // 1597446, 0, 262062. Edit them together with the arguments.
             ClinicTextComposable.Text_Nvy7gAk("Личные данные", null, 0L,
-                    null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262062);
             // The subtitle uses size 12 and scheme colour onSurfaceVariant, both read from the theme captured
             // in a local so the arrow below can use it too.
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
             ClinicTextComposable.Text_Nvy7gAk("ФИО, адрес, телефон для сообщений",
-                    null, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+                    null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // This endNode() comes after the column's two texts and before the arrow, so the arrow
             // is emitted after it. The endNode() at the end follows the arrow. Together they match
             // the two startReusableNode calls above.
-            composerImpl.endNode();
+            composer.endNode();
             // The arrow uses size 18 and scheme colour primary. It is the same glyph as
             // arrowButtonLabel, but this one has an explicit size and colour.
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-            composerImpl.endNode();
+            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            composer.endNode();
         } else {
             // Reached whenever shouldExecute returns false. Only skipToGroupEnd runs here; no node or text call is made.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2390,13 +2340,12 @@ public abstract class ComposableLambdas {
     private static final Unit deletePasswordButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Удалить пароль", null,
-                    AppTheme.INSTANCE.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composerImpl, 6, 0, 262138);
+                    AppTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 6, 0, 262138);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2409,12 +2358,11 @@ public abstract class ComposableLambdas {
     private static final Unit titleFieldLabel(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2425,13 +2373,12 @@ public abstract class ComposableLambdas {
     private static final Unit newProcedureTitle(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Новая процедура",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 6, 0, 262142);
+                    composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2443,57 +2390,56 @@ public abstract class ComposableLambdas {
     private static final Unit aboutAppCardContent(ColumnScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 18.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // Creates the layout node while inserting, otherwise reuses the existing one
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             // Here the int key hash goes to ComposeNodeUpdater.updateKeyHash directly and is auto-boxed. The row card boxed
             // it into an Integer local first. Both pass the same value type.
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            ComposeNodeUpdater.updateKeyHash(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
-            ComposeNodeUpdater.set(composerImpl, columnModifier, ComposeNodeSetters.setModifier);
+            ComposeNodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composer, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
+            ComposeNodeUpdater.set(composer, columnModifier, ComposeNodeSetters.setModifier);
             long titleSize = TextUnits.sp(24);
             // FontWeights.bold is used only for the name line. The other three lines pass null for weight.
             FontWeights boldWeight = FontWeights.bold;
             AppTheme theme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("STOMITDOC", null, theme.getColorScheme(composerImpl, 0).onPrimary, null, titleSize, null,
-                    boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0,
+            ClinicTextComposable.Text_Nvy7gAk("STOMITDOC", null, theme.getColorScheme(composer, 0).onPrimary, null, titleSize, null,
+                    boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
                     262058);
             // ComposeLayoutPolicies.spacedFontSize is called with the modifier companion, a float, 6 and an int. Its long result
             // is the font size of the next text. Across the three calls the floats are 4, 8 and 6
             // and the last ints are 13, 13 and 12.
-            long versionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0F, composerImpl, 6, 13);
+            long versionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0F, composer, 6, 13);
             // These three lines take scheme colour onPrimary through ColorAlpha.withAlpha with 0.8, 0.9 and 0.7, while the
             // name line uses onPrimary unchanged. All four call getColorScheme separately.
             ClinicTextComposable.Text_Nvy7gAk("Версия 3.29 (сборка 50)",
-                    null, ColorAlpha.withAlpha(0.8F, theme.getColorScheme(composerImpl, 0).onPrimary), null, versionSize, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-            long descriptionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0F, composerImpl, 6, 13);
+                    null, ColorAlpha.withAlpha(0.8F, theme.getColorScheme(composer, 0).onPrimary), null, versionSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            long descriptionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0F, composer, 6, 13);
             ClinicTextComposable.Text_Nvy7gAk("Локальная программа для учёта пациентов и приёмов",
-                    null, ColorAlpha.withAlpha(0.9F, theme.getColorScheme(composerImpl, 0).onPrimary), null, descriptionSize, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-            long disclaimerSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 6.0F, composerImpl, 6, 12);
+                    null, ColorAlpha.withAlpha(0.9F, theme.getColorScheme(composer, 0).onPrimary), null, descriptionSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            long disclaimerSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 6.0F, composer, 6, 12);
             ClinicTextComposable.Text_Nvy7gAk("Не является медицинским изделием",
-                    null, ColorAlpha.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).onPrimary), null, disclaimerSize, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+                    null, ColorAlpha.withAlpha(0.7F, theme.getColorScheme(composer, 0).onPrimary), null, disclaimerSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // The only endNode() in this method, matching its single startReusableNode.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2505,12 +2451,11 @@ public abstract class ComposableLambdas {
     private static final Unit saveButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2521,12 +2466,11 @@ public abstract class ComposableLambdas {
     private static final Unit newEntryLabel(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2537,12 +2481,11 @@ public abstract class ComposableLambdas {
     private static final Unit recordButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Записать", null, 0L, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2553,12 +2496,11 @@ public abstract class ComposableLambdas {
     private static final Unit whatToDoLabel(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Что делаем", null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2570,13 +2512,12 @@ public abstract class ComposableLambdas {
     private static final Unit changeDateTimeButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Изменить дату и время",
                     null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 24582, 0, 262126);
+                    composer, 24582, 0, 262126);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2587,12 +2528,11 @@ public abstract class ComposableLambdas {
     private static final Unit fullNameFieldLabel(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composerImpl, 6, 0, 262142);
+                    0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2603,13 +2543,12 @@ public abstract class ComposableLambdas {
     private static final Unit openLicenseButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Открыть лицензию",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 6, 0, 262142);
+                    composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2617,12 +2556,11 @@ public abstract class ComposableLambdas {
     private static final Unit newTemplateTitle(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Новый шаблон", null, 0L, null, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2630,13 +2568,12 @@ public abstract class ComposableLambdas {
     private static final Unit saveCopyButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Сохранить копию",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 6, 0, 262142);
+                    composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2648,14 +2585,13 @@ public abstract class ComposableLambdas {
     private static final Unit deleteButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             // The colour comes from ColorFactory.fromArgb with a fixed literal rather than from AppTheme.INSTANCE's scheme. The
             // first trailing int is 390 instead of 6.
             ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 262138);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2666,12 +2602,11 @@ public abstract class ComposableLambdas {
     private static final Unit fromListLabel(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Из списка", null, 0L, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2683,11 +2618,10 @@ public abstract class ComposableLambdas {
     private static final Unit customButtonContent(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
-            IconKt.Icon(composerImpl);
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
+            IconKt.Icon(composer);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2698,13 +2632,12 @@ public abstract class ComposableLambdas {
     private static final Unit openLicenseSecondButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Открыть лицензию",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 6, 0, 262142);
+                    composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2715,13 +2648,12 @@ public abstract class ComposableLambdas {
     private static final Unit sendByEmailButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Отправить письмом",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 6, 0, 262142);
+                    composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2732,12 +2664,11 @@ public abstract class ComposableLambdas {
     private static final Unit enterButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Внести", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2748,13 +2679,12 @@ public abstract class ComposableLambdas {
     private static final Unit openPaymentButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Открыть оплату", null,
-                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6,
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2765,12 +2695,11 @@ public abstract class ComposableLambdas {
     private static final Unit saveButtonLabelAlt(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2781,13 +2710,12 @@ public abstract class ComposableLambdas {
     private static final Unit timeFieldPlaceholder(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 6, 0, 262142);
+                    composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2798,13 +2726,12 @@ public abstract class ComposableLambdas {
     private static final Unit contactPatientTitle(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Связаться с пациентом",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 6, 0, 262142);
+                    composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2815,12 +2742,11 @@ public abstract class ComposableLambdas {
     private static final Unit cancelButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2831,12 +2757,11 @@ public abstract class ComposableLambdas {
     private static final Unit arrowButtonLabel(RowContentScope scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
+        if (composer.shouldExecute(parametersChanged, skipFlag)) {
             ClinicTextComposable.Text_Nvy7gAk("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composerImpl, 6, 0, 262142);
+                    null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2849,16 +2774,15 @@ public abstract class ComposableLambdas {
     private static final Unit whatHappenedLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
         // When shouldExecute returns false, no text is emitted on this pass and skipToGroupEnd is called
         // instead.
-        if (composerImpl.shouldExecute(needsRender, forced)) {
+        if (composer.shouldExecute(needsRender, forced)) {
             // Across the plain labels in this file, only the label text and the composer change
             // from call to call. Every other argument, including the trailing ints 6, 0 and
             // 262142, is identical.
-            ClinicTextComposable.Text_Nvy7gAk("\u0427\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            ClinicTextComposable.Text_Nvy7gAk("\u0427\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Always returns the shared Unit.INSTANCE, because the body works only through its
         // calls on the composer.
@@ -2872,11 +2796,10 @@ public abstract class ComposableLambdas {
     private static final Unit tomorrowLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u0432\u0442\u0440\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u0432\u0442\u0440\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2888,11 +2811,10 @@ public abstract class ComposableLambdas {
     private static final Unit toothLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0443\u0431", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0443\u0431", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2910,51 +2832,50 @@ public abstract class ComposableLambdas {
         // set.
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
+        if (composer.shouldExecute(needsRender, forced)) {
             // Applies 18.0f of padding to ModifierCompanion.INSTANCE around the whole column.
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
             // The key hash, the locals and the materialized modifier are all read before
             // startReusableNode. They are written into the node only after it has been created or reused.
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeNodeSetters.nodeFactory;
             // This startReusableNode is balanced by the endNode() after the last text. Any early exit
             // between the two would leave the node open.
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // On the inserting pass a new node is built from nodeFactory; otherwise the node
             // already at this position is reused. The setters below apply to either one.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             // The setters run in a fixed order: policy, locals, key hash, init, then
             // modifier. Every node opened in this file uses the same order.
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, locals, ComposeNodeSetters.setLocalMap);
-            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
-            ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+            ComposeNodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, locals, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
+            ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
             AppTheme colorSchemes = AppTheme.INSTANCE;
             // The caption uses onPrimary at alpha 0.92 and a size of 13.5 through spOf, which
             // takes a double where sp takes an int.
-            ClinicTextComposable.Text_Nvy7gAk("\u0414\u043e\u043b\u0433\u0438 \u043f\u043e \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430\u043c", null, ColorAlpha.withAlpha(0.92f, colorSchemes.getColorScheme(composerImpl, 0).onPrimary), null, TextUnits.spOf(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("\u0414\u043e\u043b\u0433\u0438 \u043f\u043e \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430\u043c", null, ColorAlpha.withAlpha(0.92f, colorSchemes.getColorScheme(composer, 0).onPrimary), null, TextUnits.spOf(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             Context context = ClinicRepository.appContext;
             // Reads the total from ClinicRepository.getTotalDebt() each time this body renders,
             // groups it with formatThousands, and appends a space and a fixed suffix. It is drawn
             // in full onPrimary at 30 sp in bold.
-            ClinicTextComposable.Text_Nvy7gAk(ScreensKt.formatThousands(ClinicRepository.getTotalDebt()).concat(" \u20bd"), null, colorSchemes.getColorScheme(composerImpl, 0).onPrimary, null, TextUnits.sp(30), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+            ClinicTextComposable.Text_Nvy7gAk(ScreensKt.formatThousands(ClinicRepository.getTotalDebt()).concat(" \u20bd"), null, colorSchemes.getColorScheme(composer, 0).onPrimary, null, TextUnits.sp(30), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The last line uses onPrimary at alpha 0.6 and 13 sp, so it is fainter than the 0.92
             // caption.
-            ClinicTextComposable.Text_Nvy7gAk("\u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a", null, ColorAlpha.withAlpha(0.6f, colorSchemes.getColorScheme(composerImpl, 0).onPrimary), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("\u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a", null, ColorAlpha.withAlpha(0.6f, colorSchemes.getColorScheme(composer, 0).onPrimary), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the column opened above; all three texts are its children.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2967,11 +2888,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u00d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u00d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2982,11 +2902,10 @@ public abstract class ComposableLambdas {
     private static final Unit priceHeaderLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0426\u0435\u043d\u0430, \u20bd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0426\u0435\u043d\u0430, \u20bd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -2998,11 +2917,10 @@ public abstract class ComposableLambdas {
     private static final Unit appIconLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0418\u043a\u043e\u043d\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0418\u043a\u043e\u043d\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3015,11 +2933,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3031,11 +2948,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u2190", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u2190", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3046,11 +2962,10 @@ public abstract class ComposableLambdas {
     private static final Unit passwordLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3063,76 +2978,75 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
+        if (composer.shouldExecute(needsRender, forced)) {
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
             // Passes 48 through to rowMeasurePolicy as given; the column policy below passes 0
             // instead.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, rowAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             // The setters and initializer are kept in locals because the nested column below
             // reuses all of them.
             Function2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
             Function2 setLocals = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, locals, setLocals);
+            ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
             Function1 initNode = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, initNode);
+            ComposeNodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             // Sets the row's modifier and builds the weighted modifier for the text column.
-            WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0f, true);
+            WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composer, materialized, setModifier, 1.0f, true);
             // The column's policy, key hash and locals are read after the row node is set up. They
             // are written into the second node opened below.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weighted);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weighted);
             // Second startReusableNode, nested inside the row. It is closed by the first endNode()
             // further down.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            ComposeNodeUpdater.set(composerImpl, columnLocals, setLocals);
+            ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, columnLocals, setLocals);
             // Replaces the separate updateKeyHash and init calls used for the outer node,
             // and takes the composer twice.
-            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             // Title at 16 sp, semi-bold, in the default colour.
-            ClinicTextComposable.Text_Nvy7gAk("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            ClinicTextComposable.Text_Nvy7gAk("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme colorSchemes = AppTheme.INSTANCE;
             // The subtitle uses subtitleSize, 12 sp, in onSurfaceVariant, and is the column's last
             // child.
-            ClinicTextComposable.Text_Nvy7gAk("\u0412\u0435\u0440\u0441\u0438\u044f, \u043f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c, \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, colorSchemes.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("\u0412\u0435\u0440\u0441\u0438\u044f, \u043f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c, \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, colorSchemes.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the column, so the arrow below becomes the row's next child instead of a
             // third line in the column.
-            composerImpl.endNode();
+            composer.endNode();
             long arrowSize = TextUnits.sp(18);
             // Arrow at 18 sp in the primary colour, placed after the weighted column in the row.
-            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the row. Removing either endNode would leave the two startReusableNode calls
             // unbalanced.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3145,65 +3059,64 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
+        if (composer.shouldExecute(needsRender, forced)) {
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 18.0f);
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, rowAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, rowPolicy, setPolicy);
             Function2 setLocals = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, locals, setLocals);
+            ComposeNodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, keyHashValue, setKeyHash);
             Function1 initNode = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, initNode);
+            ComposeNodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             // Sets the row's modifier and builds the weighted modifier for the text column.
-            WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weighted);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            WeightModifier weighted = ComposeLayoutPolicies.setModifierWithWeight(composer, materialized, setModifier, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-            ComposeNodeUpdater.set(composerImpl, columnLocals, setLocals);
+            ComposeNodeUpdater.set(composer, columnPolicy, setPolicy);
+            ComposeNodeUpdater.set(composer, columnLocals, setLocals);
             // Same combined key-hash and init step as in aboutAppRow, applied to the inner
             // column.
-            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme colorSchemes = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0438\u0441\u044c\u043c\u043e\u043c", null, colorSchemes.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0438\u0441\u044c\u043c\u043e\u043c", null, colorSchemes.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Ends the column before the arrow is emitted, keeping the arrow a sibling of the
             // column.
-            composerImpl.endNode();
+            composer.endNode();
             long arrowSize = TextUnits.sp(18);
             // Arrow text uses arrowSize of 18 sp and colorSchemes.primary, read from the same
             // AppTheme instance as the subtitle.
-            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the outer row, matching the first of the two startReusableNode calls.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3215,11 +3128,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3231,11 +3143,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3247,11 +3158,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3263,11 +3173,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3278,11 +3187,10 @@ public abstract class ComposableLambdas {
     private static final Unit noteLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3294,11 +3202,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3311,42 +3218,41 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
+        if (composer.shouldExecute(needsRender, forced)) {
             // root is held in a local because both the padding and the spacer height start from
             // it.
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingModifiers.padding(root, 18.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 factory = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, locals, ComposeNodeSetters.setLocalMap);
-            ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
-            ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
-            ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            ComposeNodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, locals, ComposeNodeSetters.setLocalMap);
+            ComposeNodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
+            ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             // The spacer height is built on root, and the spacer is passed 6 as its int argument.
-            SpacerComposables.Spacer(DimensValues.height(root, 8.0f), composerImpl, 6);
+            SpacerComposables.Spacer(DimensValues.height(root, 8.0f), composer, 6);
             // Each showInfoRow call adds one row with a fixed label and a fixed value. Reordering
             // the calls reorders the rows.
-            ScreensKt.showInfoRow("\u0421\u0442\u0430\u0442\u0443\u0441", "\u0418\u043d\u0434\u0438\u0432\u0438\u0434\u0443\u0430\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u044c \u041f\u0435\u0442\u0440\u043e\u0432\u0430 \u041e\u043b\u044c\u0433\u0430 \u0418\u0432\u0430\u043d\u043e\u0432\u043d\u0430", composerImpl, 0);
-            ScreensKt.showInfoRow("\u0418\u041d\u041d", "123456789012", composerImpl, 0);
-            ScreensKt.showInfoRow("\u041e\u0413\u0420\u041d\u0418\u041f", "312345678901234", composerImpl, 0);
-            ScreensKt.showInfoRow("E-mail", "info@clinic.example", composerImpl, 0);
+            ScreensKt.showInfoRow("\u0421\u0442\u0430\u0442\u0443\u0441", "\u0418\u043d\u0434\u0438\u0432\u0438\u0434\u0443\u0430\u043b\u044c\u043d\u044b\u0439 \u043f\u0440\u0435\u0434\u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0442\u0435\u043b\u044c \u041f\u0435\u0442\u0440\u043e\u0432\u0430 \u041e\u043b\u044c\u0433\u0430 \u0418\u0432\u0430\u043d\u043e\u0432\u043d\u0430", composer, 0);
+            ScreensKt.showInfoRow("\u0418\u041d\u041d", "123456789012", composer, 0);
+            ScreensKt.showInfoRow("\u041e\u0413\u0420\u041d\u0418\u041f", "312345678901234", composer, 0);
+            ScreensKt.showInfoRow("E-mail", "info@clinic.example", composer, 0);
             // Closes the card column after its fourth row.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3358,11 +3264,10 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3374,11 +3279,10 @@ public abstract class ComposableLambdas {
     private static final Unit lockScreenPasswordLabel(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute(needsRender, forced)) {
+            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -3401,10 +3305,9 @@ public abstract class ComposableLambdas {
       // Only bit 0 is kept for shouldExecute, so changed = 7 becomes 1 and changed = 6 becomes 0;
       // the higher bits were already used by the test above.
       changed &= 1;
-      Composer composerImpl = composer;
       // The label is emitted only when shouldExecute returns true; otherwise the else branch runs
       // and Text_Nvy7gAk is never called.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          // The literal is the first argument and composerImpl the fourth from last. Every plain
          // label in the class passes 6, 0, 262142 as the three trailing ints together with 0L in
          // the fifth slot and 0 in the fifteenth.
@@ -3427,7 +3330,7 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
@@ -3435,7 +3338,7 @@ public abstract class ComposableLambdas {
       } else {
          // On this path nothing is emitted, and the method still falls through to return
          // Unit.INSTANCE.
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3455,8 +3358,7 @@ public abstract class ComposableLambdas {
 
       // Reduces changed to bit 0 before shouldExecute, as every function here does.
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Телефон",
             null,
@@ -3476,13 +3378,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3501,10 +3403,9 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
       // A false result from shouldExecute sends control to skipToGroupEnd, so the label is not
       // re-emitted on that pass.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Дата и время приёма",
             null,
@@ -3524,13 +3425,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3549,9 +3450,8 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
       // For changed = 2, shouldCompose was false, and shouldExecute receives false and 0.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "ФИО врача",
             null,
@@ -3571,13 +3471,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3595,8 +3495,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Название",
             null,
@@ -3616,13 +3515,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3647,8 +3546,7 @@ public abstract class ComposableLambdas {
       // Bit 4 is dropped here; only bit 0 reaches shouldExecute, exactly as in the scopeless
       // functions.
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          // The size and the 1 in the fifteenth slot come with different trailing ints (24582,
          // 24576, 245742) from the plain labels. Priced-size calls elsewhere in the class without
          // the 1 use 24582, 0, 262126.
@@ -3671,13 +3569,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             24576,
             245742
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3695,9 +3593,8 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
       // When shouldExecute returns false, skipToGroupEnd replaces the text call.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Новый пациент",
             null,
@@ -3717,13 +3614,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3742,8 +3639,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Сохранить",
             null,
@@ -3763,13 +3659,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3787,9 +3683,8 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
       // This function only shows the caption; no password value passes through it.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Новый пароль",
             null,
@@ -3809,13 +3704,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3833,8 +3728,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Все пациенты",
             null,
@@ -3854,13 +3748,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3878,9 +3772,8 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
       // The label is a fixed literal; nothing here reads the current date.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Сегодня",
             null,
@@ -3900,13 +3793,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3926,8 +3819,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "←",
             null,
@@ -3947,13 +3839,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -3971,8 +3863,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Добавить шаблон",
             null,
@@ -3992,13 +3883,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4016,8 +3907,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Пароль к копии",
             null,
@@ -4037,13 +3927,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4065,39 +3955,38 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          // The 16.0F padding goes on the column node's own modifier, so it applies around all five
          // texts together rather than to each one.
          Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F);
          // Children are stacked using ComposeUtils.columnArrangement and aligned with
          // Alignment.columnAlignment; the resulting policy is written into the node after it is started.
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
          // Long.hashCode folds the long key into an int by XOR-ing its two halves. For example, a
          // key of 0x1_00000002 yields 1 ^ 2 = 3, which is the int later handed to updateKeyHash.
-         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          // The key hash, this locals map and the materialized modifier are all computed before
          // startReusableNode and only written to the node after it is created or reused.
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          // setModifier later receives this materialized result, not paddedModifier itself.
-         Modifier materialized = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+         Modifier materialized = ComposeUtils.materializeModifier(composer, paddedModifier);
          // Emits the column layout node, creating it on first composition and reusing it afterwards
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(ComposeNodeSetters.nodeFactory);
          } else {
-            composerImpl.useNode();
+            composer.useNode();
          }
 
          // Each value is paired with its own setter from ComposeNodeSetters; swapping a value and
          // setter pair would write it into the wrong node property.
-         ComposeNodeUpdater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-         ComposeNodeUpdater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-         ComposeNodeUpdater.updateKeyHash(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
+         ComposeNodeUpdater.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+         ComposeNodeUpdater.set(composer, localMap, ComposeNodeSetters.setLocalMap);
+         ComposeNodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
          // init runs after the node exists and before the modifier is set, keeping the
          // written order of the node writes.
-         ComposeNodeUpdater.init(composerImpl, ComposeNodeSetters.initNode);
-         ComposeNodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+         ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
+         ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
          // The heading is the only text here with a weight argument, FontWeights.semiBold
          // in the seventh slot, together with sp(15). Its trailing ints therefore differ from the
          // lines below.
@@ -4120,7 +4009,7 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             1597446,
             0,
             262062
@@ -4133,7 +4022,7 @@ public abstract class ComposableLambdas {
             null,
             0L,
             null,
-            ComposeLayoutPolicies.spacedFontSize(ModifierCompanion.INSTANCE, 6.0F, composerImpl, 6, 13),
+            ComposeLayoutPolicies.spacedFontSize(ModifierCompanion.INSTANCE, 6.0F, composer, 6, 13),
             null,
             null,
             null,
@@ -4147,7 +4036,7 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24576,
             0,
             262126
@@ -4159,7 +4048,7 @@ public abstract class ComposableLambdas {
             null,
             0L,
             null,
-            ComposeLayoutPolicies.spacedFontSize(ModifierCompanion.INSTANCE, 8.0F, composerImpl, 6, 13),
+            ComposeLayoutPolicies.spacedFontSize(ModifierCompanion.INSTANCE, 8.0F, composer, 6, 13),
             null,
             null,
             null,
@@ -4173,7 +4062,7 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             0,
             262126
@@ -4199,7 +4088,7 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             0,
             262126
@@ -4225,7 +4114,7 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             0,
             262126
@@ -4233,11 +4122,11 @@ public abstract class ComposableLambdas {
          // Closes the node opened by startReusableNode, making the five texts above its children.
          // It must stay after the last text and inside the same branch, so that every opened node
          // is closed exactly once.
-         composerImpl.endNode();
+         composer.endNode();
       } else {
          // When skipped, neither the column node nor its texts are created, reused or updated on
          // this pass.
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4256,8 +4145,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Отмена",
             null,
@@ -4277,13 +4165,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4301,9 +4189,8 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
       // As elsewhere, a false result from shouldExecute means skipToGroupEnd and no text.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Адрес приёма",
             null,
@@ -4323,13 +4210,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4348,8 +4235,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          // The argument list matches priceListTitleContent exactly, so the two render the same; a
          // change to one does not carry over to the other.
          ClinicTextComposable.Text_Nvy7gAk(
@@ -4371,13 +4257,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             24576,
             245742
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4396,8 +4282,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Сохранить",
             null,
@@ -4417,13 +4302,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4442,9 +4327,8 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
       // changed = 17 passes the mask test and gives 1 to shouldExecute.
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Напомнить",
             null,
@@ -4464,13 +4348,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             0,
             262126
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4488,8 +4372,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Комментарий",
             null,
@@ -4509,13 +4392,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4534,8 +4417,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Дата, дд.мм.гггг",
             null,
@@ -4555,13 +4437,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4579,8 +4461,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Сохранить пароль",
             null,
@@ -4600,13 +4481,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4625,8 +4506,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Ключ лицензии",
             null,
@@ -4646,13 +4526,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4671,8 +4551,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Скачать отчёт в файл",
             null,
@@ -4692,13 +4571,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             0,
             262126
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4717,8 +4596,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Сумма, ₽",
             null,
@@ -4738,13 +4616,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4763,8 +4641,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Чёрный список",
             null,
@@ -4784,13 +4661,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             24576,
             245742
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4808,8 +4685,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          ClinicTextComposable.Text_Nvy7gAk(
             "Текущий пароль",
             null,
@@ -4829,13 +4705,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             6,
             0,
             262142
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -4855,8 +4731,7 @@ public abstract class ComposableLambdas {
       }
 
       changed &= 1;
-      Composer composerImpl = composer;
-      if (composerImpl.shouldExecute(shouldCompose, changed)) {
+      if (composer.shouldExecute(shouldCompose, changed)) {
          // The larger size comes with the trailing ints 24582, 0, 262126 instead of the
          // plain-label set.
          ClinicTextComposable.Text_Nvy7gAk(
@@ -4878,13 +4753,13 @@ public abstract class ComposableLambdas {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24582,
             0,
             262126
          );
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -5342,10 +5217,9 @@ public abstract class ComposableLambdas {
         // call a null check. The result is discarded and the scope is not read again.
         scope.getClass();
         // The composer is used as passed in, without a cast.
-        Composer composerImpl = composer;
         // The test is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
         // 16 & 17 = 16, so the else branch runs; i = 17 gives 17, and i = 0 gives 0, so both draw.
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // A 16.0f padding is applied to the bare modifier companion. The result is only turned
             // into the row's modifier further down, through materializeModifier.
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
@@ -5353,76 +5227,76 @@ public abstract class ComposableLambdas {
             // The row policy is built from the shared rowArrangement and Alignment.rowAlignment, with 48 as
             // the last argument. It is computed before any node setup so it can be handed to
             // setMeasurePolicy.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(h ^ (h >>> 32)). For
             // example, h = 0x0000000100000002 gives 1 ^ 2 = 3.
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             // The branch on getInserting() chooses between passing nodeFactory to createNode and calling useNode. Either way,
             // the same fixed setter sequence follows.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             // The row's values are applied in a fixed order: measure policy, local map, key hash,
             // init and then modifier. The column below repeats that order with the same setter
             // objects.
-            ComposeNodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The int key hash is boxed to an Integer before being handed to updateKeyHash.
-            ComposeNodeUpdater.updateKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, rowKeyHashValue, setKeyHash);
             Function1 initNode = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, initNode);
+            ComposeNodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             // Sets the row's modifier and returns the weighted modifier for the text column.
-            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0f, true);
+            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true);
             // The column uses the shared columnArrangement and Alignment.columnAlignment with 0 as the last
             // argument. It reuses the nodeFactory and setters fetched for the row.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weightedModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
             // One helper does the key-hash and init steps that the row did in two calls, with
             // composerImpl passed in both composer slots.
-            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             // The title is the only text here drawn at sp(16) with FontWeights.semiBold;
             // the two texts below keep the default weight.
-            ClinicTextComposable.Text_Nvy7gAk("Шаблоны сообщений", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            ClinicTextComposable.Text_Nvy7gAk("Шаблоны сообщений", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             // The subtitle is sp(12) and takes onSurfaceVariant from the theme's color scheme, which
             // is looked up again on each pass.
-            ClinicTextComposable.Text_Nvy7gAk("Тексты для SMS и мессенджеров", null, appTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("Тексты для SMS и мессенджеров", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // This first endNode() follows the two column texts. The arrow is emitted between it and
             // the second endNode(), which places it after the column ends.
-            composerImpl.endNode();
+            composer.endNode();
             long arrowSize = TextUnits.sp(18);
             // The arrow is sp(18) and colored with the scheme's primary color. Its argument list
             // matches the subtitle's except for the size and color.
-            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-            composerImpl.endNode();
+            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            composer.endNode();
         } else {
             // When the bit test fails, no node or text is emitted on this pass and only skipToGroupEnd is
             // called.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Both branches return kotlin.Unit.INSTANCE, so the return value carries no information
         // about which branch ran.
@@ -5435,11 +5309,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit requestUpdateLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Запросить обновление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Запросить обновление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5450,11 +5323,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit saveTemplateCancelLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5464,13 +5336,12 @@ public abstract class ComposableLambdas {
      * instead of bit 4.
      */
     private static final kotlin.Unit procedureNameFieldLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
         // This is false only when bit 1 is set and bit 0 is clear. For example, i = 2 gives 2 & 3
         // = 2, so skipToGroupEnd runs; i = 3 gives 3, and i = 0 gives 0, so both draw "Название" (title).
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5481,23 +5352,21 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit deleteLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The fixed color stays the same whatever AppTheme color scheme is active.
-            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 262138);
+            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private static final kotlin.Unit dialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5506,11 +5375,10 @@ public abstract class ComposableLambdas {
      * Draws the search hint "Поиск по ФИО" (search by full name) with default styling.
      */
     private static final kotlin.Unit searchByNameLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5521,11 +5389,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit patientCardToFileLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Карта пациента в файл", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Карта пациента в файл", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5535,11 +5402,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit copyRequestLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Скопировать запрос", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Скопировать запрос", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5548,11 +5414,10 @@ public abstract class ComposableLambdas {
      * Draws "Новая услуга" (new service) as a two-argument body gated on bit 1 as well as bit 0.
      */
     private static final kotlin.Unit newServiceLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Новая услуга", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Новая услуга", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5564,11 +5429,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit addButtonLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24582, 24576, 245742);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5578,11 +5442,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit exportToTableLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Выгрузить в таблицу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Выгрузить в таблицу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5592,11 +5455,10 @@ public abstract class ComposableLambdas {
      * only displayed; nothing here parses or checks a date.
      */
     private static final kotlin.Unit dateFieldLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5605,11 +5467,10 @@ public abstract class ComposableLambdas {
      * Draws the field label "Телефон" (phone) with default styling.
      */
     private static final kotlin.Unit phoneFieldLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5620,11 +5481,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit backLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5633,11 +5493,10 @@ public abstract class ComposableLambdas {
      * Draws the short hint "Поиск" (search). searchByNameLabel is its longer variant.
      */
     private static final kotlin.Unit searchLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Поиск", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Поиск", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5647,11 +5506,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit activateWithKeyLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Активировать ключом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Активировать ключом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5663,60 +5521,59 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit passwordContent(ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
             VerticalAlignment verticalAlignment = Alignment.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, paddedModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeNodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
-            ComposeNodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            ComposeNodeUpdater.set(composer, rowLocalMap, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(composerImpl, rowKeyHashValue, setKeyHash);
+            ComposeNodeUpdater.updateKeyHash(composer, rowKeyHashValue, setKeyHash);
             Function1 initNode = ComposeNodeSetters.initNode;
-            ComposeNodeUpdater.init(composerImpl, initNode);
+            ComposeNodeUpdater.init(composer, initNode);
             Function2 setModifier = ComposeNodeSetters.setModifier;
             // Sets the row's modifier and returns the weighted modifier for the text column.
-            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composerImpl, rowModifier, setModifier, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materializeModifier(composerImpl, weightedModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            WeightModifier weightedModifier = ComposeLayoutPolicies.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.columnArrangement, Alignment.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
-            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            ComposeNodeUpdater.set(composerImpl, columnModifier, setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("Пароль", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262062);
+            ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            ComposeNodeUpdater.set(composer, columnModifier, setModifier);
+            ClinicTextComposable.Text_Nvy7gAk("Пароль", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("Запрос при запуске и после сворачивания", null, appTheme.getColorScheme(composerImpl, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("Запрос при запуске и после сворачивания", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // As in messageTemplatesRow, the arrow sits between the two endNode() calls. Reordering
             // these calls would move the arrow into the text column.
-            composerImpl.endNode();
+            composer.endNode();
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composerImpl, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-            composerImpl.endNode();
+            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5725,11 +5582,10 @@ public abstract class ComposableLambdas {
      * Draws "Сумма приёма" (appointment amount) as a field label with default styling.
      */
     private static final kotlin.Unit paymentSumLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Сумма приёма", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Сумма приёма", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5740,21 +5596,20 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit licenseBannerContent(BannerScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The banner's action is created once and remembered across recompositions.
-            Object bannerAction = composerImpl.rememberedValue();
+            Object bannerAction = composer.rememberedValue();
             // The check uses reference equality with Composer.Companion.getEmpty(), so only that exact value
             // leads to a new LicenseBannerAction, built with byte 4 and passed to updateRememberedValue.
             if (bannerAction == Composer.Companion.getEmpty()) {
                 bannerAction = new LicenseBannerAction((byte) 4);
-                composerImpl.updateRememberedValue(bannerAction);
+                composer.updateRememberedValue(bannerAction);
             }
             // The value from rememberedValue is cast to Function0. If a value of another type is ever stored in
             // that slot, the cast throws ClassCastException.
-            AppScreens.LicenseBanner((Function0) bannerAction, composerImpl, 6);
+            AppScreens.LicenseBanner((Function0) bannerAction, composer, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5765,12 +5620,11 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit noRecordsLabel(BannerScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             long textSize = TextUnits.sp(14);
-            ClinicTextComposable.Text_Nvy7gAk("На этот день записей нет", null, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
+            ClinicTextComposable.Text_Nvy7gAk("На этот день записей нет", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5779,11 +5633,10 @@ public abstract class ComposableLambdas {
      * Draws "ФИО" (full name). bookingPatientNameLabel is identical, down to every argument.
      */
     private static final kotlin.Unit fioLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5794,11 +5647,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit addLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5808,11 +5660,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit cancelTextLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5823,11 +5674,10 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit restoreFromCopyLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Восстановить из копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("Восстановить из копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -5836,11 +5686,10 @@ public abstract class ComposableLambdas {
      * A duplicate of fioLabel, with the same text, the same mask-3 gate and the same arguments.
      */
     private static final kotlin.Unit bookingPatientNameLabel(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
