@@ -1730,7 +1730,7 @@ public abstract class ComposableLambdas {
         // shouldExecute receives both the flag and the low bit; only when it returns true is the text emitted,
         // and otherwise the else branch calls skipToGroupEnd in place of any emission.
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            // Only the string and composerImpl carry real values; the rest are null, zero or
+            // Only the string and composer carry real values; the rest are null, zero or
             // false, and every plain label in this class ends with the same 6, 0, 262142.
             ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -1762,7 +1762,7 @@ public abstract class ComposableLambdas {
             Modifier materializedModifier = ComposeUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeSetters.nodeFactory;
-            // startReusableNode opens the row node; composerImpl.getInserting() decides between creating it through createNode with the
+            // startReusableNode opens the row node; composer.getInserting() decides between creating it through createNode with the
             // ComposeNodeSetters.nodeFactory constructor and calling useNode instead.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1810,7 +1810,7 @@ public abstract class ComposableLambdas {
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
             // The version number is part of the literal and is not computed; the subtitle takes
-            // color onSurfaceVariant from the scheme read through composerImpl, plus TextUnits.sp(12).
+            // color onSurfaceVariant from the scheme read through composer, plus TextUnits.sp(12).
             ClinicTextComposable.Text_Nvy7gAk("Версия 3.29 · история обновлений",
                     null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24582, 0, 262122);
@@ -3308,7 +3308,7 @@ public abstract class ComposableLambdas {
       // The label is emitted only when shouldExecute returns true; otherwise the else branch runs
       // and Text_Nvy7gAk is never called.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         // The literal is the first argument and composerImpl the fourth from last. Every plain
+         // The literal is the first argument and composer the fourth from last. Every plain
          // label in the class passes 6, 0, 262142 as the three trailing ints together with 0L in
          // the fifth slot and 0 in the fifteenth.
          ClinicTextComposable.Text_Nvy7gAk(
@@ -5274,7 +5274,7 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
             // One helper does the key-hash and init steps that the row did in two calls, with
-            // composerImpl passed in both composer slots.
+            // composer passed in both composer slots.
             ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             // The title is the only text here drawn at sp(16) with FontWeights.semiBold;

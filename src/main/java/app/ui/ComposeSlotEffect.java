@@ -49,11 +49,10 @@ public final class ComposeSlotEffect extends Lambda implements Function2 {
         ViewHolder viewHolder = this.holder;
         final View view = viewHolder.root;
         final ComposableLambda content = this.content;
-        Composer composerImpl = composer;
         // When shouldExecute rejects the low flag bits, skipToGroupEnd is called and the rest of
         // the body is skipped.
-        if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return;
         }
         // Look for a set tagged on the view or, failing that, on its parent view.
@@ -70,28 +69,28 @@ public final class ComposeSlotEffect extends Lambda implements Function2 {
             }
         }
         if (set != null) {
-            set.add(composerImpl.getCompositionData());
-            composerImpl.collectParameterInformation();
+            set.add(composer.getCompositionData());
+            composer.collectParameterInformation();
         }
         // Each effect object is rebuilt only when changed reports the holder changed or
         // rememberedValue yields the Composer.Companion.getEmpty() sentinel, and it is then stored
         // with updateRememberedValue. Byte 0 and byte 1 select the two variants.
-        boolean holderChanged = composerImpl.changed(viewHolder);
-        Object rememberedValue = composerImpl.rememberedValue();
+        boolean holderChanged = composer.changed(viewHolder);
+        Object rememberedValue = composer.rememberedValue();
         Object composerEmptySentinel = Composer.Companion.getEmpty();
         if (holderChanged || rememberedValue == composerEmptySentinel) {
             rememberedValue = new LaunchedEffectContent(viewHolder, null, (byte) 0);
-            composerImpl.updateRememberedValue(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        EffectsKt.LaunchedEffect(view, (Function2) rememberedValue, composerImpl, 0);
-        boolean holderChanged2 = composerImpl.changed(viewHolder);
-        Object rememberedValue2 = composerImpl.rememberedValue();
+        EffectsKt.LaunchedEffect(view, (Function2) rememberedValue, composer, 0);
+        boolean holderChanged2 = composer.changed(viewHolder);
+        Object rememberedValue2 = composer.rememberedValue();
         if (holderChanged2 || rememberedValue2 == composerEmptySentinel) {
             rememberedValue2 = new LaunchedEffectContent(viewHolder, null, (byte) 1);
-            composerImpl.updateRememberedValue(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
-        EffectsKt.LaunchedEffect(view, (Function2) rememberedValue2, composerImpl, 0);
+        EffectsKt.LaunchedEffect(view, (Function2) rememberedValue2, composer, 0);
         // set may still be null here, and it is passed through provides either way.
-        CompositionLocalKt.CompositionLocalProvider(InspectionTablesKt.getLocalInspectionTables().provides(set), (Function2) ComposableLambdaKt.rememberComposableLambda(-280240369, true, new SlotContent(viewHolder, content), composerImpl, 54), composerImpl, 56);
+        CompositionLocalKt.CompositionLocalProvider(InspectionTablesKt.getLocalInspectionTables().provides(set), (Function2) ComposableLambdaKt.rememberComposableLambda(-280240369, true, new SlotContent(viewHolder, content), composer, 54), composer, 56);
     }
 }
