@@ -13,7 +13,7 @@ public final class CanvasWrapper implements DrawScope {
    private static android.graphics.Paint toAndroid(Paint paint) {
       android.graphics.Paint out = new android.graphics.Paint();
       if (paint != null) {
-         if (paint.color != 16L) {
+         if (paint.color != ColorValues.UNSPECIFIED) {
             out.setColor((int) (paint.color >>> 32));
          }
          out.setAlpha(Math.round(paint.alpha * out.getAlpha()));

@@ -3,7 +3,7 @@ package app.ui;
 
 public class Paint {
    /** Packed colour; 16 is Color.Unspecified. */
-   public long color = 16L;
+   public long color = ColorValues.UNSPECIFIED;
    public float alpha = 1.0f;
    public float strokeWidth;
 }

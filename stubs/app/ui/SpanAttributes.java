@@ -5,7 +5,7 @@
 package app.ui;
 
 public class SpanAttributes {
-   public long color = 16L;
+   public long color = ColorValues.UNSPECIFIED;
    public Foreground foreground = () -> null;
    public long fontSize;
    public FontWeights fontWeight;
@@ -17,7 +17,7 @@ public class SpanAttributes {
    public BaselineShiftValue baselineShift;
    public TextTransformSpec textTransform;
    public LocaleListSpec localeList;
-   public long background = 16L;
+   public long background = ColorValues.UNSPECIFIED;
    public ShadowSpec shadow;
 
    /** Compose UI's TextForegroundStyle. */

@@ -3,7 +3,7 @@ package app.ui;
 
 public class TextFieldDragState {
    /** Packed Offset of the drag; 9205357640488583168L (unspecified) while nothing is dragged. */
-   public long position = 9205357640488583168L;
+   public long position = SizeValue.UNSPECIFIED;
    public Handle handle;
 
    public long getCurrentDragPosition() {

@@ -147,14 +147,14 @@ public abstract class AppUtils {
         long position = handles.getCurrentDragPosition();
         // The mask clears the top bit of each 32-bit half before comparing. An empty text has no
         // caret to place, so it also yields the sentinel.
-        if ((0x7fffffff7fffffffL & position) == 9205357640488583168L || state.getValue().text.length() == 0) {
-            return 9205357640488583168L;
+        if ((0x7fffffff7fffffffL & position) == SizeValue.UNSPECIFIED || state.getValue().text.length() == 0) {
+            return SizeValue.UNSPECIFIED;
         }
         long selection = state.getValue().selection;
         Handle handle = handles.getDraggingHandle();
         int handleKind = handle == null ? -1 : HandleWhenMappings.CASES[handle.ordinal()];
         if (handleKind == -1) {
-            return 9205357640488583168L;
+            return SizeValue.UNSPECIFIED;
         }
         long raw;
         // Handle kinds 1 and 2 use the selection's start offset from the high 32 bits, and kind 3
@@ -169,7 +169,7 @@ public abstract class AppUtils {
         int offset = (int) raw;
         TextLayoutResult layout = layoutProvider.getLayout();
         if (layout == null) {
-            return 9205357640488583168L;
+            return SizeValue.UNSPECIFIED;
         }
         MultiParagraph paragraphs = layout.multiParagraph;
         float x = Float.intBitsToFloat((int) (position >> 32));
@@ -182,7 +182,7 @@ public abstract class AppUtils {
         // magnifierSize's high-half integer from the line is rejected. Integer division applies: a
         // value of 41 gives a limit of 20, so a distance of 25 returns the sentinel.
         if (!PackedSizes.areEqual(magnifierSize, 0L) && Math.abs(x - clampedX) > ((int) (magnifierSize >> 32)) / 2) {
-            return 9205357640488583168L;
+            return SizeValue.UNSPECIFIED;
         }
         float top = paragraphs.getLineTop(line);
         // Uses the vertical middle of the line; for example, top 100 and bottom 140 give 120.
@@ -478,7 +478,7 @@ public abstract class AppUtils {
         // An offset whose line is at or past paragraphs.lineCount has no caret position, so the sentinel
         // is returned.
         if (line >= paragraphs.lineCount) {
-            return 9205357640488583168L;
+            return SizeValue.UNSPECIFIED;
         }
         // When isStart equals areHandlesCrossed, the preceding character is used, floored at 0; for
         // example, offset = 0 gives 0, not -1.

@@ -87,7 +87,7 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
       this.scale = Float.NaN;
       this.useTextDefault = true;
       // packed marker for an unspecified size
-      long unspecified = 9205357640488583168L;
+      long unspecified = SizeValue.UNSPECIFIED;
       this.size = unspecified;
       this.cornerRadius = Float.NaN;
       this.elevation = Float.NaN;
@@ -179,7 +179,7 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
 
       long sourceCenterOffset = ((SizeValue)this.sourceCenter.invoke(density)).value;
       // both positions must be specified (ignoring sign bits)
-      if ((sourceCenterOffset & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L && (this.resolveAnchorPosition() & 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L) {
+      if ((sourceCenterOffset & 0x7FFFFFFF7FFFFFFFL) != SizeValue.UNSPECIFIED && (this.resolveAnchorPosition() & 0x7FFFFFFF7FFFFFFFL) != SizeValue.UNSPECIFIED) {
          // SizeValue.subtract takes sourceCenterOffset from the resolved anchor position;
          // resolveAnchorPosition is read twice, and both reads return the same cached lazy value.
          this.lastOffset = SizeValue.subtract(this.resolveAnchorPosition(), sourceCenterOffset);
@@ -192,14 +192,14 @@ public final class CanvasNode extends ModifierNode implements ReadObserverNode, 
          AnimationHandle current = this.magnifier;
          if (current != null) {
             long offset = this.lastOffset;
-            current.update(this.scale, offset, 9205357640488583168L);
+            current.update(this.scale, offset, SizeValue.UNSPECIFIED);
          }
 
          this.notifyDimensions();
       } else {
          // If either offset is unspecified, lastOffset resets to the marker and the current
          // magnifier is dismissed.
-         this.lastOffset = 9205357640488583168L;
+         this.lastOffset = SizeValue.UNSPECIFIED;
          AnimationHandle current = this.magnifier;
          if (current != null) {
             ((AnimationImpl)current).dismiss();

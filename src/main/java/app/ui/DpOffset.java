@@ -27,7 +27,7 @@ public final class DpOffset {
     public final String toString() {
         long value = this.packedValue;
         // Sentinel packed value marks an unspecified offset.
-        if (value != 9205357640488583168L) {
+        if (value != SizeValue.UNSPECIFIED) {
             // The x bits sit in the high 32 bits and y in the low 32; each is turned back into a
             // float and formatted by DpFormat.
             return "(" + DpFormat.format(Float.intBitsToFloat((int) (value >> 32))) + ", "

@@ -25,7 +25,7 @@ public final class GraphicsLayerImpl implements Density2 {
     public long transformOrigin = TransformOrigin.Center;
     public LayerShape shape = ColorFactory.defaultShape;
     // Both packed dimensions are NaN.
-    public long size = 9205357640488583168L;
+    public long size = SizeValue.UNSPECIFIED;
     public byte compositingStrategy = 3;
     public float translationX;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -66,7 +66,7 @@ public final class GraphicsLayerImpl implements Density2 {
             changedFlags |= 524288;
             compositingStrategy = 3;
         }
-        this.size = 9205357640488583168L;
+        this.size = SizeValue.UNSPECIFIED;
         renderEffect = null;
         changedFlags = 0;
     }

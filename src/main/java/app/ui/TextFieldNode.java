@@ -103,7 +103,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
         // SolidColorBrush with the unspecified color still turns the result to false.
         boolean canShow = this.showCursor && (this.enabled || this.readOnly);
         // a solid brush with color value 16 has no specified color
-        return canShow && ((this.cursorBrush instanceof SolidColorBrush) && ((SolidColorBrush) this.cursorBrush).color == 16) ? false : canShow;
+        return canShow && ((this.cursorBrush instanceof SolidColorBrush) && ((SolidColorBrush) this.cursorBrush).color == ColorValues.UNSPECIFIED) ? false : canShow;
     }
 
     public final void startCursorBlink() {
@@ -164,7 +164,7 @@ public final class TextFieldNode extends DelegatingModifierNode implements Measu
                         ImageLoader.drawBrushPath(drawScope, highlightPath, brush, 0.2f, null, 56);
                     } else {
                         long textColor = textStyle.getColor();
-                        long color = textColor != 16 ? textColor : ColorAlpha.DEFAULT_COLOR;
+                        long color = textColor != ColorValues.UNSPECIFIED ? textColor : ColorAlpha.DEFAULT_COLOR;
                         float highlightAlpha = 0.2f * ColorAlpha.alpha(color);
                         drawScope.drawPath(highlightPath, ColorAlpha.withAlpha(highlightAlpha, color));
                     }

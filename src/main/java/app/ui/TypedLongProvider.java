@@ -19,14 +19,14 @@ public final class TypedLongProvider implements ColorSource {
          case 0:
             ElementContext elem = (ElementContext)this.source;
             long ctxColor = ((LongHolder) elem.holderRef.current).value;
-            // 16L means no value was set here; fall back to the looked-up values.
-            if (ctxColor == 16L) {
+            // ColorValues.UNSPECIFIED means no value was set here; fall back to the looked-up values.
+            if (ctxColor == ColorValues.UNSPECIFIED) {
                // Example: when the context value is 16, an override with a value other than 16
                // wins; otherwise the content color local is used.
                LongOption overrideOption = (LongOption)ColorFactory.find(elem, ColorOverrideLocal.LOCAL);
                if (overrideOption != null) {
                   long overrideColor = overrideOption.value;
-                  if (overrideColor != 16L) {
+                  if (overrideColor != ColorValues.UNSPECIFIED) {
                      return overrideColor;
                   }
                }
