@@ -33,7 +33,7 @@ public final class ClinicTextComposable {
       content.invoke(composer, 0);
    }
 
-   public static void Text_Nvy7gAk(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+   public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
          FontWeights fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
          int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer,
          int changed, int changed1, int defaults) {
@@ -55,7 +55,7 @@ public final class ClinicTextComposable {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((c, flags) -> {
-            Text_Nvy7gAk(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                   textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c,
                   RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ColorAnimation {
    private ColorAnimation() {
    }
 
-   public static State animateColorAsState_euL9pac(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener, Composer composer, int changed, int mask) {
+   public static State animateColorAsState(long targetValue, AnimationSpec animationSpec, String label, Function1 finishedListener, Composer composer, int changed, int mask) {
       ColorValue value = new ColorValue(targetValue);
       return () -> value;
    }

@@ -29,7 +29,7 @@ public final class PopupOffsetUpdate implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      PopupComposables.Popup_K5zGePQ(this.alignment, this.offset, this.onDismissRequest, this.properties, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      PopupComposables.Popup(this.alignment, this.offset, this.onDismissRequest, this.properties, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ public final class StringResources {
    private StringResources() {
    }
 
-   public static String getString_2EP1pXo(int id, Composer composer, int changed) {
+   public static String getString(int id, Composer composer, int changed) {
       Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       return context.getResources().getString(id);
    }

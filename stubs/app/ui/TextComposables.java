@@ -12,9 +12,9 @@ public final class TextComposables {
    private TextComposables() {
    }
 
-   public static void BasicText_RWo7tUw_2(RichText text, Modifier modifier, TextAppearance style, Function1 onTextLayout, int overflow,
+   public static void BasicText(RichText text, Modifier modifier, TextAppearance style, Function1 onTextLayout, int overflow,
          boolean softWrap, int maxLines, int minLines, Map inlineContent, TextOption color, Composer composer, int changed, int defaults) {
-      ClinicTextComposable.Text_Nvy7gAk(text.raw, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap,
+      ClinicTextComposable.Text(text.raw, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, softWrap,
             maxLines, minLines, onTextLayout, null, composer, changed & 0xE, 0, 0x4 | 0x10 | 0x40);
    }
 }

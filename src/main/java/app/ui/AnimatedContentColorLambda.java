@@ -41,7 +41,7 @@ public final class AnimatedContentColorLambda implements Function2 {
          // The current animated value, not the target, is passed on, so each recomposition during
          // the animation supplies an intermediate color.
          ContentStyleProvider.ProvideContentColorTextStyle_3J_VO9M(
-            ((ColorValue) ColorAnimation.animateColorAsState_euL9pac(
+            ((ColorValue) ColorAnimation.animateColorAsState(
                targetColor,
                this.animationSpec,
                null,

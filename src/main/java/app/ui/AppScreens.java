@@ -45,12 +45,12 @@ public final class AppScreens {
    }
 
    static final void label(String text, Composer composer) {
-      ClinicTextComposable.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      ClinicTextComposable.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 262142);
    }
 
    static final void heading(String text, Composer composer) {
-      ClinicTextComposable.Text_Nvy7gAk(text, null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L,
+      ClinicTextComposable.Text(text, null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L,
             0, false, 0, 0, null, null, composer, 0, 0, 262062);
    }
 

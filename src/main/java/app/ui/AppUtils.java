@@ -258,8 +258,8 @@ public abstract class AppUtils {
                 }
                 bytes = all;
             }
-            // Each byte is formatted by mm0 and the results are joined with no separator.
-            return CollectionsKt.joinToString(bytes, "", "", "", -1, "...", new mm0((byte) 17));
+            // Each byte is formatted by HexByteFormatter and the results are joined with no separator.
+            return CollectionsKt.joinToString(bytes, "", "", "", -1, "...", new HexByteFormatter((byte) 17));
         } catch (Throwable thrown) {
             // The Throwable is rethrown unchanged, including the checked NoSuchAlgorithmException,
             // without a throws clause.

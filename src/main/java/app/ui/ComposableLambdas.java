@@ -334,7 +334,7 @@ public abstract class ComposableLambdas {
          // is null or zero, so nothing about colour, size or layout is chosen here. The composer
          // and the trailing int literals are passed identically on every call, so output differs
          // between calls only through the composer's state.
-         ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null,
+         ClinicTextComposable.Text("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          // The else branch emits nothing itself and hands the group to skipToGroupEnd. Both branches
@@ -365,7 +365,7 @@ public abstract class ComposableLambdas {
          // Fixed escaped string, with styling left null or zero and the same trailing int literals
          // as cancelLabel. Changing the text here changes only this label and leaves the other
          // constants untouched.
-         ClinicTextComposable.Text_Nvy7gAk("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430",
+         ClinicTextComposable.Text("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430",
                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                262142);
       } else {
@@ -391,7 +391,7 @@ public abstract class ComposableLambdas {
          // trailing 6, 0, 262142 are the same in every one-label function, while fromContactsText
          // sets more arguments and passes different trailing values, so these change together with
          // the arguments.
-         ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -406,7 +406,7 @@ public abstract class ComposableLambdas {
    private static final Unit closeIconText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -421,7 +421,7 @@ public abstract class ComposableLambdas {
     */
    private static final Unit dateFormatText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -434,7 +434,7 @@ public abstract class ComposableLambdas {
     */
    private static final Unit todayText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Сегодня", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Сегодня", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -449,7 +449,7 @@ public abstract class ComposableLambdas {
    private static final Unit cancelText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -462,7 +462,7 @@ public abstract class ComposableLambdas {
     */
    private static final Unit fullNameText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -475,7 +475,7 @@ public abstract class ComposableLambdas {
     */
    private static final Unit editProcedureText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Изменить процедуру", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Изменить процедуру", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -489,7 +489,7 @@ public abstract class ComposableLambdas {
    private static final Unit saveText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -558,18 +558,18 @@ public abstract class ComposableLambdas {
          ComposeNodeUpdater.set(composer, columnModifier, setModifier);
          // Title "Tariffs and payment" at size 16 with weight FontWeights.semiBold; it passes 1597446 and 262062,
          // unlike the subtitle, because it sets the weight as well as the size.
-         ClinicTextComposable.Text_Nvy7gAk("Тарифы и оплата", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+         ClinicTextComposable.Text("Тарифы и оплата", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
          long subtitleSize = TextUnits.sp(12);
          AppTheme theme = AppTheme.INSTANCE;
          // Subtitle ("Month, 6 months or a year, 14-day trial") at size 12, coloured with onSurfaceVariant of
          // the theme colour scheme read through AppTheme.INSTANCE.
-         ClinicTextComposable.Text_Nvy7gAk("Месяц, 6 месяцев или год, пробный период 14 дней", null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+         ClinicTextComposable.Text("Месяц, 6 месяцев или год, пробный период 14 дней", null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
          // Closes the column, so the arrow below becomes a sibling of the column inside the row
          // rather than a third line of the column.
          composer.endNode();
          long arrowSize = TextUnits.sp(18);
          // Arrow at size 18 in colour primary of the same colour scheme.
-         ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+         ClinicTextComposable.Text("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
          // Closes the row opened at the first startReusableNode.
          composer.endNode();
       } else {
@@ -584,7 +584,7 @@ public abstract class ComposableLambdas {
    private static final Unit loginText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Войти", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Войти", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -595,7 +595,7 @@ public abstract class ComposableLambdas {
    private static final Unit licenseKeyDialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -606,7 +606,7 @@ public abstract class ComposableLambdas {
    private static final Unit visitPaymentCancelLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -616,7 +616,7 @@ public abstract class ComposableLambdas {
 
    private static final Unit reasonText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Причина", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Причина", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -626,7 +626,7 @@ public abstract class ComposableLambdas {
 
    private static final Unit appointmentText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Запись на приём", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Запись на приём", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -637,7 +637,7 @@ public abstract class ComposableLambdas {
    private static final Unit closeText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -647,7 +647,7 @@ public abstract class ComposableLambdas {
 
    private static final Unit deleteQuestionText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Удалить приём?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Удалить приём?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -705,14 +705,14 @@ public abstract class ComposableLambdas {
          long textColor = ColorAlpha.NOTICE_TEXT_COLOR;
          // Title "Licence not active" at size 14 with weight FontWeights.semiBold; the trailing int 1597830
          // differs from tariffsRow's 1597446 because an explicit colour is also set here.
-         ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна", null, textColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+         ClinicTextComposable.Text("Лицензия не активна", null, textColor, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
          long hintSize = TextUnits.sp(12);
          // Hint ("View only. Tap to activate") at size 12, drawn in the shared colour passed
          // through ColorAlpha.withAlpha with 0.85.
-         ClinicTextComposable.Text_Nvy7gAk("Доступен только просмотр. Нажмите, чтобы активировать", null, ColorAlpha.withAlpha(0.85F, textColor), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+         ClinicTextComposable.Text("Доступен только просмотр. Нажмите, чтобы активировать", null, ColorAlpha.withAlpha(0.85F, textColor), null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
          // Closes the column before the arrow, as in tariffsRow.
          composer.endNode();
-         ClinicTextComposable.Text_Nvy7gAk("→", null, textColor, null, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+         ClinicTextComposable.Text("→", null, textColor, null, TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
          // Closes the row; the two endNode() calls match the two startReusableNode calls.
          composer.endNode();
       } else {
@@ -728,7 +728,7 @@ public abstract class ComposableLambdas {
    private static final Unit backText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -739,7 +739,7 @@ public abstract class ComposableLambdas {
    private static final Unit servicePriceCancelLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -752,7 +752,7 @@ public abstract class ComposableLambdas {
     */
    private static final Unit amountText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Сумма, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Сумма, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -766,7 +766,7 @@ public abstract class ComposableLambdas {
    private static final Unit legalDocumentCloseLabel(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -780,7 +780,7 @@ public abstract class ComposableLambdas {
    private static final Unit chooseFileText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Выбрать файл", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Выбрать файл", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -793,7 +793,7 @@ public abstract class ComposableLambdas {
     */
    private static final Unit timeText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Время, например 14:00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -807,7 +807,7 @@ public abstract class ComposableLambdas {
    private static final Unit copyTextText(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Скопировать текст", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Скопировать текст", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -820,7 +820,7 @@ public abstract class ComposableLambdas {
     */
    private static final Unit phoneText(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         ClinicTextComposable.Text("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
       }
@@ -833,7 +833,7 @@ public abstract class ComposableLambdas {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // The only one-label call that also sets size 14 and passes 1 in the fifteenth argument,
          // which is why its trailing ints are 24582, 24576 and 245742 instead of 6, 0 and 262142.
-         ClinicTextComposable.Text_Nvy7gAk("Из контактов", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
+         ClinicTextComposable.Text("Из контактов", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
       } else {
          composer.skipToGroupEnd();
       }
@@ -850,7 +850,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Должники" (Debtors). Apart from the text and the composer, every argument is
             // a zero, null or false placeholder.
-            ClinicTextComposable.Text_Nvy7gAk("Должники", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Должники", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -863,7 +863,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Телефон" (Phone), with the same all-placeholder argument pattern as the other
             // plain labels.
-            ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -877,7 +877,7 @@ public abstract class ComposableLambdas {
             // Label "Удалить шаблон" (Delete template). It is the only label that passes both the
             // fixed ColorFactory.fromArgb literal and TextUnits.sp(13); the plain "Удалить" below reuses
             // the same literal without the second value.
-            ClinicTextComposable.Text_Nvy7gAk("Удалить шаблон", null, ColorFactory.fromArgb(4287245356L), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6186, 0, 0x3FFEA);
+            ClinicTextComposable.Text("Удалить шаблон", null, ColorFactory.fromArgb(4287245356L), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6186, 0, 0x3FFEA);
         } else {
             composer.skipToGroupEnd();
         }
@@ -889,7 +889,7 @@ public abstract class ComposableLambdas {
             // Label "Сохранить" (Save). The identical text is also emitted by
             // smsTemplateSaveLabel and newProcedureSaveLabel; each copy must be
             // edited on its own.
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -899,7 +899,7 @@ public abstract class ComposableLambdas {
     private static final Unit todayBookButtonLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Записать" (Record); see the matching key on the first constant.
-            ClinicTextComposable.Text_Nvy7gAk("Записать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Записать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -971,18 +971,18 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, modifier3, ComposeNodeSetters.setModifier);
             // Title "Сайт приложения" (App website), with the values TextUnits.sp(16) and
             // FontWeights.semiBold.
-            ClinicTextComposable.Text_Nvy7gAk("Сайт приложения", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186006, 0, 0x3FFAE);
+            ClinicTextComposable.Text("Сайт приложения", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186006, 0, 0x3FFAE);
             long urlFontSize = TextUnits.sp(12);
             // This second column text takes onSurfaceVariant from the theme's colour scheme and urlFontSize
             // from TextUnits.sp(12).
-            ClinicTextComposable.Text_Nvy7gAk("dental-app.example/download", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, urlFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
+            ClinicTextComposable.Text("dental-app.example/download", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, urlFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
             composer.endNode();
             // The arrow follows the first endNode(), placing it after the column's two texts and
             // before the closing endNode() of the row.
             long arrowFontSize = TextUnits.sp(18);
             // The arrow takes field primary of the colour scheme, which differs from the onSurfaceVariant used for
             // the line above.
-            ClinicTextComposable.Text_Nvy7gAk("→", null, AppTheme.INSTANCE.getColorScheme(composer, 0).primary, null, arrowFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
+            ClinicTextComposable.Text("→", null, AppTheme.INSTANCE.getColorScheme(composer, 0).primary, null, arrowFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -995,7 +995,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel). Five lambdas emit this exact text with identical arguments,
             // so a wording change must reach all five.
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1005,7 +1005,7 @@ public abstract class ComposableLambdas {
     private static final Unit priceListAddLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Добавить" (Add).
-            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1015,7 +1015,7 @@ public abstract class ComposableLambdas {
     private static final Unit deleteRecordCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Another "Отмена" (Cancel) label, identical to the one in reminderDialogCancelLabel.
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1026,7 +1026,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Цена, ₽" (Price, rubles); the ruble sign is part of the literal, not added by
             // formatting.
-            ClinicTextComposable.Text_Nvy7gAk("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1038,7 +1038,7 @@ public abstract class ComposableLambdas {
             // Label "Добавить услугу" (Add service). It is the only call that passes 1 where every
             // other label passes 0 after false, so it also uses 0x6000 and 0x3BFEE for its last
             // two ints.
-            ClinicTextComposable.Text_Nvy7gAk("Добавить услугу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x6006, 0x6000, 0x3BFEE);
+            ClinicTextComposable.Text("Добавить услугу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x6006, 0x6000, 0x3BFEE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1049,7 +1049,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Услуги в приём" (Services for the appointment), with TextUnits.sp(16)
             // supplied.
-            ClinicTextComposable.Text_Nvy7gAk("Услуги в приём", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEE);
+            ClinicTextComposable.Text("Услуги в приём", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1060,7 +1060,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Удалить" (Delete), coloured with the same ColorFactory.fromArgb literal as "Удалить
             // шаблон".
-            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 0x3FFFA);
+            ClinicTextComposable.Text("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 0x3FFFA);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1071,7 +1071,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Принять оплату" (Accept payment). It takes no receiver, so it follows the
             // changed & 3 test.
-            ClinicTextComposable.Text_Nvy7gAk("Принять оплату", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Принять оплату", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1081,7 +1081,7 @@ public abstract class ComposableLambdas {
     private static final Unit contactPickerCloseLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Закрыть" (Close).
-            ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1091,7 +1091,7 @@ public abstract class ComposableLambdas {
     private static final Unit procedureEditCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel), the third copy of this text.
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1101,7 +1101,7 @@ public abstract class ComposableLambdas {
     private static final Unit smsTemplateSaveLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Сохранить" (Save), identical to the copy in visitEditSaveLabel.
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1111,7 +1111,7 @@ public abstract class ComposableLambdas {
     private static final Unit newServiceToothFieldLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Зуб (номер)" (Tooth (number)).
-            ClinicTextComposable.Text_Nvy7gAk("Зуб (номер)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Зуб (номер)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1121,7 +1121,7 @@ public abstract class ComposableLambdas {
     private static final Unit tomorrowChipLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Завтра" (Tomorrow); its number matches the key on deleteDialogContent.
-            ClinicTextComposable.Text_Nvy7gAk("Завтра", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Завтра", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1146,7 +1146,7 @@ public abstract class ComposableLambdas {
     private static final Unit todayBookingPatientSearchLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Поиск по ФИО" (Search by full name).
-            ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1160,7 +1160,7 @@ public abstract class ComposableLambdas {
             long fontSize = TextUnits.sp(13);
             // Label "Отказаться и выйти" (Decline and exit), coloured with the same onSurfaceVariant scheme
             // field as the text in the larger row lambda.
-            ClinicTextComposable.Text_Nvy7gAk("Отказаться и выйти", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
+            ClinicTextComposable.Text("Отказаться и выйти", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEA);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1170,7 +1170,7 @@ public abstract class ComposableLambdas {
     private static final Unit backupRestorePasswordLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Пароль" (Password).
-            ClinicTextComposable.Text_Nvy7gAk("Пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1180,7 +1180,7 @@ public abstract class ComposableLambdas {
     private static final Unit visitPaymentAcceptLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Принять" (Accept).
-            ClinicTextComposable.Text_Nvy7gAk("Принять", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Принять", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1191,7 +1191,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Explanation text meaning "The patient will be hidden from the list; the history of
             // visits and payments is kept", sized with TextUnits.sp(14).
-            ClinicTextComposable.Text_Nvy7gAk("Пациент скроется из списка, история приёмов и оплат сохранится.", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEE);
+            ClinicTextComposable.Text("Пациент скроется из списка, история приёмов и оплат сохранится.", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6006, 0, 0x3FFEE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1201,7 +1201,7 @@ public abstract class ComposableLambdas {
     private static final Unit patientCardDeleteVisitCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel), the fourth copy.
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1211,7 +1211,7 @@ public abstract class ComposableLambdas {
     private static final Unit reminderDialogTitle(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Напоминание" (Reminder).
-            ClinicTextComposable.Text_Nvy7gAk("Напоминание", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Напоминание", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1222,7 +1222,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Label "Время, например 14:00" (Time, for example 14:00). The example time is literal
             // text only; nothing here parses it.
-            ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Время, например 14:00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1232,7 +1232,7 @@ public abstract class ComposableLambdas {
     private static final Unit newPatientCancelLabel(final RowContentScope scope, final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Отмена" (Cancel), the fifth and last copy in this class.
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1243,7 +1243,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Label "Сохранить" (Save), the third copy, emitted with the same placeholder
             // arguments as the others.
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1263,7 +1263,7 @@ public abstract class ComposableLambdas {
         // Only bit 0 of changed is passed alongside z, so the outcome depends on both the low bit
         // and the mask test above.
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Сохранить как шаблон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Сохранить как шаблон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            // On the false branch no text is emitted at all; the method still returns the same
            // Unit.INSTANCE value.
@@ -1280,7 +1280,7 @@ public abstract class ComposableLambdas {
         // false; changed = 3 or 0 gives z true.
         boolean z = (changed & 3) != 2;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1292,7 +1292,7 @@ public abstract class ComposableLambdas {
 
         boolean z = (changed & 3) != 2;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Ключ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Ключ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1308,7 +1308,7 @@ public abstract class ComposableLambdas {
            // Unlike the plain labels, this passes ColorFactory.fromArgb(4287245356L) as the third argument and 390
            // instead of 6; the same literal is reused for the title and arrow in
            // receiptListContent.
-           ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+           ClinicTextComposable.Text("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1320,7 +1320,7 @@ public abstract class ComposableLambdas {
 
         boolean z = (changed & 3) != 2;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Название шаблона", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Название шаблона", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1332,7 +1332,7 @@ public abstract class ComposableLambdas {
 
         boolean z = (changed & 3) != 2;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1349,7 +1349,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1364,7 +1364,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute(z, changed & 1)) {
            // The size slot gets TextUnits.sp(13) here, and the flag arguments differ from the plain-label
            // calls; keep them together if the size argument is removed.
-           ClinicTextComposable.Text_Nvy7gAk("Добавить услугу в приём", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+           ClinicTextComposable.Text("Добавить услугу в приём", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1376,7 +1376,7 @@ public abstract class ComposableLambdas {
 
         boolean z = (changed & 3) != 2;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Текст сообщения", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Текст сообщения", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1389,7 +1389,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1402,7 +1402,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1415,7 +1415,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1428,7 +1428,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1440,7 +1440,7 @@ public abstract class ComposableLambdas {
 
         boolean z = (changed & 3) != 2;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Удалить пациента?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Удалить пациента?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1453,7 +1453,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1503,12 +1503,12 @@ public abstract class ComposableLambdas {
            ComposeNodeUpdater.set(composer, materializedModifier, ComposeNodeSetters.setModifier);
            // The heading uses size 15 and FontWeights.semiBold, with flag arguments differing from the step lines
            // below.
-           ClinicTextComposable.Text_Nvy7gAk("Как оплатить", null, 0L, null, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+           ClinicTextComposable.Text("Как оплатить", null, 0L, null, TextUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
            // ComposeLayoutPolicies.spacedFontSize spaces the first step by 8.0f and the next two by 4.0f, each built from the
            // unpadded base modifier.
-           ClinicTextComposable.Text_Nvy7gAk("1. Нажмите на нужный тариф — откроется экран оплаты с QR.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
-           ClinicTextComposable.Text_Nvy7gAk("2. Оплатите по QR или по ссылке, сохраните чек.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
-           ClinicTextComposable.Text_Nvy7gAk("3. Нажмите «Я оплатил» — придёт ключ, активируйте его в разделе «Лицензия».", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+           ClinicTextComposable.Text("1. Нажмите на нужный тариф — откроется экран оплаты с QR.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+           ClinicTextComposable.Text("2. Оплатите по QR или по ссылке, сохраните чек.", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+           ClinicTextComposable.Text("3. Нажмите «Я оплатил» — придёт ключ, активируйте его в разделе «Лицензия».", null, 0L, null, ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0f, composer, 6, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
            // This single endNode() pairs with the single startReusableNode() above; adding a nested node here means
            // adding another matching pair.
            composer.endNode();
@@ -1524,7 +1524,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1537,7 +1537,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("✎", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+           ClinicTextComposable.Text("✎", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1549,7 +1549,7 @@ public abstract class ComposableLambdas {
 
         boolean z = (changed & 3) != 2;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Пароль для копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Пароль для копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1565,7 +1565,7 @@ public abstract class ComposableLambdas {
            // Passes size 14, a 1 in one of the integer slots and a non-zero second flag, unlike
            // the other one-line labels; the three trailing ints change together with those
            // arguments.
-           ClinicTextComposable.Text_Nvy7gAk("Оплата", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
+           ClinicTextComposable.Text("Оплата", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1579,7 +1579,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute(z, changed & 1)) {
            // Plain label with no scope, used with the bit 0 and 1 mask test like the other
            // scope-less bodies.
-           ClinicTextComposable.Text_Nvy7gAk("Поиск по имени или телефону", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Поиск по имени или телефону", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1595,7 +1595,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1608,7 +1608,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1678,7 +1678,7 @@ public abstract class ComposableLambdas {
            FontWeights titleWeight = FontWeights.semiBold;
            // Title uses size 16, FontWeights.semiBold and the same ColorFactory.fromArgb literal as deleteContent and the trailing
            // arrow.
-           ClinicTextComposable.Text_Nvy7gAk("Чёрный список", null, ColorFactory.fromArgb(4287245356L), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+           ClinicTextComposable.Text("Чёрный список", null, ColorFactory.fromArgb(4287245356L), null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
            Context context = ClinicRepository.appContext;
            // The count comes from ClinicRepository.countBlacklist() at composition time and is
            // joined with a fixed suffix; a count of 3 gives "3 пациента с причинами".
@@ -1686,12 +1686,12 @@ public abstract class ComposableLambdas {
            long summarySize = TextUnits.spOf(13.5);
            // The summary colour is read from the onSurfaceVariant field of the colour scheme returned by AppTheme.INSTANCE,
            // and its size uses TextUnits.spOf(13.5) rather than an int size.
-           ClinicTextComposable.Text_Nvy7gAk(summary, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+           ClinicTextComposable.Text(summary, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
            // This endNode() pairs with the column's startReusableNode(), so the arrow that follows is placed in the
            // row after the column, not inside it.
            composer.endNode();
            long arrowSize = TextUnits.sp(18);
-           ClinicTextComposable.Text_Nvy7gAk("→", null, ColorFactory.fromArgb(4287245356L), null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+           ClinicTextComposable.Text("→", null, ColorFactory.fromArgb(4287245356L), null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
            // The final endNode() pairs with the row's startReusableNode(); two startReusableNode() calls and two endNode() calls
            // must stay balanced.
            composer.endNode();
@@ -1710,7 +1710,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         boolean z = (changed & 17) != 16;
         if (composer.shouldExecute(z, changed & 1)) {
-           ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+           ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
         }
@@ -1732,7 +1732,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute(shouldCompose, changedBit)) {
             // Only the string and composer carry real values; the rest are null, zero or
             // false, and every plain label in this class ends with the same 6, 0, 262142.
-            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1805,13 +1805,13 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, materializedModifier2, setModifier);
             // The title gets TextUnits.sp(16) and FontWeights.semiBold, and trailing ints 1597446 and 262062 instead of
             // the plain-label set.
-            ClinicTextComposable.Text_Nvy7gAk("Что нового", null, 0L, null, TextUnits.sp(16), null,
+            ClinicTextComposable.Text("Что нового", null, 0L, null, TextUnits.sp(16), null,
                     FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
             // The version number is part of the literal and is not computed; the subtitle takes
             // color onSurfaceVariant from the scheme read through composer, plus TextUnits.sp(12).
-            ClinicTextComposable.Text_Nvy7gAk("Версия 3.29 · история обновлений",
+            ClinicTextComposable.Text("Версия 3.29 · история обновлений",
                     null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24582, 0, 262122);
             // This first endNode() closes the inner column, so the arrow that follows lands in the
@@ -1821,7 +1821,7 @@ public abstract class ComposableLambdas {
             long arrowSize = TextUnits.sp(18);
             // The arrow uses color primary from the same scheme and TextUnits.sp(18), so it stands apart from
             // the grey subtitle.
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
+            ClinicTextComposable.Text("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // The second endNode() closes the row; each startReusableNode in this branch is matched by exactly one
             // endNode() before returning.
@@ -1841,7 +1841,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1857,7 +1857,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1873,7 +1873,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Удалить процедуру?",
+            ClinicTextComposable.Text("Удалить процедуру?",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
@@ -1889,7 +1889,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Комментарий", null, 0L, null, 0L,
+            ClinicTextComposable.Text("Комментарий", null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1904,7 +1904,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
+            ClinicTextComposable.Text("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1959,7 +1959,7 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, compositionLocalMap2, setCompositionLocals);
             ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composer, setCompositeKeyHash, composer, compositeKeyHashApplier);
             ComposeNodeUpdater.set(composer, materializedModifier2, setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("Прайс манипуляций",
+            ClinicTextComposable.Text("Прайс манипуляций",
                     null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262062);
             Context context = ClinicRepository.appContext;
@@ -1968,13 +1968,13 @@ public abstract class ComposableLambdas {
             String countText = ClinicRepository.getProcedures().size() + " процедур";
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk(countText, null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+            ClinicTextComposable.Text(countText, null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24576, 0, 262122);
             // Closes the column holding 'Прайс манипуляций' (Price list) and the count, so the
             // arrow below is placed in the row.
             composer.endNode();
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null,
+            ClinicTextComposable.Text("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the row, matching the first startReusableNode of this branch.
             composer.endNode();
@@ -1992,7 +1992,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Выбрать файл лицензии",
+            ClinicTextComposable.Text("Выбрать файл лицензии",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
@@ -2008,7 +2008,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Записать на приём",
+            ClinicTextComposable.Text("Записать на приём",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
@@ -2024,7 +2024,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Причина", null, 0L, null, 0L, null, null, null, 0L,
+            ClinicTextComposable.Text("Причина", null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2039,7 +2039,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Цена услуги", null, 0L, null, 0L, null,
+            ClinicTextComposable.Text("Цена услуги", null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2055,7 +2055,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2071,7 +2071,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2087,7 +2087,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00",
+            ClinicTextComposable.Text("Время, например 14:00",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
@@ -2107,7 +2107,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute(shouldCompose, changedBit)) {
             // Unlike the plain labels it passes TextUnits.sp(14) and trailing ints 24576 and 262126, so
             // the sentence is emitted with an explicit size.
-            ClinicTextComposable.Text_Nvy7gAk("Лицензия не активна. Просмотр и выгрузка данных доступны, но добавлять пациентов, приёмы и оплаты нельзя.",
+            ClinicTextComposable.Text("Лицензия не активна. Просмотр и выгрузка данных доступны, но добавлять пациентов, приёмы и оплаты нельзя.",
                     null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262126);
         } else {
@@ -2123,7 +2123,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2138,7 +2138,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Телефон для связи",
+            ClinicTextComposable.Text("Телефон для связи",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
@@ -2194,18 +2194,18 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, compositionLocalMap2, setCompositionLocals);
             ComposeLayoutPolicies.setKeyHashAndInit(hashCode2, composer, setCompositeKeyHash, composer, compositeKeyHashApplier);
             ComposeNodeUpdater.set(composer, materializedModifier2, setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("Резервная копия",
+            ClinicTextComposable.Text("Резервная копия",
                     null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить и восстановить данные",
+            ClinicTextComposable.Text("Сохранить и восстановить данные",
                     null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24582, 0, 262122);
             // Closes the backup row's column so the arrow follows it inside the row.
             composer.endNode();
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
+            ClinicTextComposable.Text("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the row node; without it the composer would be left with an open node after
             // return.
@@ -2223,7 +2223,7 @@ public abstract class ComposableLambdas {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, changedBit)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2306,14 +2306,14 @@ public abstract class ComposableLambdas {
             // change together with which optional arguments are given. A call passing only the
             // string uses 6, 0, 262142, while this one, which also sets size and weight, uses
             // 1597446, 0, 262062. Edit them together with the arguments.
-            ClinicTextComposable.Text_Nvy7gAk("Личные данные", null, 0L,
+            ClinicTextComposable.Text("Личные данные", null, 0L,
                     null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262062);
             // The subtitle uses size 12 and scheme colour onSurfaceVariant, both read from the theme captured
             // in a local so the arrow below can use it too.
             long subtitleSize = TextUnits.sp(12);
             AppTheme theme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("ФИО, адрес, телефон для сообщений",
+            ClinicTextComposable.Text("ФИО, адрес, телефон для сообщений",
                     null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // This endNode() comes after the column's two texts and before the arrow, so the arrow
@@ -2323,7 +2323,7 @@ public abstract class ComposableLambdas {
             // The arrow uses size 18 and scheme colour primary. It is the same glyph as
             // arrowButtonLabel, but this one has an explicit size and colour.
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null,
+            ClinicTextComposable.Text("→", null, theme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
         } else {
@@ -2341,7 +2341,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Удалить пароль", null,
+            ClinicTextComposable.Text("Удалить пароль", null,
                     AppTheme.INSTANCE.getColorScheme(composer, 0).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 262138);
         } else {
@@ -2359,7 +2359,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null,
+            ClinicTextComposable.Text("Название", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2374,7 +2374,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Новая процедура",
+            ClinicTextComposable.Text("Новая процедура",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
@@ -2416,7 +2416,7 @@ public abstract class ComposableLambdas {
             // FontWeights.bold is used only for the name line. The other three lines pass null for weight.
             FontWeights boldWeight = FontWeights.bold;
             AppTheme theme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("STOMITDOC", null, theme.getColorScheme(composer, 0).onPrimary, null, titleSize, null,
+            ClinicTextComposable.Text("STOMITDOC", null, theme.getColorScheme(composer, 0).onPrimary, null, titleSize, null,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
                     262058);
             // ComposeLayoutPolicies.spacedFontSize is called with the modifier companion, a float, 6 and an int. Its long result
@@ -2425,15 +2425,15 @@ public abstract class ComposableLambdas {
             long versionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 4.0F, composer, 6, 13);
             // These three lines take scheme colour onPrimary through ColorAlpha.withAlpha with 0.8, 0.9 and 0.7, while the
             // name line uses onPrimary unchanged. All four call getColorScheme separately.
-            ClinicTextComposable.Text_Nvy7gAk("Версия 3.29 (сборка 50)",
+            ClinicTextComposable.Text("Версия 3.29 (сборка 50)",
                     null, ColorAlpha.withAlpha(0.8F, theme.getColorScheme(composer, 0).onPrimary), null, versionSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             long descriptionSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 8.0F, composer, 6, 13);
-            ClinicTextComposable.Text_Nvy7gAk("Локальная программа для учёта пациентов и приёмов",
+            ClinicTextComposable.Text("Локальная программа для учёта пациентов и приёмов",
                     null, ColorAlpha.withAlpha(0.9F, theme.getColorScheme(composer, 0).onPrimary), null, descriptionSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             long disclaimerSize = ComposeLayoutPolicies.spacedFontSize(modifierCompanion, 6.0F, composer, 6, 12);
-            ClinicTextComposable.Text_Nvy7gAk("Не является медицинским изделием",
+            ClinicTextComposable.Text("Не является медицинским изделием",
                     null, ColorAlpha.withAlpha(0.7F, theme.getColorScheme(composer, 0).onPrimary), null, disclaimerSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // The only endNode() in this method, matching its single startReusableNode.
@@ -2452,7 +2452,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2467,7 +2467,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            ClinicTextComposable.Text("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2482,7 +2482,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Записать", null, 0L, null, 0L, null, null, null,
+            ClinicTextComposable.Text("Записать", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2497,7 +2497,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Что делаем", null, 0L, null, 0L, null, null,
+            ClinicTextComposable.Text("Что делаем", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2513,7 +2513,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Изменить дату и время",
+            ClinicTextComposable.Text("Изменить дату и время",
                     null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24582, 0, 262126);
         } else {
@@ -2529,7 +2529,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            ClinicTextComposable.Text("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2544,7 +2544,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Открыть лицензию",
+            ClinicTextComposable.Text("Открыть лицензию",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
@@ -2557,7 +2557,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Новый шаблон", null, 0L, null, 0L,
+            ClinicTextComposable.Text("Новый шаблон", null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2569,7 +2569,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить копию",
+            ClinicTextComposable.Text("Сохранить копию",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
@@ -2588,7 +2588,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
             // The colour comes from ColorFactory.fromArgb with a fixed literal rather than from AppTheme.INSTANCE's scheme. The
             // first trailing int is 390 instead of 6.
-            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null,
+            ClinicTextComposable.Text("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -2603,7 +2603,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Из списка", null, 0L, null, 0L, null, null, null,
+            ClinicTextComposable.Text("Из списка", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2633,7 +2633,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Открыть лицензию",
+            ClinicTextComposable.Text("Открыть лицензию",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
@@ -2649,7 +2649,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отправить письмом",
+            ClinicTextComposable.Text("Отправить письмом",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
@@ -2665,7 +2665,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Внести", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("Внести", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2680,7 +2680,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Открыть оплату", null,
+            ClinicTextComposable.Text("Открыть оплату", null,
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 262142);
         } else {
@@ -2696,7 +2696,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2711,7 +2711,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Время, например 14:00",
+            ClinicTextComposable.Text("Время, например 14:00",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
@@ -2727,7 +2727,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 3) != 2;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Связаться с пациентом",
+            ClinicTextComposable.Text("Связаться с пациентом",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
@@ -2743,7 +2743,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2758,7 +2758,7 @@ public abstract class ComposableLambdas {
         boolean parametersChanged = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         if (composer.shouldExecute(parametersChanged, skipFlag)) {
-            ClinicTextComposable.Text_Nvy7gAk("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ClinicTextComposable.Text("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -2780,7 +2780,7 @@ public abstract class ComposableLambdas {
             // Across the plain labels in this file, only the label text and the composer change
             // from call to call. Every other argument, including the trailing ints 6, 0 and
             // 262142, is identical.
-            ClinicTextComposable.Text_Nvy7gAk("\u0427\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0427\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2797,7 +2797,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u0432\u0442\u0440\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0417\u0430\u0432\u0442\u0440\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2812,7 +2812,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0443\u0431", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0417\u0443\u0431", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2863,15 +2863,15 @@ public abstract class ComposableLambdas {
             AppTheme colorSchemes = AppTheme.INSTANCE;
             // The caption uses onPrimary at alpha 0.92 and a size of 13.5 through spOf, which
             // takes a double where sp takes an int.
-            ClinicTextComposable.Text_Nvy7gAk("\u0414\u043e\u043b\u0433\u0438 \u043f\u043e \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430\u043c", null, ColorAlpha.withAlpha(0.92f, colorSchemes.getColorScheme(composer, 0).onPrimary), null, TextUnits.spOf(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("\u0414\u043e\u043b\u0433\u0438 \u043f\u043e \u043f\u0430\u0446\u0438\u0435\u043d\u0442\u0430\u043c", null, ColorAlpha.withAlpha(0.92f, colorSchemes.getColorScheme(composer, 0).onPrimary), null, TextUnits.spOf(13.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             Context context = ClinicRepository.appContext;
             // Reads the total from ClinicRepository.getTotalDebt() each time this body renders,
             // groups it with formatThousands, and appends a space and a fixed suffix. It is drawn
             // in full onPrimary at 30 sp in bold.
-            ClinicTextComposable.Text_Nvy7gAk(ScreensKt.formatThousands(ClinicRepository.getTotalDebt()).concat(" \u20bd"), null, colorSchemes.getColorScheme(composer, 0).onPrimary, null, TextUnits.sp(30), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            ClinicTextComposable.Text(ScreensKt.formatThousands(ClinicRepository.getTotalDebt()).concat(" \u20bd"), null, colorSchemes.getColorScheme(composer, 0).onPrimary, null, TextUnits.sp(30), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The last line uses onPrimary at alpha 0.6 and 13 sp, so it is fainter than the 0.92
             // caption.
-            ClinicTextComposable.Text_Nvy7gAk("\u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a", null, ColorAlpha.withAlpha(0.6f, colorSchemes.getColorScheme(composer, 0).onPrimary), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("\u043d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u043f\u0438\u0441\u043e\u043a", null, ColorAlpha.withAlpha(0.6f, colorSchemes.getColorScheme(composer, 0).onPrimary), null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the column opened above; all three texts are its children.
             composer.endNode();
         } else {
@@ -2889,7 +2889,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u00d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u00d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2903,7 +2903,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0426\u0435\u043d\u0430, \u20bd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0426\u0435\u043d\u0430, \u20bd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2918,7 +2918,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0418\u043a\u043e\u043d\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0418\u043a\u043e\u043d\u043a\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2934,7 +2934,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2949,7 +2949,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u2190", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u2190", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2963,7 +2963,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3030,18 +3030,18 @@ public abstract class ComposableLambdas {
             ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             // Title at 16 sp, semi-bold, in the default colour.
-            ClinicTextComposable.Text_Nvy7gAk("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+            ClinicTextComposable.Text("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme colorSchemes = AppTheme.INSTANCE;
             // The subtitle uses subtitleSize, 12 sp, in onSurfaceVariant, and is the column's last
             // child.
-            ClinicTextComposable.Text_Nvy7gAk("\u0412\u0435\u0440\u0441\u0438\u044f, \u043f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c, \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, colorSchemes.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("\u0412\u0435\u0440\u0441\u0438\u044f, \u043f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c, \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", null, colorSchemes.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the column, so the arrow below becomes the row's next child instead of a
             // third line in the column.
             composer.endNode();
             long arrowSize = TextUnits.sp(18);
             // Arrow at 18 sp in the primary colour, placed after the weighted column in the row.
-            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("\u2192", null, colorSchemes.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the row. Removing either endNode would leave the two startReusableNode calls
             // unbalanced.
             composer.endNode();
@@ -3102,17 +3102,17 @@ public abstract class ComposableLambdas {
             // column.
             ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+            ClinicTextComposable.Text("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme colorSchemes = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0438\u0441\u044c\u043c\u043e\u043c", null, colorSchemes.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u043e\u0432\u0443\u044e \u0432\u0435\u0440\u0441\u0438\u044e \u043f\u0438\u0441\u044c\u043c\u043e\u043c", null, colorSchemes.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Ends the column before the arrow is emitted, keeping the arrow a sibling of the
             // column.
             composer.endNode();
             long arrowSize = TextUnits.sp(18);
             // Arrow text uses arrowSize of 18 sp and colorSchemes.primary, read from the same
             // AppTheme instance as the subtitle.
-            ClinicTextComposable.Text_Nvy7gAk("\u2192", null, colorSchemes.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("\u2192", null, colorSchemes.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the outer row, matching the first of the two startReusableNode calls.
             composer.endNode();
         } else {
@@ -3129,7 +3129,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3144,7 +3144,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0417\u0430\u043f\u0438\u0441\u0430\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3159,7 +3159,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u2190 \u041d\u0430\u0437\u0430\u0434", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3174,7 +3174,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3188,7 +3188,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0417\u0430\u043c\u0435\u0442\u043a\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3203,7 +3203,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3240,7 +3240,7 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposeNodeUpdater.init(composer, ComposeNodeSetters.initNode);
             ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+            ClinicTextComposable.Text("\u041f\u0440\u0430\u0432\u043e\u043e\u0431\u043b\u0430\u0434\u0430\u0442\u0435\u043b\u044c", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             // The spacer height is built on root, and the spacer is passed 6 as its int argument.
             SpacerComposables.Spacer(DimensValues.height(root, 8.0f), composer, 6);
             // Each showInfoRow call adds one row with a fixed label and a fixed value. Reordering
@@ -3265,7 +3265,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3280,7 +3280,7 @@ public abstract class ComposableLambdas {
         boolean needsRender = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(needsRender, forced)) {
-            ClinicTextComposable.Text_Nvy7gAk("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("\u041f\u0430\u0440\u043e\u043b\u044c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3306,12 +3306,12 @@ public abstract class ComposableLambdas {
       // the higher bits were already used by the test above.
       changed &= 1;
       // The label is emitted only when shouldExecute returns true; otherwise the else branch runs
-      // and Text_Nvy7gAk is never called.
+      // and Text is never called.
       if (composer.shouldExecute(shouldCompose, changed)) {
          // The literal is the first argument and composer the fourth from last. Every plain
          // label in the class passes 6, 0, 262142 as the three trailing ints together with 0L in
          // the fifth slot and 0 in the fifteenth.
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Удалить запись?",
             null,
             0L,
@@ -3359,7 +3359,7 @@ public abstract class ComposableLambdas {
       // Reduces changed to bit 0 before shouldExecute, as every function here does.
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Телефон",
             null,
             0L,
@@ -3406,7 +3406,7 @@ public abstract class ComposableLambdas {
       // A false result from shouldExecute sends control to skipToGroupEnd, so the label is not
       // re-emitted on that pass.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Дата и время приёма",
             null,
             0L,
@@ -3452,7 +3452,7 @@ public abstract class ComposableLambdas {
       changed &= 1;
       // For changed = 2, shouldCompose was false, and shouldExecute receives false and 0.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "ФИО врача",
             null,
             0L,
@@ -3496,7 +3496,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Название",
             null,
             0L,
@@ -3550,7 +3550,7 @@ public abstract class ComposableLambdas {
          // The size and the 1 in the fifteenth slot come with different trailing ints (24582,
          // 24576, 245742) from the plain labels. Priced-size calls elsewhere in the class without
          // the 1 use 24582, 0, 262126.
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Чёрный список",
             null,
             0L,
@@ -3595,7 +3595,7 @@ public abstract class ComposableLambdas {
       changed &= 1;
       // When shouldExecute returns false, skipToGroupEnd replaces the text call.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Новый пациент",
             null,
             0L,
@@ -3640,7 +3640,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Сохранить",
             null,
             0L,
@@ -3685,7 +3685,7 @@ public abstract class ComposableLambdas {
       changed &= 1;
       // This function only shows the caption; no password value passes through it.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Новый пароль",
             null,
             0L,
@@ -3729,7 +3729,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Все пациенты",
             null,
             0L,
@@ -3774,7 +3774,7 @@ public abstract class ComposableLambdas {
       changed &= 1;
       // The label is a fixed literal; nothing here reads the current date.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Сегодня",
             null,
             0L,
@@ -3820,7 +3820,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "←",
             null,
             0L,
@@ -3864,7 +3864,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Добавить шаблон",
             null,
             0L,
@@ -3908,7 +3908,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Пароль к копии",
             null,
             0L,
@@ -3990,7 +3990,7 @@ public abstract class ComposableLambdas {
          // The heading is the only text here with a weight argument, FontWeights.semiBold
          // in the seventh slot, together with sp(15). Its trailing ints therefore differ from the
          // lines below.
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Как обновляются приложения",
             null,
             0L,
@@ -4017,7 +4017,7 @@ public abstract class ComposableLambdas {
          // Here the fifth argument comes from ComposeLayoutPolicies.spacedFontSize with 6.0F
          // instead of TextUnits.sp. The next line makes the same call with 8.0F, and the last two
          // steps pass sp(13) directly.
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Приложение работает без интернета, поэтому не проверяет обновления само. Новая версия приходит файлом от разработчика.",
             null,
             0L,
@@ -4043,7 +4043,7 @@ public abstract class ComposableLambdas {
          );
          // The step numbers are part of the literals, so adding or removing a step means editing
          // the strings by hand and keeping the new call before endNode().
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "1. Отправьте запрос — придёт файл новой версии.",
             null,
             0L,
@@ -4069,7 +4069,7 @@ public abstract class ComposableLambdas {
          );
          // «Откройте файл и установите поверх текущей версии» ("Open the file and install over the
          // current version") is the second step, emitted at sp(13).
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "2. Откройте файл и установите поверх текущей версии.",
             null,
             0L,
@@ -4095,7 +4095,7 @@ public abstract class ComposableLambdas {
          );
          // The last step, «Данные, пароль и лицензия сохраняются» ("Data, password and license are
          // kept"), is only displayed text; nothing in this function acts on that data.
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "3. Данные, пароль и лицензия сохраняются.",
             null,
             0L,
@@ -4146,7 +4146,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Отмена",
             null,
             0L,
@@ -4191,7 +4191,7 @@ public abstract class ComposableLambdas {
       changed &= 1;
       // As elsewhere, a false result from shouldExecute means skipToGroupEnd and no text.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Адрес приёма",
             null,
             0L,
@@ -4238,7 +4238,7 @@ public abstract class ComposableLambdas {
       if (composer.shouldExecute(shouldCompose, changed)) {
          // The argument list matches priceListTitleContent exactly, so the two render the same; a
          // change to one does not carry over to the other.
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Чёрный список",
             null,
             0L,
@@ -4283,7 +4283,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Сохранить",
             null,
             0L,
@@ -4329,7 +4329,7 @@ public abstract class ComposableLambdas {
       changed &= 1;
       // changed = 17 passes the mask test and gives 1 to shouldExecute.
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Напомнить",
             null,
             0L,
@@ -4373,7 +4373,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Комментарий",
             null,
             0L,
@@ -4418,7 +4418,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Дата, дд.мм.гггг",
             null,
             0L,
@@ -4462,7 +4462,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Сохранить пароль",
             null,
             0L,
@@ -4507,7 +4507,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Ключ лицензии",
             null,
             0L,
@@ -4552,7 +4552,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Скачать отчёт в файл",
             null,
             0L,
@@ -4597,7 +4597,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Сумма, ₽",
             null,
             0L,
@@ -4642,7 +4642,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Чёрный список",
             null,
             0L,
@@ -4686,7 +4686,7 @@ public abstract class ComposableLambdas {
 
       changed &= 1;
       if (composer.shouldExecute(shouldCompose, changed)) {
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Текущий пароль",
             null,
             0L,
@@ -4734,7 +4734,7 @@ public abstract class ComposableLambdas {
       if (composer.shouldExecute(shouldCompose, changed)) {
          // The larger size comes with the trailing ints 24582, 0, 262126 instead of the
          // plain-label set.
-         ClinicTextComposable.Text_Nvy7gAk(
+         ClinicTextComposable.Text(
             "Принять и продолжить",
             null,
             0L,
@@ -4775,7 +4775,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Only the string is set, and every other slot keeps a zero or null default. The
             // trailing ints 6, 0 and 262142 are shared by every plain label call in this class.
-            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -4789,7 +4789,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit blacklistDialogAddLabel(RowContentScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -4861,19 +4861,19 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, modifier3, setter6);
             // The title sets a 16 sp size and semiBold, which is why its trailing ints are
             // 1597446 and 262062 rather than the plain-label 6 and 262142.
-            ClinicTextComposable.Text_Nvy7gAk("Правовая информация", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+            ClinicTextComposable.Text("Правовая информация", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             // The subtitle uses a 12 sp size and the theme's onSurfaceVariant color. The color scheme
             // is fetched through AppTheme.INSTANCE with flag 0 each time it is needed.
-            ClinicTextComposable.Text_Nvy7gAk("Соглашение и политика данных", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("Соглашение и политика данных", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
             // The endNode() just above closes the column, so the arrow emitted next becomes the
             // row's second child, following the weighted column.
             long arrowSize = TextUnits.sp(18);
             // The arrow uses an 18 sp size and the primary color from the same color scheme as the
             // subtitle.
-            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
             // The endNode() above closes the row. The two end calls pair with the two
             // startReusableNode calls; dropping one would leave a node open, and moving one would
@@ -4889,7 +4889,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit deleteProcedureCancelLabel(RowContentScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -4905,7 +4905,7 @@ public abstract class ComposableLambdas {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -4917,7 +4917,7 @@ public abstract class ComposableLambdas {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Изменить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("Изменить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -4929,7 +4929,7 @@ public abstract class ComposableLambdas {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("Закрыть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -4938,7 +4938,7 @@ public abstract class ComposableLambdas {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Я оплатил", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("Я оплатил", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -4994,14 +4994,14 @@ public abstract class ComposableLambdas {
         ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composer, setter4, composer, setter5);
         ComposeNodeUpdater.set(composer, modifier3, setter6);
         // Title slot with a 16 sp size and semiBold, matching the other rows' titles.
-        ClinicTextComposable.Text_Nvy7gAk("Сообщить об ошибке", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+        ClinicTextComposable.Text("Сообщить об ошибке", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
         long subtitleSize = TextUnits.sp(12);
         AppTheme appTheme = AppTheme.INSTANCE;
         // Subtitle slot, using the same 12 sp size and onSurfaceVariant color as the other rows.
-        ClinicTextComposable.Text_Nvy7gAk("Письмо разработчику с данными устройства", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        ClinicTextComposable.Text("Письмо разработчику с данными устройства", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         composer.endNode();
         long arrowSize = TextUnits.sp(18);
-        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        ClinicTextComposable.Text("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         composer.endNode();
         return Unit.INSTANCE;
     }
@@ -5015,7 +5015,7 @@ public abstract class ComposableLambdas {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -5029,7 +5029,7 @@ public abstract class ComposableLambdas {
             return Unit.INSTANCE;
         }
         // Emits "Из списка" (From the list).
-        ClinicTextComposable.Text_Nvy7gAk("Из списка", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("Из списка", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -5043,7 +5043,7 @@ public abstract class ComposableLambdas {
         }
         // Unlike the other labels, it sets a fixed color through ColorFactory.fromArgb, and its
         // trailing ints change to 390 and 262138 with that slot filled.
-        ClinicTextComposable.Text_Nvy7gAk("Удалить пациента", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+        ClinicTextComposable.Text("Удалить пациента", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         return Unit.INSTANCE;
     }
 
@@ -5096,14 +5096,14 @@ public abstract class ComposableLambdas {
         ComposeLayoutPolicies.setKeyHashAndInit(currentCompositeKeyHashCode2, composer, setter4, composer, setter5);
         ComposeNodeUpdater.set(composer, modifier3, setter6);
         // The title's size and weight match the other rows, so the three rows share one look.
-        ClinicTextComposable.Text_Nvy7gAk("Лицензия", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+        ClinicTextComposable.Text("Лицензия", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
         long subtitleSize = TextUnits.sp(12);
         AppTheme appTheme = AppTheme.INSTANCE;
-        ClinicTextComposable.Text_Nvy7gAk("Статус, срок действия, активация", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        ClinicTextComposable.Text("Статус, срок действия, активация", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         composer.endNode();
         long arrowSize = TextUnits.sp(18);
         // The primary arrow closes out the row after the column's endNode() call.
-        ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+        ClinicTextComposable.Text("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         composer.endNode();
         return Unit.INSTANCE;
     }
@@ -5116,7 +5116,7 @@ public abstract class ComposableLambdas {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Поставить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("Поставить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -5128,7 +5128,7 @@ public abstract class ComposableLambdas {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClinicTextComposable.Text_Nvy7gAk("Открыть сайт и скачать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        ClinicTextComposable.Text("Открыть сайт и скачать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -5138,7 +5138,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit contactPickerTitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Выберите контакт", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Выберите контакт", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -5150,7 +5150,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit visitServicePriceFieldLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Цена, ₽", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -5162,7 +5162,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit calendarRecordTitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -5174,7 +5174,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit licenseConfirmByMailLabel(RowContentScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Подтвердить активацию письмом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Подтвердить активацию письмом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -5186,7 +5186,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit licenseRequiredTitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Требуется лицензия", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Требуется лицензия", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -5199,7 +5199,7 @@ public abstract class ComposableLambdas {
      */
     private static final Unit repeatPasswordFieldLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Повторите пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Повторите пароль", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -5279,19 +5279,19 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             // The title is the only text here drawn at sp(16) with FontWeights.semiBold;
             // the two texts below keep the default weight.
-            ClinicTextComposable.Text_Nvy7gAk("Шаблоны сообщений", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+            ClinicTextComposable.Text("Шаблоны сообщений", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             // The subtitle is sp(12) and takes onSurfaceVariant from the theme's color scheme, which
             // is looked up again on each pass.
-            ClinicTextComposable.Text_Nvy7gAk("Тексты для SMS и мессенджеров", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("Тексты для SMS и мессенджеров", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // This first endNode() follows the two column texts. The arrow is emitted between it and
             // the second endNode(), which places it after the column ends.
             composer.endNode();
             long arrowSize = TextUnits.sp(18);
             // The arrow is sp(18) and colored with the scheme's primary color. Its argument list
             // matches the subtitle's except for the size and color.
-            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
         } else {
             // When the bit test fails, no node or text is emitted on this pass and only skipToGroupEnd is
@@ -5310,7 +5310,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit requestUpdateLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Запросить обновление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Запросить обновление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5324,7 +5324,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit saveTemplateCancelLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5339,7 +5339,7 @@ public abstract class ComposableLambdas {
         // This is false only when bit 1 is set and bit 0 is clear. For example, i = 2 gives 2 & 3
         // = 2, so skipToGroupEnd runs; i = 3 gives 3, and i = 0 gives 0, so both draw "Название" (title).
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5354,7 +5354,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The fixed color stays the same whatever AppTheme color scheme is active.
-            ClinicTextComposable.Text_Nvy7gAk("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+            ClinicTextComposable.Text("Удалить", null, ColorFactory.fromArgb(4287245356L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5364,7 +5364,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit dialogCancelLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5376,7 +5376,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit searchByNameLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Поиск по ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5390,7 +5390,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit patientCardToFileLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Карта пациента в файл", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+            ClinicTextComposable.Text("Карта пациента в файл", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5403,7 +5403,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit copyRequestLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Скопировать запрос", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Скопировать запрос", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5415,7 +5415,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit newServiceLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Новая услуга", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Новая услуга", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5430,7 +5430,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit addButtonLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
+            ClinicTextComposable.Text("Добавить", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24582, 24576, 245742);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5443,7 +5443,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit exportToTableLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Выгрузить в таблицу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
+            ClinicTextComposable.Text("Выгрузить в таблицу", null, 0L, null, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5456,7 +5456,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit dateFieldLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Дата, дд.мм.гггг", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5468,7 +5468,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit phoneFieldLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Телефон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5482,7 +5482,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit backLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5494,7 +5494,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit searchLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Поиск", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Поиск", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5507,7 +5507,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit activateWithKeyLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Активировать ключом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Активировать ключом", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5562,15 +5562,15 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, columnLocalMap, setLocalMap);
             ComposeLayoutPolicies.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-            ClinicTextComposable.Text_Nvy7gAk("Пароль", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+            ClinicTextComposable.Text("Пароль", null, 0L, null, TextUnits.sp(16), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
             long subtitleSize = TextUnits.sp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
-            ClinicTextComposable.Text_Nvy7gAk("Запрос при запуске и после сворачивания", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("Запрос при запуске и после сворачивания", null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             // As in messageTemplatesRow, the arrow sits between the two endNode() calls. Reordering
             // these calls would move the arrow into the text column.
             composer.endNode();
             long arrowSize = TextUnits.sp(18);
-            ClinicTextComposable.Text_Nvy7gAk("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("→", null, appTheme.getColorScheme(composer, 0).primary, null, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -5583,7 +5583,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit paymentSumLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Сумма приёма", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Сумма приёма", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5622,7 +5622,7 @@ public abstract class ComposableLambdas {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             long textSize = TextUnits.sp(14);
-            ClinicTextComposable.Text_Nvy7gAk("На этот день записей нет", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ClinicTextComposable.Text("На этот день записей нет", null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5634,7 +5634,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit fioLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5648,7 +5648,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit addLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Добавить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5661,7 +5661,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit cancelTextLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5675,7 +5675,7 @@ public abstract class ComposableLambdas {
     private static final kotlin.Unit restoreFromCopyLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("Восстановить из копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("Восстановить из копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5687,7 +5687,7 @@ public abstract class ComposableLambdas {
      */
     private static final kotlin.Unit bookingPatientNameLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ClinicTextComposable.Text_Nvy7gAk("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ClinicTextComposable.Text("ФИО", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5714,7 +5714,7 @@ public abstract class ComposableLambdas {
         if (composer.shouldExecute(skippable, changedBits)) {
             // The trailing 6, 0, 262142 are the same in every plain single-label call in this
             // class. Only the calls that fill extra argument slots pass different integers there.
-            ClinicTextComposable.Text_Nvy7gAk("Сохранить", null, 0L, null, 0L, null, null,
+            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             // This is the only other path, and both paths fall through to the same return.
@@ -5734,7 +5734,7 @@ public abstract class ComposableLambdas {
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
         if (composer.shouldExecute(skippable, changedBits)) {
-            ClinicTextComposable.Text_Nvy7gAk("Активировать", null, 0L, null,
+            ClinicTextComposable.Text("Активировать", null, 0L, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -5800,7 +5800,7 @@ public abstract class ComposableLambdas {
             ComposeNodeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier);
             // The header passes TextUnits.sp(12) in the fifth slot and FontWeights.semiBold in the seventh. Its trailing
             // integers, 1597446 and 262062, differ from those of the plain labels.
-            ClinicTextComposable.Text_Nvy7gAk("В запрос автоматически войдёт:",
+            ClinicTextComposable.Text("В запрос автоматически войдёт:",
                     null, 0L, null, TextUnits.sp(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 262062);
             // ComposeLayoutPolicies.spacedFontSize is called with the base ModifierCompanion.INSTANCE, 4.0F, the composer, 6 and 11. The long it
@@ -5809,7 +5809,7 @@ public abstract class ComposableLambdas {
             long lineHeight = ComposeLayoutPolicies.spacedFontSize(modifier, 4.0F, composer, 6, 11);
             // The third slot holds onSurfaceVariant from AppTheme.INSTANCE.getColorScheme(composer, 0) instead of 0L; that
             // value is read while the column node is open.
-            ClinicTextComposable.Text_Nvy7gAk("версия, модель телефона, версия Android, код устройства и код установки",
+            ClinicTextComposable.Text("версия, модель телефона, версия Android, код устройства и код установки",
                     null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, null, lineHeight, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 24582, 0, 262122);
             // This is the last step of the emitting branch and pairs with composer.startReusableNode above, so
@@ -5832,7 +5832,7 @@ public abstract class ComposableLambdas {
         boolean skippable = (changed & 3) != 2;
         int changedBits = changed & 1;
         if (composer.shouldExecute(skippable, changedBits)) {
-            ClinicTextComposable.Text_Nvy7gAk("Зуб (необязательно)",
+            ClinicTextComposable.Text("Зуб (необязательно)",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     262142);
         } else {
@@ -5849,7 +5849,7 @@ public abstract class ComposableLambdas {
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
         if (composer.shouldExecute(skippable, changedBits)) {
-            ClinicTextComposable.Text_Nvy7gAk("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
+            ClinicTextComposable.Text("Закрыть", null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -5864,7 +5864,7 @@ public abstract class ComposableLambdas {
         boolean skippable = (changed & 3) != 2;
         int changedBits = changed & 1;
         if (composer.shouldExecute(skippable, changedBits)) {
-            ClinicTextComposable.Text_Nvy7gAk("Чёрный список", null, 0L,
+            ClinicTextComposable.Text("Чёрный список", null, 0L,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -5887,7 +5887,7 @@ public abstract class ComposableLambdas {
             FontWeights weight = FontWeights.semiBold;
             // PaddingModifiers.padding is given ModifierCompanion.INSTANCE and the values 0, 8, 0 and 0. Its result goes in the second
             // argument, which the plain labels leave null.
-            ClinicTextComposable.Text_Nvy7gAk("Расписание",
+            ClinicTextComposable.Text("Расписание",
                     PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F), 0L, null, color, null, weight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1597494, 0, 262060);
         } else {
@@ -5905,7 +5905,7 @@ public abstract class ComposableLambdas {
         boolean skippable = (changed & 0x11) != 16;
         int changedBits = changed & 1;
         if (composer.shouldExecute(skippable, changedBits)) {
-            ClinicTextComposable.Text_Nvy7gAk("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
+            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -5920,7 +5920,7 @@ public abstract class ComposableLambdas {
         boolean skippable = (changed & 3) != 2;
         int changedBits = changed & 1;
         if (composer.shouldExecute(skippable, changedBits)) {
-            ClinicTextComposable.Text_Nvy7gAk("Внести сумму", null, 0L, null, 0L,
+            ClinicTextComposable.Text("Внести сумму", null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer=(Composer)arg1;
         ((Integer)arg2).intValue();
-        TextComposables.BasicText_RWo7tUw_2(text,modifier,style,onTextLayout,overflow,softWrap,
+        TextComposables.BasicText(text,modifier,style,onTextLayout,overflow,softWrap,
                 maxLines,minLines,inlineContent,color,composer,RecomposeScopeImplKt.updateChangedFlags(changed|1),flags);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class ErrorTextFieldLambda implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // The default_error_message string resource is read on each composition and passed to
          // withErrorSemantics together with state and enabled.
-         String defaultErrorMessage = StringResources.getString_2EP1pXo(R.string.default_error_message, composer, 0);
+         String defaultErrorMessage = StringResources.getString(R.string.default_error_message, composer, 0);
          Modifier textFieldModifier = TextFieldDecorations.withErrorSemantics(
             this.state,
             this.enabled,

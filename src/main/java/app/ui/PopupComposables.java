@@ -1,6 +1,6 @@
 /*
- * Composes popups. Popup_K5zGePQ resolves defaults, remembers an OffsetPositionProvider and calls
- * Popup. Popup reads the view, density, test tag and layout direction, builds one remembered
+ * Composes popups. Popup(alignment, offset, ...) resolves defaults, remembers an OffsetPositionProvider and calls
+ * Popup(provider, ...), which reads the view, density, test tag and layout direction, builds one remembered
  * PopupLayout that holds the content, keeps it current through keyed effects, and then emits an
  * empty layout node. PopupTestTag passes a tag down through testTagProvider, which Popup reads
  * back as a String. Remembered values are read by position, so the order of remember and changed
@@ -304,7 +304,7 @@ public abstract class PopupComposables {
      * callback, PopupProperties(15)) and forwards to Popup with a remembered
      * OffsetPositionProvider. defaults bits 1, 2, 4 and 8 each mark one omitted argument.
      */
-    public static final void Popup_K5zGePQ(Alignment alignment, long offset, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer composer, final int changed, final int defaults) {
+    public static final void Popup(Alignment alignment, long offset, Function0 onDismissRequest, PopupProperties properties, Function2 content, Composer composer, final int changed, final int defaults) {
         int dirty;
         Alignment resolvedAlignment;
         long resolvedOffset;

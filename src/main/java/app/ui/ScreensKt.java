@@ -62,9 +62,9 @@ public final class ScreensKt {
       if (composer.shouldExecute(composer.changed(label) | composer.changed(value) | (changed & 3) != 2, changed & 1)) {
          final long labelColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant;
          RowKt.Row(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 4.0F), (scope, c, flags) -> {
-            ClinicTextComposable.Text_Nvy7gAk(label, new WeightModifier(1.0F, true), labelColor, null, TextUnits.sp(13), null, null, null, 0L, null, null,
+            ClinicTextComposable.Text(label, new WeightModifier(1.0F, true), labelColor, null, TextUnits.sp(13), null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262138);
-            ClinicTextComposable.Text_Nvy7gAk(value, null, 0L, null, TextUnits.sp(13), null, FontWeights.semiBold, null, 0L, null, null,
+            ClinicTextComposable.Text(value, null, 0L, null, TextUnits.sp(13), null, FontWeights.semiBold, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262106);
             return Unit.INSTANCE;
          }, composer, 0);
@@ -938,7 +938,7 @@ public final class ScreensKt {
    /** One legal document: its title, opening its text. */
    public static final void documentRow(String title, Function0 onClick, Composer composer, int changed) {
       RowKt.Row(PaddingModifiers.padding(ClickModifier.clickable(ModifierCompanion.INSTANCE, onClick), 0.0F, 8.0F, 0.0F, 8.0F), (scope, c, flags) -> {
-         ClinicTextComposable.Text_Nvy7gAk(title, new WeightModifier(1.0F, true), 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null,
+         ClinicTextComposable.Text(title, new WeightModifier(1.0F, true), 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262138);
          AppScreens.label("→", (Composer) c);
          return Unit.INSTANCE;

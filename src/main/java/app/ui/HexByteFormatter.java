@@ -6,10 +6,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class mm0 implements Function1<Byte, CharSequence> {
+public final class HexByteFormatter implements Function1<Byte, CharSequence> {
    public final byte kind;
 
-   public mm0(byte kind) {
+   public HexByteFormatter(byte kind) {
       this.kind = kind;
    }
 
