@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class AnimatableState {
    public Object targetState;
 
-   public void animateTo$animation_core(Object targetState, Composer composer, int changed) {
+   public void animateTo(Object targetState, Composer composer, int changed) {
       this.targetState = targetState;
    }
 }

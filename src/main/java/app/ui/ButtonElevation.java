@@ -112,7 +112,7 @@ public final class ButtonElevation {
         return result + Float.hashCode(this.disabledElevation);
     }
 
-    public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composer, int changed) {
+    public final State shadowElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int changed) {
         // changed & 0x3fe keeps bits 1 through 9 of the caller's flags and drops the rest before
         // forwarding.
         return this.animateElevation(enabled, interactionSource, composer, changed & 0x3fe);

@@ -31,7 +31,7 @@ public final class ClinicDatabaseHelper extends SQLiteOpenHelper {
     * Creates procedures if needed and inserts six default procedures, all priced 0, only when the
     * COUNT(*) query returns 0; a table that already has rows is left alone.
     */
-   public static void seedProcedures$db(SQLiteDatabase db) {
+   public static void seedProcedures(SQLiteDatabase db) {
       db.execSQL("CREATE TABLE IF NOT EXISTS procedures (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, price INTEGER NOT NULL DEFAULT 0)");
       Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM procedures", null);
       try {
@@ -58,10 +58,10 @@ public final class ClinicDatabaseHelper extends SQLiteOpenHelper {
    }
 
    /**
-    * Same pattern as seedProcedures$db, for four SMS templates whose bodies hold placeholders in
+    * Same pattern as seedProcedures, for four SMS templates whose bodies hold placeholders in
     * braces, each marked builtin.
     */
-   public static void seedSmsTemplates$db(SQLiteDatabase db) {
+   public static void seedSmsTemplates(SQLiteDatabase db) {
       db.execSQL("CREATE TABLE IF NOT EXISTS sms_templates (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, body TEXT NOT NULL, builtin INTEGER NOT NULL DEFAULT 0)");
       Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM sms_templates", null);
       try {
@@ -93,14 +93,14 @@ public final class ClinicDatabaseHelper extends SQLiteOpenHelper {
       db.execSQL("CREATE TABLE IF NOT EXISTS patients (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, phone TEXT NOT NULL DEFAULT '', debt INTEGER NOT NULL DEFAULT 0, note TEXT NOT NULL DEFAULT '', archived INTEGER NOT NULL DEFAULT 0)");
       db.execSQL("CREATE TABLE IF NOT EXISTS visits (id INTEGER PRIMARY KEY AUTOINCREMENT, patient_id INTEGER, date TEXT NOT NULL DEFAULT '', time TEXT NOT NULL DEFAULT '', treatment TEXT NOT NULL DEFAULT '', amount INTEGER NOT NULL DEFAULT 0, paid INTEGER NOT NULL DEFAULT 0, cancelled INTEGER NOT NULL DEFAULT 0, paid_amount INTEGER NOT NULL DEFAULT 0)");
       db.execSQL("CREATE TABLE IF NOT EXISTS settings (key TEXT PRIMARY KEY, value TEXT)");
-      // The procedures table is created inside seedProcedures$db, not here.
-      seedProcedures$db(db);
+      // The procedures table is created inside seedProcedures, not here.
+      seedProcedures(db);
       db.execSQL("CREATE TABLE IF NOT EXISTS blacklist (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, phone TEXT NOT NULL DEFAULT '', reason TEXT NOT NULL DEFAULT '', date TEXT NOT NULL DEFAULT '')");
       db.execSQL("CREATE TABLE IF NOT EXISTS visit_items (id INTEGER PRIMARY KEY AUTOINCREMENT, visit_id INTEGER NOT NULL, name TEXT NOT NULL, price INTEGER NOT NULL DEFAULT 0, tooth TEXT NOT NULL DEFAULT '')");
       // Шаблоны услуг
       db.execSQL("CREATE TABLE IF NOT EXISTS templates (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL)");
       db.execSQL("CREATE TABLE IF NOT EXISTS template_items (id INTEGER PRIMARY KEY AUTOINCREMENT, template_id INTEGER NOT NULL, name TEXT NOT NULL, price INTEGER NOT NULL DEFAULT 0)");
-      seedSmsTemplates$db(db);
+      seedSmsTemplates(db);
    }
 
    /**
@@ -120,7 +120,7 @@ public final class ClinicDatabaseHelper extends SQLiteOpenHelper {
       }
 
       if (oldVersion < 4) {
-         seedProcedures$db(db);
+         seedProcedures(db);
       }
 
       if (oldVersion < 5) {
@@ -149,7 +149,7 @@ public final class ClinicDatabaseHelper extends SQLiteOpenHelper {
 
       if (oldVersion < 9) {
          // Встроенные шаблоны SMS-сообщений.
-         seedSmsTemplates$db(db);
+         seedSmsTemplates(db);
       }
    }
 

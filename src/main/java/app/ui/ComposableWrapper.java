@@ -87,7 +87,7 @@ public final class ComposableWrapper implements Function2 {
                 return unit;
             case 6:
                 ((Integer) changed).getClass();
-                ((BasicTextHost) firstValue).Content$foundation((TextContent) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
+                ((BasicTextHost) firstValue).Content((TextContent) secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
             case 7:
                 ((Integer) changed).getClass();
@@ -153,7 +153,7 @@ public final class ComposableWrapper implements Function2 {
             // AnimatableState.
             default:
                 ((Integer) changed).getClass();
-                ((AnimatableState) firstValue).animateTo$animation_core(secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
+                ((AnimatableState) firstValue).animateTo(secondValue, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 return unit;
         }
     }
