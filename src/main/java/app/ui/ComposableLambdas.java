@@ -45,7 +45,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda TOMORROW_CHIP_LABEL = ComposableLambdaKt.composableLambdaInstance(1883823913, false, new ArrangementSpacing((byte) 23));
     /**
      * ActionButtonContent selectors cover 0 to 29, each used once. This field's paired method,
-     * invokeTodayScheduleTitle, is the only invokeLambda forwarder that takes a BannerScope as its first argument.
+     * invokeTodayScheduleTitle, is the only forwarder that takes a BannerScope as its first argument.
      */
     public static final ComposableLambda TODAY_SCHEDULE_TITLE = ComposableLambdaKt.composableLambdaInstance(-943495460, false, new ActionButtonContent((byte) 15));
     public static final ComposableLambda NO_RECORDS_LABEL = ComposableLambdaKt.composableLambdaInstance(-793983429, false, new ActionButtonContent((byte) 22));
@@ -1120,7 +1120,7 @@ public abstract class ComposableLambdas {
 
     private static final Unit tomorrowChipLabel(final Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // Label "Завтра" (Tomorrow); its number matches the key on deleteDialogContent.
+            // Label "Завтра" (Tomorrow).
             ClinicTextComposable.Text("Завтра", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
@@ -1719,7 +1719,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Emits the back caption '← Назад' (Back) under the row-scope signature; rowScope itself is
+     * Emits the back caption '← Назад' (Back) under the row-scope signature; the scope itself is
      * never read.
      */
     private static final Unit reportsBackLabel(RowContentScope scope, Composer composer, int changed) {
@@ -2767,8 +2767,8 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Emits one fixed label with default styling. The low two bits of i decide needsRender. For
-     * example, i = 2 gives 2 & 3 = 2, so needsRender is false, while i = 0 or i = 3 makes it true.
+     * Emits one fixed label with default styling. The low two bits of changed decide needsRender. For
+     * example, changed = 2 gives 2 & 3 = 2, so needsRender is false, while changed = 0 or changed = 3 makes it true.
      * Bit 0 is passed on separately as forced.
      */
     private static final Unit whatHappenedLambda(Composer composer, int changed) {
@@ -2805,7 +2805,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Another plain label body. With i = 2 it emits nothing and skips; with any i whose low two
+     * Another plain label body. With changed = 2 it emits nothing and skips; with any changed whose low two
      * bits are not 10 it emits the label.
      */
     private static final Unit toothLambda(Composer composer, int changed) {
@@ -2827,8 +2827,8 @@ public abstract class ComposableLambdas {
         // Calling getClass() on a null scope throws NullPointerException, so a null scope fails
         // here before any node is opened.
         scope.getClass();
-        // Scoped bodies mask with 17 instead of 3. For example, i = 16 gives 16 & 17 = 16, so
-        // needsRender is false, while i = 17 or i = 0 gives true. forced is 1 only when bit 0 is
+        // Scoped bodies mask with 17 instead of 3. For example, changed = 16 gives 16 & 17 = 16, so
+        // needsRender is false, while changed = 17 or changed = 0 gives true. forced is 1 only when bit 0 is
         // set.
         boolean needsRender = (changed & 17) != 16;
         int forced = changed & 1;
@@ -2912,7 +2912,7 @@ public abstract class ComposableLambdas {
 
     /**
      * Plain fixed label. Both the label and its styling are constant, so the only input that
-     * matters is the flag word i.
+     * matters is the flag word changed.
      */
     private static final Unit appIconLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
@@ -3167,7 +3167,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Scoped fixed label. It emits nothing when i is 16, because 16 & 17 equals 16.
+     * Scoped fixed label. It emits nothing when changed is 16, because 16 & 17 equals 16.
      */
     private static final Unit closeLambda(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
@@ -3182,7 +3182,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Plain fixed label using the two-bit test; nothing besides i affects whether it renders.
+     * Plain fixed label using the two-bit test; nothing besides changed affects whether it renders.
      */
     private static final Unit noteLambda(Composer composer, int changed) {
         boolean needsRender = (changed & 3) != 2;
@@ -4766,8 +4766,8 @@ public abstract class ComposableLambdas {
    }
 
     /**
-     * Emits the "← Назад" caption. shouldExecute gets whether i & 0x11 differs from 16 and i & 1.
-     * For i = 16 the masked value is 16, so false is passed; i = 17 gives 17 and i = 0 gives 0, so
+     * Emits the "← Назад" caption. shouldExecute gets whether changed & 0x11 differs from 16 and changed & 1.
+     * For changed = 16 the masked value is 16, so false is passed; changed = 17 gives 17 and changed = 0 gives 0, so
      * both pass true. When shouldExecute returns false, the else path calls skipToGroupEnd and no
      * text is emitted.
      */
@@ -5020,8 +5020,8 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * The two-argument form tests i & 3 against 2 instead of i & 0x11 against 16. For i = 2, false
-     * is passed; i = 3 gives 3 and i = 1 gives 1, so both pass true.
+     * The two-argument form tests changed & 3 against 2 instead of changed & 0x11 against 16. For changed = 2, false
+     * is passed; changed = 3 gives 3 and changed = 1 gives 1, so both pass true.
      */
     private static final Unit todayRecordFromListLabel(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -5213,12 +5213,12 @@ public abstract class ComposableLambdas {
      * strings, so a layout change made in one does not reach the other.
      */
     private static final kotlin.Unit messageTemplatesRow(ColumnScope scope, Composer composer, int changed) {
-        // Calling getClass on a null contentScope throws NullPointerException, which makes this
+        // Calling getClass on a null scope throws NullPointerException, which makes this
         // call a null check. The result is discarded and the scope is not read again.
         scope.getClass();
         // The composer is used as passed in, without a cast.
-        // The test is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
-        // 16 & 17 = 16, so the else branch runs; i = 17 gives 17, and i = 0 gives 0, so both draw.
+        // The test is false only when bit 4 is set and bit 0 is clear. For example, changed = 16 gives
+        // 16 & 17 = 16, so the else branch runs; changed = 17 gives 17, and changed = 0 gives 0, so both draw.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // A 16.0f padding is applied to the bare modifier companion. The result is only turned
             // into the row's modifier further down, through materializeModifier.
@@ -5304,7 +5304,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Draws "Запросить обновление" (request update) at default size and color. The callback
+     * Draws "Запросить обновление" (request update) at default size and color. The scope
      * argument is only null-checked; this body never calls it.
      */
     private static final kotlin.Unit requestUpdateLabel(RowContentScope scope, Composer composer, int changed) {
@@ -5336,8 +5336,8 @@ public abstract class ComposableLambdas {
      * instead of bit 4.
      */
     private static final kotlin.Unit procedureNameFieldLabel(Composer composer, int changed) {
-        // This is false only when bit 1 is set and bit 0 is clear. For example, i = 2 gives 2 & 3
-        // = 2, so skipToGroupEnd runs; i = 3 gives 3, and i = 0 gives 0, so both draw "Название" (title).
+        // This is false only when bit 1 is set and bit 0 is clear. For example, changed = 2 gives 2 & 3
+        // = 2, so skipToGroupEnd runs; changed = 3 gives 3, and changed = 0 gives 0, so both draw "Название" (title).
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ClinicTextComposable.Text("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
@@ -5398,7 +5398,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Draws "Скопировать запрос" (copy request). The callback is only null-checked.
+     * Draws "Скопировать запрос" (copy request). The scope is only null-checked.
      */
     private static final kotlin.Unit copyRequestLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
@@ -5502,7 +5502,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Draws "Активировать ключом" (activate with key). The callback is only null-checked.
+     * Draws "Активировать ключом" (activate with key). The scope is only null-checked.
      */
     private static final kotlin.Unit activateWithKeyLabel(RowContentScope scope, Composer composer, int changed) {
         scope.getClass();
@@ -5699,7 +5699,7 @@ public abstract class ComposableLambdas {
      * 0 or false. The RowContentScope parameter is null-checked only and never affects the output.
      */
     private static final Unit patientCardRecordSaveLabel(RowContentScope scope, Composer composer, int changed) {
-        // getClass on a null reference throws NullPointerException, so a missing callback fails
+        // getClass on a null reference throws NullPointerException, so a missing scope fails
         // here before the composer is touched; the returned class is discarded.
         scope.getClass();
         // Mask 0x11 keeps bits 0 and 4 of changed, and the test is false only when bit 4 is set
@@ -5953,7 +5953,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Pairs with CANCEL_TEXT (LicenseContent selector 20). It forwards callback, composer and
+     * Pairs with CANCEL_TEXT (LicenseContent selector 20). It forwards scope, composer and
      * index unchanged and adds no logic of its own, so its result is exactly the target's result.
      */
     public static Unit invokeCancelText(RowContentScope scope, Composer composer, int changed) {
@@ -5970,7 +5970,7 @@ public abstract class ComposableLambdas {
 
     /**
      * Pairs with PASSWORD_CONTENT (PriceListContent selector 13). Its first argument is a ColumnScope
-     * named columnScope rather than a RowContentScope, so PriceListContent forwarders do not all share one
+     * rather than a RowContentScope, so PriceListContent forwarders do not all share one
      * signature.
      */
     public static Unit invokePasswordContent(ColumnScope scope, Composer composer, int changed) {
@@ -5978,7 +5978,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Pairs with SAVE_TEXT (ActionButtonContent selector 13). The callback, composer and
+     * Pairs with SAVE_TEXT (ActionButtonContent selector 13). The scope, composer and
      * index reach the target in the order received.
      */
     public static Unit invokeSaveText(RowContentScope scope, Composer composer, int changed) {
@@ -6042,7 +6042,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Pairs with SAVE_AS_TEMPLATE_CONTENT (ActionButtonContent selector 17). The callback is forwarded
+     * Pairs with SAVE_AS_TEMPLATE_CONTENT (ActionButtonContent selector 17). The scope is forwarded
      * first, ahead of the composer and index.
      */
     public static Unit invokeSaveAsTemplateContent(RowContentScope scope, Composer composer, int changed) {
@@ -6074,14 +6074,14 @@ public abstract class ComposableLambdas {
 
     /**
      * Pairs with TODAY_TEXT (SettingsContent selector 0). It is the only
-     * SettingsContent-backed invokeLambda forwarder.
+     * SettingsContent-backed forwarder.
      */
     public static Unit invokeTodayText(Composer composer, int changed) {
         return todayText(composer, changed);
     }
 
     /**
-     * Pairs with ABOUT_APP_CARD_CONTENT (PriceListContent selector 22). Its ColumnScope columnScope comes
+     * Pairs with ABOUT_APP_CARD_CONTENT (PriceListContent selector 22). Its ColumnScope scope comes
      * first, the same shape as invokePasswordContent.
      */
     public static Unit invokeAboutAppCardContent(ColumnScope scope, Composer composer, int changed) {
@@ -6114,7 +6114,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Pairs with TODAY_SCHEDULE_TITLE (ActionButtonContent selector 15). It is the only invokeLambda
+     * Pairs with TODAY_SCHEDULE_TITLE (ActionButtonContent selector 15). It is the only
      * forwarder that takes a BannerScope argument, which goes first in the forwarded call.
      */
     public static Unit invokeTodayScheduleTitle(BannerScope scope, Composer composer, int changed) {
@@ -6122,7 +6122,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Pairs with VISIT_PAYMENT_CANCEL_LABEL (ActionButtonContent selector 3). The callback, composer and
+     * Pairs with VISIT_PAYMENT_CANCEL_LABEL (ActionButtonContent selector 3). The scope, composer and
      * index pass through in order.
      */
     public static Unit invokeVisitPaymentCancelLabel(RowContentScope scope, Composer composer, int changed) {
@@ -6154,7 +6154,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Pairs with SAVE_BUTTON_CONTENT (OpDispatcher selector 28). It forwards the callback first
+     * Pairs with SAVE_BUTTON_CONTENT (OpDispatcher selector 28). It forwards the scope first
      * and returns the target's Unit as received.
      */
     public static Unit invokeSaveButtonContent(RowContentScope scope, Composer composer, int changed) {
@@ -6202,7 +6202,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Pairs with REQUEST_UPDATE_LABEL (LicenseContent selector 22). It is the last invokeLambda
+     * Pairs with REQUEST_UPDATE_LABEL (LicenseContent selector 22). It is the last
      * forwarder and takes the RowContentScope first.
      */
     public static Unit invokeRequestUpdateLabel(RowContentScope scope, Composer composer, int changed) {
@@ -6256,7 +6256,7 @@ public abstract class ComposableLambdas {
     }
 
     /**
-     * Like every RowContentScope forwarder, this one does not check the callback itself; any null handling
+     * Like every RowContentScope forwarder, this one does not check the scope itself; any null handling
      * happens in the target.
      */
     public static Unit invokeContactPickerCloseLabel(RowContentScope scope, Composer composer, int changed) {

@@ -87,7 +87,7 @@ public abstract class PopupComposables {
         // Content call below. For changed = 48, contentFlags is 390 and (390 >> 6) & 14 gives 6.
         int contentFlags = (((changed >> 3) & 14) | 384 | ((changed << 3) & 112)) << 6 & 896 | 6;
         composer.startReusableNode();
-        // While inserting, a new node is built through ComposeNodeSetters.ctor; otherwise the node
+        // While inserting, a new node is built through ComposeNodeSetters.nodeFactory; otherwise the node
         // already at this position is reused and only updated.
         if (composer.getInserting()) {
             composer.createNode(ComposeNodeSetters.nodeFactory);
