@@ -1257,12 +1257,12 @@ public abstract class ComposableLambdas {
         // getClass() is called only for its side effect: it throws on a null scope, and the scope
         // is not used otherwise.
         scope.getClass();
-        // Two-argument-with-scope bodies test bits 0 and 4: changed = 16 gives 16 & 17 = 16, so z
-        // is false; changed = 17 or 0 gives 17 or 0, so z is true.
-        boolean z = (changed & 17) != 16;
-        // Only bit 0 of changed is passed alongside z, so the outcome depends on both the low bit
+        // Two-argument-with-scope bodies test bits 0 and 4: changed = 16 gives 16 & 17 = 16, so shouldRun
+        // is false; changed = 17 or 0 gives 17 or 0, so shouldRun is true.
+        boolean shouldRun = (changed & 17) != 16;
+        // Only bit 0 of changed is passed alongside shouldRun, so the outcome depends on both the low bit
         // and the mask test above.
-        if (composer.shouldExecute(z, changed & 1)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Сохранить как шаблон", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            // On the false branch no text is emitted at all; the method still returns the same
@@ -1276,10 +1276,10 @@ public abstract class ComposableLambdas {
 
     private static Unit newRecordContent(Composer composer, int changed) {
 
-        // Bodies without a scope test bits 0 and 1 instead: changed = 2 gives 2 & 3 = 2, so z is
-        // false; changed = 3 or 0 gives z true.
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        // Bodies without a scope test bits 0 and 1 instead: changed = 2 gives 2 & 3 = 2, so shouldRun is
+        // false; changed = 3 or 0 gives shouldRun true.
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Новая запись", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1290,8 +1290,8 @@ public abstract class ComposableLambdas {
 
     private static Unit keyContent(Composer composer, int changed) {
 
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Ключ", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1303,8 +1303,8 @@ public abstract class ComposableLambdas {
     private static Unit deleteContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            // Unlike the plain labels, this passes ColorFactory.fromArgb(4287245356L) as the third argument and 390
            // instead of 6; the same literal is reused for the title and arrow in
            // receiptListContent.
@@ -1318,8 +1318,8 @@ public abstract class ComposableLambdas {
 
     private static Unit templateNameContent(Composer composer, int changed) {
 
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Название шаблона", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1330,8 +1330,8 @@ public abstract class ComposableLambdas {
 
     private static Unit newContent(Composer composer, int changed) {
 
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Новый", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1347,8 +1347,8 @@ public abstract class ComposableLambdas {
     private static Unit backLabelContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1360,8 +1360,8 @@ public abstract class ComposableLambdas {
     private static Unit addServiceToVisitContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            // The size slot gets TextUnits.sp(13) here, and the flag arguments differ from the plain-label
            // calls; keep them together if the size argument is removed.
            ClinicTextComposable.Text("Добавить услугу в приём", null, 0L, null, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
@@ -1374,8 +1374,8 @@ public abstract class ComposableLambdas {
 
     private static Unit messageTextContent(Composer composer, int changed) {
 
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Текст сообщения", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1387,8 +1387,8 @@ public abstract class ComposableLambdas {
     private static Unit saveContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1400,8 +1400,8 @@ public abstract class ComposableLambdas {
     private static Unit arrowContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("→", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1413,8 +1413,8 @@ public abstract class ComposableLambdas {
     private static Unit patientCardBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1426,8 +1426,8 @@ public abstract class ComposableLambdas {
     private static Unit licenseBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1438,8 +1438,8 @@ public abstract class ComposableLambdas {
 
     private static Unit deletePatientQuestionContent(Composer composer, int changed) {
 
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Удалить пациента?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1451,8 +1451,8 @@ public abstract class ComposableLambdas {
     private static Unit passwordScreenBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1466,8 +1466,8 @@ public abstract class ComposableLambdas {
         // The scope here is of type ColumnScope rather than RowContentScope, but it is checked the same way and
         // otherwise ignored.
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
            // Padding of 16.0f is applied to the base modifier ModifierCompanion.INSTANCE; the same base is reused
            // unpadded for the spacing of each numbered step below.
@@ -1522,8 +1522,8 @@ public abstract class ComposableLambdas {
     private static Unit smsTemplatesBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1535,8 +1535,8 @@ public abstract class ComposableLambdas {
     private static Unit editIconContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("✎", null, 0L, null, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
            composer.skipToGroupEnd();
@@ -1547,8 +1547,8 @@ public abstract class ComposableLambdas {
 
     private static Unit passwordCopyContent(Composer composer, int changed) {
 
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Пароль для копии", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1560,8 +1560,8 @@ public abstract class ComposableLambdas {
     private static Unit paymentContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            // Passes size 14, a 1 in one of the integer slots and a non-zero second flag, unlike
            // the other one-line labels; the three trailing ints change together with those
            // arguments.
@@ -1575,8 +1575,8 @@ public abstract class ComposableLambdas {
 
     private static Unit searchHintContent(Composer composer, int changed) {
 
-        boolean z = (changed & 3) != 2;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 3) != 2;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            // Plain label with no scope, used with the bit 0 and 1 mask test like the other
            // scope-less bodies.
            ClinicTextComposable.Text("Поиск по имени или телефону", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -1593,8 +1593,8 @@ public abstract class ComposableLambdas {
     private static Unit cancelContent(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1606,8 +1606,8 @@ public abstract class ComposableLambdas {
     private static Unit bugReportBackLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("← Назад", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();
@@ -1619,8 +1619,8 @@ public abstract class ComposableLambdas {
     private static Unit receiptListContent(ColumnScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            // The outer node is a row padded by 16.0f; inside it sit a column with two texts and
            // then an arrow text.
            Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f);
@@ -1708,8 +1708,8 @@ public abstract class ComposableLambdas {
     private static Unit newServiceCancelLabel(RowContentScope scope, Composer composer, int changed) {
 
         scope.getClass();
-        boolean z = (changed & 17) != 16;
-        if (composer.shouldExecute(z, changed & 1)) {
+        boolean shouldRun = (changed & 17) != 16;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
            ClinicTextComposable.Text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
            composer.skipToGroupEnd();

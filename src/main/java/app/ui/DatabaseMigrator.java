@@ -63,16 +63,16 @@ public abstract class DatabaseMigrator {
     }
 
     public static void attachAndExport(SQLiteDatabase db, File sourceFile) {
-        Cursor c1 = db.rawQuery("ATTACH DATABASE ? AS source KEY ''", new String[]{sourceFile.getAbsolutePath()});
+        Cursor attachCursor = db.rawQuery("ATTACH DATABASE ? AS source KEY ''", new String[]{sourceFile.getAbsolutePath()});
         // Each cursor is moved to its first row and closed in finally, so it is released even if
         // that step throws.
-        try { c1.moveToFirst(); } finally { c1.close(); }
+        try { attachCursor.moveToFirst(); } finally { attachCursor.close(); }
 
-        Cursor c2 = db.rawQuery("SELECT sqlcipher_export('main','source')", null);
-        try { c2.moveToFirst(); } finally { c2.close(); }
+        Cursor exportCursor = db.rawQuery("SELECT sqlcipher_export('main','source')", null);
+        try { exportCursor.moveToFirst(); } finally { exportCursor.close(); }
 
-        Cursor c3 = db.rawQuery("DETACH DATABASE source", null);
-        try { c3.moveToFirst(); } finally { c3.close(); }
+        Cursor detachCursor = db.rawQuery("DETACH DATABASE source", null);
+        try { detachCursor.moveToFirst(); } finally { detachCursor.close(); }
     }
 
     public static void deleteDatabaseFiles(File dbFile) {

@@ -79,17 +79,17 @@ public final class TextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
-        int i = this.changedFlags;
-        int i2 = this.changedFlags1;
-        switch (b) {
+        byte kind = this.kind;
+        int changed = this.changedFlags;
+        int changed1 = this.changedFlags1;
+        switch (kind) {
             case 0: {
                 TextFieldValue state = (TextFieldValue) this.value;
                 Composer composer = (Composer) obj;
                 // Bit 0 is set before updateChangedFlags. For example, changedFlags 4 becomes 5 and 5 stays 5.
                 // changedFlags1 goes through updateChangedFlags with no bit forced.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(i2);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 BasicTextFieldKt.BasicTextField(state, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedFlags, updatedFlags1, this.defaultFlags);
                 return Unit.INSTANCE;
             }
@@ -98,8 +98,8 @@ public final class TextFieldLambda implements Function2 {
                 // non-zero byte, lands here.
                 String text = (String) this.value;
                 Composer composer = (Composer) obj;
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(i2);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 BasicTextFieldKt.BasicTextField(text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedFlags, updatedFlags1, this.defaultFlags);
                 return Unit.INSTANCE;
             }
